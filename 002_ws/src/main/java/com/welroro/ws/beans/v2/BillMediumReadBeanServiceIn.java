@@ -1,0 +1,125 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+import com.welroro.ws.beans.BeanSOIConverter;
+
+import java.io.Serializable;
+
+/**
+ * Bill medium read input
+ */
+public class BillMediumReadBeanServiceIn extends BaseSOIBean implements Serializable {
+
+
+	private SessionChangeBeanIn _sessionChange;
+	static final String SESSION_CHANGE = "SESSION.CHANGE";
+	
+	private BillMediumReadBeanIn _input;
+	/**
+	 * The key is "_input", matched exactly on read and write.
+	 */
+	static final String INPUT = "_input";
+	
+
+	public BillMediumReadBeanServiceIn(){
+		super();
+	}
+	public BillMediumReadBeanServiceIn(SVLObject pObject) throws Exception {
+		setSVLObject(pObject);
+	}
+	public static BillMediumReadBeanServiceIn[] createList(int size){
+		BillMediumReadBeanServiceIn[] list = new BillMediumReadBeanServiceIn[size];
+		return list;
+	}
+	public static BillMediumReadBeanServiceIn[] createList(SVLObjectList pList) throws Exception {
+		if (null == pList){
+			return null;
+		}
+		int size = pList.size();
+		BillMediumReadBeanServiceIn[] list = new BillMediumReadBeanServiceIn[size];
+		for (int indx = 0; indx < pList.size(); indx++) {
+			list[indx] = new BillMediumReadBeanServiceIn(pList.get(indx));
+		}
+		return list;
+	}
+	public SessionChangeBeanIn getSessionChange(){
+		return _sessionChange;
+	}
+	/**
+	 * Null removes the attribute, so an absent attribute means no session change.
+	 */
+	public void setSessionChange(SessionChangeBeanIn pSessionChange){
+		 _sessionChange = pSessionChange;
+		if (null == pSessionChange ){
+			_svlObject.removeAttribute(SESSION_CHANGE);
+			return;
+		}
+		SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
+		// An empty nested object gets a "dummy" entry with an empty string, so the stored
+		// attribute is never an empty object.
+		if ( null != obj && obj.isEmpty()){
+			obj.setValue("dummy", "");
+		}
+		_svlObject.setValue(SESSION_CHANGE, obj);
+	}
+
+	public BillMediumReadBeanIn getInput(){
+		return _input;
+	}
+	public void setInput(BillMediumReadBeanIn pInput){
+		 _input = pInput;
+		if (null == pInput ){
+			_svlObject.removeAttribute(INPUT);
+			return;
+		}
+		SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
+		if ( null != obj && obj.isEmpty()){
+			obj.setValue("dummy", "");
+		}
+		_svlObject.setValue(INPUT, obj);
+	}
+
+	/**
+	 * Clears both fields and strips both attributes from the current object.
+	 */
+	public void reset() {
+			setSessionChange(null);
+			setInput(null);
+	}
+	protected void setSVLObject(SVLObject pObject) throws Exception {
+		if (null == pObject) {
+			reset();
+			_svlObject = ExchangeFormatFactory.instance().createSVLObject();
+			return;
+		}
+			// Each nested part is rebuilt as its own bean, which converts its own attributes.
+			// Absent parts leave their fields unchanged.
+			if (pObject.isAttributeSet(SESSION_CHANGE)) {
+	        	SVLObject innerSVL = pObject.getSVLObject(SESSION_CHANGE);
+	            SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
+			    setSessionChange(bean);
+			}
+			if (pObject.isAttributeSet(INPUT)) {
+	        	SVLObject innerSVL = pObject.getSVLObject(INPUT);
+	            BillMediumReadBeanIn bean = new BillMediumReadBeanIn(innerSVL);
+			    setInput(bean);
+			}
+		// Runs after the setters, which have already written into the current object.
+		super.setSVLObject(pObject);
+	}
+	public String toString(){
+		StringBuffer sb = new StringBuffer();
+		sb.append("BillMediumReadBeanServiceIn {");
+		if (null != _sessionChange) {
+			sb.append("_sessionChange=").append(_sessionChange);
+		}
+		if (null != _input) {
+			sb.append("_input=").append(_input);
+		}
+		sb.append("}");
+		return sb.toString();
+	}
+}

@@ -1,0 +1,177 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+import com.welroro.ws.beans.BeanSOIConverter;
+import com.welroro.ws.beans.v2.contract_services_read.ServicesBeanOut;
+
+import java.io.Serializable;
+
+/**
+ * Holds the service list and the contract keys. Each one is mirrored into the inherited SVL object
+ * through its setter.
+ */
+public class ContractServicesReadBeanOut
+    extends BaseSOIBean
+    implements Serializable
+{
+    private ServicesBeanOut[] _services;
+    private Long _coId;
+    private String _coIdPub;
+
+    public ContractServicesReadBeanOut()
+    {
+    }
+
+    public ContractServicesReadBeanOut( SVLObject pObject )
+        throws Exception
+    {
+        setSVLObject( pObject );
+    }
+
+    public static ContractServicesReadBeanOut[] createList( int size )
+    {
+        ContractServicesReadBeanOut[] list = new ContractServicesReadBeanOut[size];
+        return list;
+    }
+
+    /**
+     * A null list gives null and an empty list gives an empty array. An exception from any entry
+     * aborts the whole conversion.
+     */
+    public static ContractServicesReadBeanOut[] createList( SVLObjectList pList )
+        throws Exception
+    {
+        if ( null == pList )
+            return null;
+
+        int size = pList.size();
+        ContractServicesReadBeanOut[] list = new ContractServicesReadBeanOut[size];
+        for ( int indx = 0; indx < pList.size(); indx++ )
+            list[indx] = new ContractServicesReadBeanOut( pList.get( indx ) );
+        return list;
+    }
+
+    public ServicesBeanOut[] getServices()
+    {
+        return _services;
+    }
+
+    /**
+     * The SVL list is rebuilt from the array on each call. Replacing an array slot later changes
+     * _services but not the "services" attribute until this setter runs again. An empty array
+     * stores an empty list, while null removes the attribute.
+     */
+    public void setServices( ServicesBeanOut[] pServices )
+    {
+        _services = pServices;
+        if ( null == pServices )
+            _svlObject.removeAttribute( "services" );
+        else
+        {
+            SVLObjectList list = ExchangeFormatFactory.instance().createSVLObjectList();
+            for ( int i = 0; i < pServices.length; i++ )
+                list.add( BeanSOIConverter.getSVLObject( pServices[i] ) );
+            _svlObject.setValue( "services", list );
+        }
+    }
+
+    public Long getCoId()
+    {
+        return _coId;
+    }
+
+    public void setCoId( Long pCoId )
+    {
+        _coId = pCoId;
+        if ( null == pCoId )
+            _svlObject.removeAttribute( "CO_ID" );
+        else
+            _svlObject.setValue( "CO_ID", pCoId );
+    }
+
+    public String getCoIdPub()
+    {
+        return _coIdPub;
+    }
+
+    public void setCoIdPub( String pCoIdPub )
+    {
+        _coIdPub = pCoIdPub;
+        if ( null == pCoIdPub )
+            _svlObject.removeAttribute( "CO_ID_PUB" );
+        else
+            _svlObject.setValue( "CO_ID_PUB", pCoIdPub );
+    }
+
+    public void reset()
+    {
+        setServices( null );
+        setCoId( null );
+        setCoIdPub( null );
+    }
+
+    @Override
+    protected void setSVLObject( SVLObject pObject )
+        throws Exception
+    {
+        if ( null == pObject )
+        {
+            // reset clears the old SVL object before a fresh empty one takes its place.
+            reset();
+            _svlObject = ExchangeFormatFactory.instance().createSVLObject();
+            return;
+        }
+        // Only attributes present in pObject are applied, and absent ones leave fields unchanged.
+        // Nested entries are converted by ServicesBeanOut.createList.
+        if ( pObject.isAttributeSet( "services" ) )
+        {
+            SVLObjectList svlList = pObject.getSVLObjectList( "services" );
+            ServicesBeanOut[] list = ServicesBeanOut.createList( svlList );
+            setServices( list );
+        }
+        if ( pObject.isAttributeSet( "CO_ID" ) )
+        {
+            // The cast throws ClassCastException if CO_ID is not a Long.
+            Long obj = (Long) pObject.getValue( "CO_ID" );
+            setCoId( obj );
+        }
+        if ( pObject.isAttributeSet( "CO_ID_PUB" ) )
+        {
+            Object s = pObject.getValue( "CO_ID_PUB" );
+            if ( s == null )
+            {
+                setCoIdPub( null );
+            }
+            else
+            {
+                setCoIdPub( s.toString() );
+            }
+        }
+        super.setSVLObject( pObject );
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append( "ContractServicesReadBeanOut {" );
+        if ( null != _services )
+        {
+            // The array object itself is appended, not its elements.
+            sb.append( "_services=" ).append( _services );
+        }
+        if ( null != _coId )
+        {
+            sb.append( "_coId=" ).append( _coId );
+        }
+        if ( null != _coIdPub )
+        {
+            sb.append( "_coIdPub=" ).append( _coIdPub );
+        }
+        sb.append( "}" );
+        return sb.toString();
+    }
+}

@@ -1,0 +1,2152 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+
+import java.io.Serializable;
+
+/**
+ * Input bean with 30 text, 20 check and 20 combo values plus CS_ID and CS_ID_PUB. Each value is
+ * kept both as a field and as an attribute of the inherited _svlObject. Setters keep the two in
+ * step, and setSVLObject fills the fields from a source object.
+ */
+public class CustomerInfoWriteBeanIn extends BaseSOIBean implements Serializable {
+
+    /**
+     * These fields cache the attributes with the matching upper-case names, such as TEXT01,
+     * CHECK01, COMBO01, CS_ID and CS_ID_PUB. Each name is a literal string repeated in a setter
+     * and in setSVLObject, so renaming one means changing both.
+     */
+    private String _text01;
+    private String _text02;
+    private String _text03;
+    private String _text04;
+    private String _text05;
+    private String _text06;
+    private String _text07;
+    private String _text08;
+    private String _text09;
+    private String _text10;
+    private String _text11;
+    private String _text12;
+    private String _text13;
+    private String _text14;
+    private String _text15;
+    private String _text16;
+    private String _text17;
+    private String _text18;
+    private String _text19;
+    private String _text20;
+    private String _text21;
+    private String _text22;
+    private String _text23;
+    private String _text24;
+    private String _text25;
+    private String _text26;
+    private String _text27;
+    private String _text28;
+    private String _text29;
+    private String _text30;
+    private Boolean _check01;
+    private Boolean _check02;
+    private Boolean _check03;
+    private Boolean _check04;
+    private Boolean _check05;
+    private Boolean _check06;
+    private Boolean _check07;
+    private Boolean _check08;
+    private Boolean _check09;
+    private Boolean _check10;
+    private Boolean _check11;
+    private Boolean _check12;
+    private Boolean _check13;
+    private Boolean _check14;
+    private Boolean _check15;
+    private Boolean _check16;
+    private Boolean _check17;
+    private Boolean _check18;
+    private Boolean _check19;
+    private Boolean _check20;
+    private String _combo01;
+    private String _combo02;
+    private String _combo03;
+    private String _combo04;
+    private String _combo05;
+    private String _combo06;
+    private String _combo07;
+    private String _combo08;
+    private String _combo09;
+    private String _combo10;
+    private String _combo11;
+    private String _combo12;
+    private String _combo13;
+    private String _combo14;
+    private String _combo15;
+    private String _combo16;
+    private String _combo17;
+    private String _combo18;
+    private String _combo19;
+    private String _combo20;
+    /**
+     * Loaded with a Long cast in setSVLObject, so the CS_ID attribute must hold a Long or be null.
+     */
+    private Long _csId;
+    private String _csIdPub;
+
+
+    public  CustomerInfoWriteBeanIn() {
+    }
+
+
+    /**
+     * Loads every set attribute of pObject through setSVLObject, and a null pObject takes the
+     * reset path there. Exceptions from loading propagate to the caller, such as
+     * ClassCastException for a CHECK or CS_ID value of the wrong type.
+     */
+    public  CustomerInfoWriteBeanIn(SVLObject pObject) 
+        throws Exception {
+        setSVLObject(pObject);
+    }
+
+
+    /**
+     * Allocates only the array: every slot is null and no bean is constructed. A negative size
+     * throws NegativeArraySizeException.
+     */
+    public static CustomerInfoWriteBeanIn[] createList(int size) {
+        CustomerInfoWriteBeanIn[] list = new CustomerInfoWriteBeanIn[size];
+        return list;
+    }
+
+
+    /**
+     * A null list yields null, not an empty array, and an empty list yields a zero-length array.
+     * Each element is built through the SVLObject constructor. An exception on any element
+     * propagates, and no partial array is returned.
+     */
+    public static CustomerInfoWriteBeanIn[] createList(SVLObjectList pList) 
+        throws Exception {
+        if(null == pList) {
+            return null;
+        }
+
+        int size = pList.size();
+        CustomerInfoWriteBeanIn[] list = new CustomerInfoWriteBeanIn[size];
+        for(int indx = 0; indx < pList.size(); indx++) {
+            list[indx] = new CustomerInfoWriteBeanIn(pList.get(indx));
+        }
+
+        return list;
+    }
+
+
+    /**
+     * Returns the cached field, not a fresh read from _svlObject. A change made to that object
+     * without going through the setter is not seen here. The same holds for every getter.
+     */
+    public String getText01() {
+        return _text01;
+    }
+
+
+    /**
+     * Keeps _text01 and the TEXT01 attribute in step. A null argument removes the attribute
+     * instead of storing null, so a null getter result and an absent attribute go together.
+     * _svlObject is dereferenced, so it must be non-null before any setter runs. Every other
+     * setter in this class follows this pattern with its own attribute name.
+     */
+    public void setText01(String pText01) {
+        this._text01 = pText01;
+        if(null == pText01) {
+            _svlObject.removeAttribute("TEXT01");
+        } else {
+            _svlObject.setValue("TEXT01", pText01);
+        }
+    }
+
+
+    public String getText02() {
+        return _text02;
+    }
+
+
+    public void setText02(String pText02) {
+        this._text02 = pText02;
+        if(null == pText02) {
+            _svlObject.removeAttribute("TEXT02");
+        } else {
+            _svlObject.setValue("TEXT02", pText02);
+        }
+    }
+
+
+    public String getText03() {
+        return _text03;
+    }
+
+
+    public void setText03(String pText03) {
+        this._text03 = pText03;
+        if(null == pText03) {
+            _svlObject.removeAttribute("TEXT03");
+        } else {
+            _svlObject.setValue("TEXT03", pText03);
+        }
+    }
+
+
+    public String getText04() {
+        return _text04;
+    }
+
+
+    public void setText04(String pText04) {
+        this._text04 = pText04;
+        if(null == pText04) {
+            _svlObject.removeAttribute("TEXT04");
+        } else {
+            _svlObject.setValue("TEXT04", pText04);
+        }
+    }
+
+
+    public String getText05() {
+        return _text05;
+    }
+
+
+    public void setText05(String pText05) {
+        this._text05 = pText05;
+        if(null == pText05) {
+            _svlObject.removeAttribute("TEXT05");
+        } else {
+            _svlObject.setValue("TEXT05", pText05);
+        }
+    }
+
+
+    public String getText06() {
+        return _text06;
+    }
+
+
+    public void setText06(String pText06) {
+        this._text06 = pText06;
+        if(null == pText06) {
+            _svlObject.removeAttribute("TEXT06");
+        } else {
+            _svlObject.setValue("TEXT06", pText06);
+        }
+    }
+
+
+    public String getText07() {
+        return _text07;
+    }
+
+
+    public void setText07(String pText07) {
+        this._text07 = pText07;
+        if(null == pText07) {
+            _svlObject.removeAttribute("TEXT07");
+        } else {
+            _svlObject.setValue("TEXT07", pText07);
+        }
+    }
+
+
+    public String getText08() {
+        return _text08;
+    }
+
+
+    public void setText08(String pText08) {
+        this._text08 = pText08;
+        if(null == pText08) {
+            _svlObject.removeAttribute("TEXT08");
+        } else {
+            _svlObject.setValue("TEXT08", pText08);
+        }
+    }
+
+
+    public String getText09() {
+        return _text09;
+    }
+
+
+    public void setText09(String pText09) {
+        this._text09 = pText09;
+        if(null == pText09) {
+            _svlObject.removeAttribute("TEXT09");
+        } else {
+            _svlObject.setValue("TEXT09", pText09);
+        }
+    }
+
+
+    public String getText10() {
+        return _text10;
+    }
+
+
+    public void setText10(String pText10) {
+        this._text10 = pText10;
+        if(null == pText10) {
+            _svlObject.removeAttribute("TEXT10");
+        } else {
+            _svlObject.setValue("TEXT10", pText10);
+        }
+    }
+
+
+    public String getText11() {
+        return _text11;
+    }
+
+
+    public void setText11(String pText11) {
+        this._text11 = pText11;
+        if(null == pText11) {
+            _svlObject.removeAttribute("TEXT11");
+        } else {
+            _svlObject.setValue("TEXT11", pText11);
+        }
+    }
+
+
+    public String getText12() {
+        return _text12;
+    }
+
+
+    public void setText12(String pText12) {
+        this._text12 = pText12;
+        if(null == pText12) {
+            _svlObject.removeAttribute("TEXT12");
+        } else {
+            _svlObject.setValue("TEXT12", pText12);
+        }
+    }
+
+
+    public String getText13() {
+        return _text13;
+    }
+
+
+    public void setText13(String pText13) {
+        this._text13 = pText13;
+        if(null == pText13) {
+            _svlObject.removeAttribute("TEXT13");
+        } else {
+            _svlObject.setValue("TEXT13", pText13);
+        }
+    }
+
+
+    public String getText14() {
+        return _text14;
+    }
+
+
+    public void setText14(String pText14) {
+        this._text14 = pText14;
+        if(null == pText14) {
+            _svlObject.removeAttribute("TEXT14");
+        } else {
+            _svlObject.setValue("TEXT14", pText14);
+        }
+    }
+
+
+    public String getText15() {
+        return _text15;
+    }
+
+
+    public void setText15(String pText15) {
+        this._text15 = pText15;
+        if(null == pText15) {
+            _svlObject.removeAttribute("TEXT15");
+        } else {
+            _svlObject.setValue("TEXT15", pText15);
+        }
+    }
+
+
+    public String getText16() {
+        return _text16;
+    }
+
+
+    public void setText16(String pText16) {
+        this._text16 = pText16;
+        if(null == pText16) {
+            _svlObject.removeAttribute("TEXT16");
+        } else {
+            _svlObject.setValue("TEXT16", pText16);
+        }
+    }
+
+
+    public String getText17() {
+        return _text17;
+    }
+
+
+    public void setText17(String pText17) {
+        this._text17 = pText17;
+        if(null == pText17) {
+            _svlObject.removeAttribute("TEXT17");
+        } else {
+            _svlObject.setValue("TEXT17", pText17);
+        }
+    }
+
+
+    public String getText18() {
+        return _text18;
+    }
+
+
+    public void setText18(String pText18) {
+        this._text18 = pText18;
+        if(null == pText18) {
+            _svlObject.removeAttribute("TEXT18");
+        } else {
+            _svlObject.setValue("TEXT18", pText18);
+        }
+    }
+
+
+    public String getText19() {
+        return _text19;
+    }
+
+
+    public void setText19(String pText19) {
+        this._text19 = pText19;
+        if(null == pText19) {
+            _svlObject.removeAttribute("TEXT19");
+        } else {
+            _svlObject.setValue("TEXT19", pText19);
+        }
+    }
+
+
+    public String getText20() {
+        return _text20;
+    }
+
+
+    public void setText20(String pText20) {
+        this._text20 = pText20;
+        if(null == pText20) {
+            _svlObject.removeAttribute("TEXT20");
+        } else {
+            _svlObject.setValue("TEXT20", pText20);
+        }
+    }
+
+
+    public String getText21() {
+        return _text21;
+    }
+
+
+    public void setText21(String pText21) {
+        this._text21 = pText21;
+        if(null == pText21) {
+            _svlObject.removeAttribute("TEXT21");
+        } else {
+            _svlObject.setValue("TEXT21", pText21);
+        }
+    }
+
+
+    public String getText22() {
+        return _text22;
+    }
+
+
+    public void setText22(String pText22) {
+        this._text22 = pText22;
+        if(null == pText22) {
+            _svlObject.removeAttribute("TEXT22");
+        } else {
+            _svlObject.setValue("TEXT22", pText22);
+        }
+    }
+
+
+    public String getText23() {
+        return _text23;
+    }
+
+
+    public void setText23(String pText23) {
+        this._text23 = pText23;
+        if(null == pText23) {
+            _svlObject.removeAttribute("TEXT23");
+        } else {
+            _svlObject.setValue("TEXT23", pText23);
+        }
+    }
+
+
+    public String getText24() {
+        return _text24;
+    }
+
+
+    public void setText24(String pText24) {
+        this._text24 = pText24;
+        if(null == pText24) {
+            _svlObject.removeAttribute("TEXT24");
+        } else {
+            _svlObject.setValue("TEXT24", pText24);
+        }
+    }
+
+
+    public String getText25() {
+        return _text25;
+    }
+
+
+    public void setText25(String pText25) {
+        this._text25 = pText25;
+        if(null == pText25) {
+            _svlObject.removeAttribute("TEXT25");
+        } else {
+            _svlObject.setValue("TEXT25", pText25);
+        }
+    }
+
+
+    public String getText26() {
+        return _text26;
+    }
+
+
+    public void setText26(String pText26) {
+        this._text26 = pText26;
+        if(null == pText26) {
+            _svlObject.removeAttribute("TEXT26");
+        } else {
+            _svlObject.setValue("TEXT26", pText26);
+        }
+    }
+
+
+    public String getText27() {
+        return _text27;
+    }
+
+
+    public void setText27(String pText27) {
+        this._text27 = pText27;
+        if(null == pText27) {
+            _svlObject.removeAttribute("TEXT27");
+        } else {
+            _svlObject.setValue("TEXT27", pText27);
+        }
+    }
+
+
+    public String getText28() {
+        return _text28;
+    }
+
+
+    public void setText28(String pText28) {
+        this._text28 = pText28;
+        if(null == pText28) {
+            _svlObject.removeAttribute("TEXT28");
+        } else {
+            _svlObject.setValue("TEXT28", pText28);
+        }
+    }
+
+
+    public String getText29() {
+        return _text29;
+    }
+
+
+    public void setText29(String pText29) {
+        this._text29 = pText29;
+        if(null == pText29) {
+            _svlObject.removeAttribute("TEXT29");
+        } else {
+            _svlObject.setValue("TEXT29", pText29);
+        }
+    }
+
+
+    public String getText30() {
+        return _text30;
+    }
+
+
+    public void setText30(String pText30) {
+        this._text30 = pText30;
+        if(null == pText30) {
+            _svlObject.removeAttribute("TEXT30");
+        } else {
+            _svlObject.setValue("TEXT30", pText30);
+        }
+    }
+
+
+    public Boolean getCheck01() {
+        return _check01;
+    }
+
+
+    /**
+     * Passes the Boolean object itself to setValue, not its text. setSVLObject reads CHECK
+     * attributes back with a Boolean cast, so the two sides must agree on the type.
+     */
+    public void setCheck01(Boolean pCheck01) {
+        this._check01 = pCheck01;
+        if(null == pCheck01) {
+            _svlObject.removeAttribute("CHECK01");
+        } else {
+            _svlObject.setValue("CHECK01", pCheck01);
+        }
+    }
+
+
+    public Boolean getCheck02() {
+        return _check02;
+    }
+
+
+    public void setCheck02(Boolean pCheck02) {
+        this._check02 = pCheck02;
+        if(null == pCheck02) {
+            _svlObject.removeAttribute("CHECK02");
+        } else {
+            _svlObject.setValue("CHECK02", pCheck02);
+        }
+    }
+
+
+    public Boolean getCheck03() {
+        return _check03;
+    }
+
+
+    public void setCheck03(Boolean pCheck03) {
+        this._check03 = pCheck03;
+        if(null == pCheck03) {
+            _svlObject.removeAttribute("CHECK03");
+        } else {
+            _svlObject.setValue("CHECK03", pCheck03);
+        }
+    }
+
+
+    public Boolean getCheck04() {
+        return _check04;
+    }
+
+
+    public void setCheck04(Boolean pCheck04) {
+        this._check04 = pCheck04;
+        if(null == pCheck04) {
+            _svlObject.removeAttribute("CHECK04");
+        } else {
+            _svlObject.setValue("CHECK04", pCheck04);
+        }
+    }
+
+
+    public Boolean getCheck05() {
+        return _check05;
+    }
+
+
+    public void setCheck05(Boolean pCheck05) {
+        this._check05 = pCheck05;
+        if(null == pCheck05) {
+            _svlObject.removeAttribute("CHECK05");
+        } else {
+            _svlObject.setValue("CHECK05", pCheck05);
+        }
+    }
+
+
+    public Boolean getCheck06() {
+        return _check06;
+    }
+
+
+    public void setCheck06(Boolean pCheck06) {
+        this._check06 = pCheck06;
+        if(null == pCheck06) {
+            _svlObject.removeAttribute("CHECK06");
+        } else {
+            _svlObject.setValue("CHECK06", pCheck06);
+        }
+    }
+
+
+    public Boolean getCheck07() {
+        return _check07;
+    }
+
+
+    public void setCheck07(Boolean pCheck07) {
+        this._check07 = pCheck07;
+        if(null == pCheck07) {
+            _svlObject.removeAttribute("CHECK07");
+        } else {
+            _svlObject.setValue("CHECK07", pCheck07);
+        }
+    }
+
+
+    public Boolean getCheck08() {
+        return _check08;
+    }
+
+
+    public void setCheck08(Boolean pCheck08) {
+        this._check08 = pCheck08;
+        if(null == pCheck08) {
+            _svlObject.removeAttribute("CHECK08");
+        } else {
+            _svlObject.setValue("CHECK08", pCheck08);
+        }
+    }
+
+
+    public Boolean getCheck09() {
+        return _check09;
+    }
+
+
+    public void setCheck09(Boolean pCheck09) {
+        this._check09 = pCheck09;
+        if(null == pCheck09) {
+            _svlObject.removeAttribute("CHECK09");
+        } else {
+            _svlObject.setValue("CHECK09", pCheck09);
+        }
+    }
+
+
+    public Boolean getCheck10() {
+        return _check10;
+    }
+
+
+    public void setCheck10(Boolean pCheck10) {
+        this._check10 = pCheck10;
+        if(null == pCheck10) {
+            _svlObject.removeAttribute("CHECK10");
+        } else {
+            _svlObject.setValue("CHECK10", pCheck10);
+        }
+    }
+
+
+    public Boolean getCheck11() {
+        return _check11;
+    }
+
+
+    public void setCheck11(Boolean pCheck11) {
+        this._check11 = pCheck11;
+        if(null == pCheck11) {
+            _svlObject.removeAttribute("CHECK11");
+        } else {
+            _svlObject.setValue("CHECK11", pCheck11);
+        }
+    }
+
+
+    public Boolean getCheck12() {
+        return _check12;
+    }
+
+
+    public void setCheck12(Boolean pCheck12) {
+        this._check12 = pCheck12;
+        if(null == pCheck12) {
+            _svlObject.removeAttribute("CHECK12");
+        } else {
+            _svlObject.setValue("CHECK12", pCheck12);
+        }
+    }
+
+
+    public Boolean getCheck13() {
+        return _check13;
+    }
+
+
+    public void setCheck13(Boolean pCheck13) {
+        this._check13 = pCheck13;
+        if(null == pCheck13) {
+            _svlObject.removeAttribute("CHECK13");
+        } else {
+            _svlObject.setValue("CHECK13", pCheck13);
+        }
+    }
+
+
+    public Boolean getCheck14() {
+        return _check14;
+    }
+
+
+    public void setCheck14(Boolean pCheck14) {
+        this._check14 = pCheck14;
+        if(null == pCheck14) {
+            _svlObject.removeAttribute("CHECK14");
+        } else {
+            _svlObject.setValue("CHECK14", pCheck14);
+        }
+    }
+
+
+    public Boolean getCheck15() {
+        return _check15;
+    }
+
+
+    public void setCheck15(Boolean pCheck15) {
+        this._check15 = pCheck15;
+        if(null == pCheck15) {
+            _svlObject.removeAttribute("CHECK15");
+        } else {
+            _svlObject.setValue("CHECK15", pCheck15);
+        }
+    }
+
+
+    public Boolean getCheck16() {
+        return _check16;
+    }
+
+
+    public void setCheck16(Boolean pCheck16) {
+        this._check16 = pCheck16;
+        if(null == pCheck16) {
+            _svlObject.removeAttribute("CHECK16");
+        } else {
+            _svlObject.setValue("CHECK16", pCheck16);
+        }
+    }
+
+
+    public Boolean getCheck17() {
+        return _check17;
+    }
+
+
+    public void setCheck17(Boolean pCheck17) {
+        this._check17 = pCheck17;
+        if(null == pCheck17) {
+            _svlObject.removeAttribute("CHECK17");
+        } else {
+            _svlObject.setValue("CHECK17", pCheck17);
+        }
+    }
+
+
+    public Boolean getCheck18() {
+        return _check18;
+    }
+
+
+    public void setCheck18(Boolean pCheck18) {
+        this._check18 = pCheck18;
+        if(null == pCheck18) {
+            _svlObject.removeAttribute("CHECK18");
+        } else {
+            _svlObject.setValue("CHECK18", pCheck18);
+        }
+    }
+
+
+    public Boolean getCheck19() {
+        return _check19;
+    }
+
+
+    public void setCheck19(Boolean pCheck19) {
+        this._check19 = pCheck19;
+        if(null == pCheck19) {
+            _svlObject.removeAttribute("CHECK19");
+        } else {
+            _svlObject.setValue("CHECK19", pCheck19);
+        }
+    }
+
+
+    public Boolean getCheck20() {
+        return _check20;
+    }
+
+
+    public void setCheck20(Boolean pCheck20) {
+        this._check20 = pCheck20;
+        if(null == pCheck20) {
+            _svlObject.removeAttribute("CHECK20");
+        } else {
+            _svlObject.setValue("CHECK20", pCheck20);
+        }
+    }
+
+
+    public String getCombo01() {
+        return _combo01;
+    }
+
+
+    public void setCombo01(String pCombo01) {
+        this._combo01 = pCombo01;
+        if(null == pCombo01) {
+            _svlObject.removeAttribute("COMBO01");
+        } else {
+            _svlObject.setValue("COMBO01", pCombo01);
+        }
+    }
+
+
+    public String getCombo02() {
+        return _combo02;
+    }
+
+
+    public void setCombo02(String pCombo02) {
+        this._combo02 = pCombo02;
+        if(null == pCombo02) {
+            _svlObject.removeAttribute("COMBO02");
+        } else {
+            _svlObject.setValue("COMBO02", pCombo02);
+        }
+    }
+
+
+    public String getCombo03() {
+        return _combo03;
+    }
+
+
+    public void setCombo03(String pCombo03) {
+        this._combo03 = pCombo03;
+        if(null == pCombo03) {
+            _svlObject.removeAttribute("COMBO03");
+        } else {
+            _svlObject.setValue("COMBO03", pCombo03);
+        }
+    }
+
+
+    public String getCombo04() {
+        return _combo04;
+    }
+
+
+    public void setCombo04(String pCombo04) {
+        this._combo04 = pCombo04;
+        if(null == pCombo04) {
+            _svlObject.removeAttribute("COMBO04");
+        } else {
+            _svlObject.setValue("COMBO04", pCombo04);
+        }
+    }
+
+
+    public String getCombo05() {
+        return _combo05;
+    }
+
+
+    public void setCombo05(String pCombo05) {
+        this._combo05 = pCombo05;
+        if(null == pCombo05) {
+            _svlObject.removeAttribute("COMBO05");
+        } else {
+            _svlObject.setValue("COMBO05", pCombo05);
+        }
+    }
+
+
+    public String getCombo06() {
+        return _combo06;
+    }
+
+
+    public void setCombo06(String pCombo06) {
+        this._combo06 = pCombo06;
+        if(null == pCombo06) {
+            _svlObject.removeAttribute("COMBO06");
+        } else {
+            _svlObject.setValue("COMBO06", pCombo06);
+        }
+    }
+
+
+    public String getCombo07() {
+        return _combo07;
+    }
+
+
+    public void setCombo07(String pCombo07) {
+        this._combo07 = pCombo07;
+        if(null == pCombo07) {
+            _svlObject.removeAttribute("COMBO07");
+        } else {
+            _svlObject.setValue("COMBO07", pCombo07);
+        }
+    }
+
+
+    public String getCombo08() {
+        return _combo08;
+    }
+
+
+    public void setCombo08(String pCombo08) {
+        this._combo08 = pCombo08;
+        if(null == pCombo08) {
+            _svlObject.removeAttribute("COMBO08");
+        } else {
+            _svlObject.setValue("COMBO08", pCombo08);
+        }
+    }
+
+
+    public String getCombo09() {
+        return _combo09;
+    }
+
+
+    public void setCombo09(String pCombo09) {
+        this._combo09 = pCombo09;
+        if(null == pCombo09) {
+            _svlObject.removeAttribute("COMBO09");
+        } else {
+            _svlObject.setValue("COMBO09", pCombo09);
+        }
+    }
+
+
+    public String getCombo10() {
+        return _combo10;
+    }
+
+
+    public void setCombo10(String pCombo10) {
+        this._combo10 = pCombo10;
+        if(null == pCombo10) {
+            _svlObject.removeAttribute("COMBO10");
+        } else {
+            _svlObject.setValue("COMBO10", pCombo10);
+        }
+    }
+
+
+    public String getCombo11() {
+        return _combo11;
+    }
+
+
+    public void setCombo11(String pCombo11) {
+        this._combo11 = pCombo11;
+        if(null == pCombo11) {
+            _svlObject.removeAttribute("COMBO11");
+        } else {
+            _svlObject.setValue("COMBO11", pCombo11);
+        }
+    }
+
+
+    public String getCombo12() {
+        return _combo12;
+    }
+
+
+    public void setCombo12(String pCombo12) {
+        this._combo12 = pCombo12;
+        if(null == pCombo12) {
+            _svlObject.removeAttribute("COMBO12");
+        } else {
+            _svlObject.setValue("COMBO12", pCombo12);
+        }
+    }
+
+
+    public String getCombo13() {
+        return _combo13;
+    }
+
+
+    public void setCombo13(String pCombo13) {
+        this._combo13 = pCombo13;
+        if(null == pCombo13) {
+            _svlObject.removeAttribute("COMBO13");
+        } else {
+            _svlObject.setValue("COMBO13", pCombo13);
+        }
+    }
+
+
+    public String getCombo14() {
+        return _combo14;
+    }
+
+
+    public void setCombo14(String pCombo14) {
+        this._combo14 = pCombo14;
+        if(null == pCombo14) {
+            _svlObject.removeAttribute("COMBO14");
+        } else {
+            _svlObject.setValue("COMBO14", pCombo14);
+        }
+    }
+
+
+    public String getCombo15() {
+        return _combo15;
+    }
+
+
+    public void setCombo15(String pCombo15) {
+        this._combo15 = pCombo15;
+        if(null == pCombo15) {
+            _svlObject.removeAttribute("COMBO15");
+        } else {
+            _svlObject.setValue("COMBO15", pCombo15);
+        }
+    }
+
+
+    public String getCombo16() {
+        return _combo16;
+    }
+
+
+    public void setCombo16(String pCombo16) {
+        this._combo16 = pCombo16;
+        if(null == pCombo16) {
+            _svlObject.removeAttribute("COMBO16");
+        } else {
+            _svlObject.setValue("COMBO16", pCombo16);
+        }
+    }
+
+
+    public String getCombo17() {
+        return _combo17;
+    }
+
+
+    public void setCombo17(String pCombo17) {
+        this._combo17 = pCombo17;
+        if(null == pCombo17) {
+            _svlObject.removeAttribute("COMBO17");
+        } else {
+            _svlObject.setValue("COMBO17", pCombo17);
+        }
+    }
+
+
+    public String getCombo18() {
+        return _combo18;
+    }
+
+
+    public void setCombo18(String pCombo18) {
+        this._combo18 = pCombo18;
+        if(null == pCombo18) {
+            _svlObject.removeAttribute("COMBO18");
+        } else {
+            _svlObject.setValue("COMBO18", pCombo18);
+        }
+    }
+
+
+    public String getCombo19() {
+        return _combo19;
+    }
+
+
+    public void setCombo19(String pCombo19) {
+        this._combo19 = pCombo19;
+        if(null == pCombo19) {
+            _svlObject.removeAttribute("COMBO19");
+        } else {
+            _svlObject.setValue("COMBO19", pCombo19);
+        }
+    }
+
+
+    public String getCombo20() {
+        return _combo20;
+    }
+
+
+    public void setCombo20(String pCombo20) {
+        this._combo20 = pCombo20;
+        if(null == pCombo20) {
+            _svlObject.removeAttribute("COMBO20");
+        } else {
+            _svlObject.setValue("COMBO20", pCombo20);
+        }
+    }
+
+
+    public Long getCsId() {
+        return _csId;
+    }
+
+
+    /**
+     * Passes the Long itself under CS_ID. setSVLObject reads it back with a Long cast, unlike the
+     * String fields, which are rebuilt with toString().
+     */
+    public void setCsId(Long pCsId) {
+        this._csId = pCsId;
+        if(null == pCsId) {
+            _svlObject.removeAttribute("CS_ID");
+        } else {
+            _svlObject.setValue("CS_ID", pCsId);
+        }
+    }
+
+
+    public String getCsIdPub() {
+        return _csIdPub;
+    }
+
+
+    /**
+     * CS_ID_PUB is text and is read back through toString(), so any non-null stored value survives
+     * a load. CS_ID, next to it, must be a Long.
+     */
+    public void setCsIdPub(String pCsIdPub) {
+        this._csIdPub = pCsIdPub;
+        if(null == pCsIdPub) {
+            _svlObject.removeAttribute("CS_ID_PUB");
+        } else {
+            _svlObject.setValue("CS_ID_PUB", pCsIdPub);
+        }
+    }
+
+
+    /**
+     * Nulls every field through its own setter, so each matching attribute is also removed from
+     * the current _svlObject. A new field has to be added here, in setSVLObject and in toString.
+     * Otherwise it survives a reset, is never loaded, or is never printed.
+     */
+    public void reset() {
+        setText01(null);
+        setText02(null);
+        setText03(null);
+        setText04(null);
+        setText05(null);
+        setText06(null);
+        setText07(null);
+        setText08(null);
+        setText09(null);
+        setText10(null);
+        setText11(null);
+        setText12(null);
+        setText13(null);
+        setText14(null);
+        setText15(null);
+        setText16(null);
+        setText17(null);
+        setText18(null);
+        setText19(null);
+        setText20(null);
+        setText21(null);
+        setText22(null);
+        setText23(null);
+        setText24(null);
+        setText25(null);
+        setText26(null);
+        setText27(null);
+        setText28(null);
+        setText29(null);
+        setText30(null);
+        setCheck01(null);
+        setCheck02(null);
+        setCheck03(null);
+        setCheck04(null);
+        setCheck05(null);
+        setCheck06(null);
+        setCheck07(null);
+        setCheck08(null);
+        setCheck09(null);
+        setCheck10(null);
+        setCheck11(null);
+        setCheck12(null);
+        setCheck13(null);
+        setCheck14(null);
+        setCheck15(null);
+        setCheck16(null);
+        setCheck17(null);
+        setCheck18(null);
+        setCheck19(null);
+        setCheck20(null);
+        setCombo01(null);
+        setCombo02(null);
+        setCombo03(null);
+        setCombo04(null);
+        setCombo05(null);
+        setCombo06(null);
+        setCombo07(null);
+        setCombo08(null);
+        setCombo09(null);
+        setCombo10(null);
+        setCombo11(null);
+        setCombo12(null);
+        setCombo13(null);
+        setCombo14(null);
+        setCombo15(null);
+        setCombo16(null);
+        setCombo17(null);
+        setCombo18(null);
+        setCombo19(null);
+        setCombo20(null);
+        setCsId(null);
+        setCsIdPub(null);
+    }
+
+
+    @Override
+    protected void setSVLObject(SVLObject pObject) 
+        throws Exception {
+        // A null source clears the bean instead of failing. reset() runs before the assignment
+        // below, so its removeAttribute calls act on the _svlObject the bean holds on entry, and
+        // that object must already be non-null. The fresh object from the factory is installed
+        // only after every field has been nulled.
+        if(null == pObject) {
+            reset();
+            _svlObject = ExchangeFormatFactory.instance().createSVLObject();
+            return;
+        }
+
+        // Only attributes that are set on pObject are copied. A field whose attribute is not set
+        // keeps whatever value an earlier load or setter gave it, so loading into a used bean does
+        // not clear the fields the new object leaves out.
+        if(pObject.isAttributeSet("TEXT01")) {
+            Object s = pObject.getValue("TEXT01");
+            if (s == null) {
+                setText01(null);
+            } else {
+                // Any non-null value is stored as its toString() form, so a numeric value 42
+                // becomes the text "42". A value that is set but null goes through the setter as
+                // null, which removes TEXT01 from _svlObject. Every TEXT and COMBO block, and the
+                // CS_ID_PUB block, follows the same rule.
+                setText01(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT02")) {
+            Object s = pObject.getValue("TEXT02");
+            if (s == null) {
+                setText02(null);
+            } else {
+                setText02(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT03")) {
+            Object s = pObject.getValue("TEXT03");
+            if (s == null) {
+                setText03(null);
+            } else {
+                setText03(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT04")) {
+            Object s = pObject.getValue("TEXT04");
+            if (s == null) {
+                setText04(null);
+            } else {
+                setText04(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT05")) {
+            Object s = pObject.getValue("TEXT05");
+            if (s == null) {
+                setText05(null);
+            } else {
+                setText05(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT06")) {
+            Object s = pObject.getValue("TEXT06");
+            if (s == null) {
+                setText06(null);
+            } else {
+                setText06(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT07")) {
+            Object s = pObject.getValue("TEXT07");
+            if (s == null) {
+                setText07(null);
+            } else {
+                setText07(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT08")) {
+            Object s = pObject.getValue("TEXT08");
+            if (s == null) {
+                setText08(null);
+            } else {
+                setText08(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT09")) {
+            Object s = pObject.getValue("TEXT09");
+            if (s == null) {
+                setText09(null);
+            } else {
+                setText09(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT10")) {
+            Object s = pObject.getValue("TEXT10");
+            if (s == null) {
+                setText10(null);
+            } else {
+                setText10(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT11")) {
+            Object s = pObject.getValue("TEXT11");
+            if (s == null) {
+                setText11(null);
+            } else {
+                setText11(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT12")) {
+            Object s = pObject.getValue("TEXT12");
+            if (s == null) {
+                setText12(null);
+            } else {
+                setText12(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT13")) {
+            Object s = pObject.getValue("TEXT13");
+            if (s == null) {
+                setText13(null);
+            } else {
+                setText13(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT14")) {
+            Object s = pObject.getValue("TEXT14");
+            if (s == null) {
+                setText14(null);
+            } else {
+                setText14(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT15")) {
+            Object s = pObject.getValue("TEXT15");
+            if (s == null) {
+                setText15(null);
+            } else {
+                setText15(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT16")) {
+            Object s = pObject.getValue("TEXT16");
+            if (s == null) {
+                setText16(null);
+            } else {
+                setText16(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT17")) {
+            Object s = pObject.getValue("TEXT17");
+            if (s == null) {
+                setText17(null);
+            } else {
+                setText17(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT18")) {
+            Object s = pObject.getValue("TEXT18");
+            if (s == null) {
+                setText18(null);
+            } else {
+                setText18(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT19")) {
+            Object s = pObject.getValue("TEXT19");
+            if (s == null) {
+                setText19(null);
+            } else {
+                setText19(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT20")) {
+            Object s = pObject.getValue("TEXT20");
+            if (s == null) {
+                setText20(null);
+            } else {
+                setText20(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT21")) {
+            Object s = pObject.getValue("TEXT21");
+            if (s == null) {
+                setText21(null);
+            } else {
+                setText21(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT22")) {
+            Object s = pObject.getValue("TEXT22");
+            if (s == null) {
+                setText22(null);
+            } else {
+                setText22(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT23")) {
+            Object s = pObject.getValue("TEXT23");
+            if (s == null) {
+                setText23(null);
+            } else {
+                setText23(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT24")) {
+            Object s = pObject.getValue("TEXT24");
+            if (s == null) {
+                setText24(null);
+            } else {
+                setText24(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT25")) {
+            Object s = pObject.getValue("TEXT25");
+            if (s == null) {
+                setText25(null);
+            } else {
+                setText25(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT26")) {
+            Object s = pObject.getValue("TEXT26");
+            if (s == null) {
+                setText26(null);
+            } else {
+                setText26(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT27")) {
+            Object s = pObject.getValue("TEXT27");
+            if (s == null) {
+                setText27(null);
+            } else {
+                setText27(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT28")) {
+            Object s = pObject.getValue("TEXT28");
+            if (s == null) {
+                setText28(null);
+            } else {
+                setText28(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT29")) {
+            Object s = pObject.getValue("TEXT29");
+            if (s == null) {
+                setText29(null);
+            } else {
+                setText29(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("TEXT30")) {
+            Object s = pObject.getValue("TEXT30");
+            if (s == null) {
+                setText30(null);
+            } else {
+                setText30(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("CHECK01")) {
+            // This is a cast, not a conversion like the text blocks. A value that is not a Boolean
+            // throws ClassCastException and aborts the load, with the fields before it already
+            // copied. A null value casts without error and removes CHECK01 through the setter.
+            // Every CHECK block below follows the same rule.
+            Boolean obj = (Boolean) pObject.getValue ("CHECK01");
+            setCheck01(obj);
+        }
+        if(pObject.isAttributeSet("CHECK02")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK02");
+            setCheck02(obj);
+        }
+        if(pObject.isAttributeSet("CHECK03")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK03");
+            setCheck03(obj);
+        }
+        if(pObject.isAttributeSet("CHECK04")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK04");
+            setCheck04(obj);
+        }
+        if(pObject.isAttributeSet("CHECK05")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK05");
+            setCheck05(obj);
+        }
+        if(pObject.isAttributeSet("CHECK06")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK06");
+            setCheck06(obj);
+        }
+        if(pObject.isAttributeSet("CHECK07")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK07");
+            setCheck07(obj);
+        }
+        if(pObject.isAttributeSet("CHECK08")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK08");
+            setCheck08(obj);
+        }
+        if(pObject.isAttributeSet("CHECK09")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK09");
+            setCheck09(obj);
+        }
+        if(pObject.isAttributeSet("CHECK10")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK10");
+            setCheck10(obj);
+        }
+        if(pObject.isAttributeSet("CHECK11")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK11");
+            setCheck11(obj);
+        }
+        if(pObject.isAttributeSet("CHECK12")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK12");
+            setCheck12(obj);
+        }
+        if(pObject.isAttributeSet("CHECK13")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK13");
+            setCheck13(obj);
+        }
+        if(pObject.isAttributeSet("CHECK14")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK14");
+            setCheck14(obj);
+        }
+        if(pObject.isAttributeSet("CHECK15")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK15");
+            setCheck15(obj);
+        }
+        if(pObject.isAttributeSet("CHECK16")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK16");
+            setCheck16(obj);
+        }
+        if(pObject.isAttributeSet("CHECK17")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK17");
+            setCheck17(obj);
+        }
+        if(pObject.isAttributeSet("CHECK18")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK18");
+            setCheck18(obj);
+        }
+        if(pObject.isAttributeSet("CHECK19")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK19");
+            setCheck19(obj);
+        }
+        if(pObject.isAttributeSet("CHECK20")) {
+            Boolean obj = (Boolean) pObject.getValue ("CHECK20");
+            setCheck20(obj);
+        }
+        if(pObject.isAttributeSet("COMBO01")) {
+            Object s = pObject.getValue("COMBO01");
+            if (s == null) {
+                setCombo01(null);
+            } else {
+                setCombo01(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO02")) {
+            Object s = pObject.getValue("COMBO02");
+            if (s == null) {
+                setCombo02(null);
+            } else {
+                setCombo02(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO03")) {
+            Object s = pObject.getValue("COMBO03");
+            if (s == null) {
+                setCombo03(null);
+            } else {
+                setCombo03(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO04")) {
+            Object s = pObject.getValue("COMBO04");
+            if (s == null) {
+                setCombo04(null);
+            } else {
+                setCombo04(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO05")) {
+            Object s = pObject.getValue("COMBO05");
+            if (s == null) {
+                setCombo05(null);
+            } else {
+                setCombo05(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO06")) {
+            Object s = pObject.getValue("COMBO06");
+            if (s == null) {
+                setCombo06(null);
+            } else {
+                setCombo06(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO07")) {
+            Object s = pObject.getValue("COMBO07");
+            if (s == null) {
+                setCombo07(null);
+            } else {
+                setCombo07(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO08")) {
+            Object s = pObject.getValue("COMBO08");
+            if (s == null) {
+                setCombo08(null);
+            } else {
+                setCombo08(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO09")) {
+            Object s = pObject.getValue("COMBO09");
+            if (s == null) {
+                setCombo09(null);
+            } else {
+                setCombo09(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO10")) {
+            Object s = pObject.getValue("COMBO10");
+            if (s == null) {
+                setCombo10(null);
+            } else {
+                setCombo10(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO11")) {
+            Object s = pObject.getValue("COMBO11");
+            if (s == null) {
+                setCombo11(null);
+            } else {
+                setCombo11(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO12")) {
+            Object s = pObject.getValue("COMBO12");
+            if (s == null) {
+                setCombo12(null);
+            } else {
+                setCombo12(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO13")) {
+            Object s = pObject.getValue("COMBO13");
+            if (s == null) {
+                setCombo13(null);
+            } else {
+                setCombo13(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO14")) {
+            Object s = pObject.getValue("COMBO14");
+            if (s == null) {
+                setCombo14(null);
+            } else {
+                setCombo14(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO15")) {
+            Object s = pObject.getValue("COMBO15");
+            if (s == null) {
+                setCombo15(null);
+            } else {
+                setCombo15(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO16")) {
+            Object s = pObject.getValue("COMBO16");
+            if (s == null) {
+                setCombo16(null);
+            } else {
+                setCombo16(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO17")) {
+            Object s = pObject.getValue("COMBO17");
+            if (s == null) {
+                setCombo17(null);
+            } else {
+                setCombo17(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO18")) {
+            Object s = pObject.getValue("COMBO18");
+            if (s == null) {
+                setCombo18(null);
+            } else {
+                setCombo18(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO19")) {
+            Object s = pObject.getValue("COMBO19");
+            if (s == null) {
+                setCombo19(null);
+            } else {
+                setCombo19(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("COMBO20")) {
+            Object s = pObject.getValue("COMBO20");
+            if (s == null) {
+                setCombo20(null);
+            } else {
+                setCombo20(s.toString());
+            }
+        }
+        if(pObject.isAttributeSet("CS_ID")) {
+            // This is a cast, not a conversion. CS_ID must hold a Long, and an Integer or a String
+            // throws ClassCastException here, after all the preceding fields have been copied. A
+            // null value removes the attribute through the setter.
+            Long obj = (Long) pObject.getValue ("CS_ID");
+            setCsId(obj);
+        }
+        if(pObject.isAttributeSet("CS_ID_PUB")) {
+            Object s = pObject.getValue("CS_ID_PUB");
+            if (s == null) {
+                setCsIdPub(null);
+            } else {
+                setCsIdPub(s.toString());
+            }
+        }
+        // This runs only after every copy above. Those setters wrote into the _svlObject the bean
+        // held on entry, not into pObject. pObject reaches the base class only at this point.
+        super.setSVLObject(pObject);
+    }
+
+
+    @Override
+    public String toString() {
+        // Only non-null fields are printed, with no separator between entries. For example,
+        // _text01 "a" and _check01 true give "CustomerInfoWriteBeanIn {_text01=a_check01=true}",
+        // and a bean with every field null prints "CustomerInfoWriteBeanIn {}".
+        StringBuffer sb = new StringBuffer();
+        sb.append("CustomerInfoWriteBeanIn {");
+
+        if(null != _text01) {
+            sb.append("_text01=" + _text01);
+        }
+
+        if(null != _text02) {
+            sb.append("_text02=" + _text02);
+        }
+
+        if(null != _text03) {
+            sb.append("_text03=" + _text03);
+        }
+
+        if(null != _text04) {
+            sb.append("_text04=" + _text04);
+        }
+
+        if(null != _text05) {
+            sb.append("_text05=" + _text05);
+        }
+
+        if(null != _text06) {
+            sb.append("_text06=" + _text06);
+        }
+
+        if(null != _text07) {
+            sb.append("_text07=" + _text07);
+        }
+
+        if(null != _text08) {
+            sb.append("_text08=" + _text08);
+        }
+
+        if(null != _text09) {
+            sb.append("_text09=" + _text09);
+        }
+
+        if(null != _text10) {
+            sb.append("_text10=" + _text10);
+        }
+
+        if(null != _text11) {
+            sb.append("_text11=" + _text11);
+        }
+
+        if(null != _text12) {
+            sb.append("_text12=" + _text12);
+        }
+
+        if(null != _text13) {
+            sb.append("_text13=" + _text13);
+        }
+
+        if(null != _text14) {
+            sb.append("_text14=" + _text14);
+        }
+
+        if(null != _text15) {
+            sb.append("_text15=" + _text15);
+        }
+
+        if(null != _text16) {
+            sb.append("_text16=" + _text16);
+        }
+
+        if(null != _text17) {
+            sb.append("_text17=" + _text17);
+        }
+
+        if(null != _text18) {
+            sb.append("_text18=" + _text18);
+        }
+
+        if(null != _text19) {
+            sb.append("_text19=" + _text19);
+        }
+
+        if(null != _text20) {
+            sb.append("_text20=" + _text20);
+        }
+
+        if(null != _text21) {
+            sb.append("_text21=" + _text21);
+        }
+
+        if(null != _text22) {
+            sb.append("_text22=" + _text22);
+        }
+
+        if(null != _text23) {
+            sb.append("_text23=" + _text23);
+        }
+
+        if(null != _text24) {
+            sb.append("_text24=" + _text24);
+        }
+
+        if(null != _text25) {
+            sb.append("_text25=" + _text25);
+        }
+
+        if(null != _text26) {
+            sb.append("_text26=" + _text26);
+        }
+
+        if(null != _text27) {
+            sb.append("_text27=" + _text27);
+        }
+
+        if(null != _text28) {
+            sb.append("_text28=" + _text28);
+        }
+
+        if(null != _text29) {
+            sb.append("_text29=" + _text29);
+        }
+
+        if(null != _text30) {
+            sb.append("_text30=" + _text30);
+        }
+
+        if(null != _check01) {
+            sb.append("_check01=" + _check01);
+        }
+
+        if(null != _check02) {
+            sb.append("_check02=" + _check02);
+        }
+
+        if(null != _check03) {
+            sb.append("_check03=" + _check03);
+        }
+
+        if(null != _check04) {
+            sb.append("_check04=" + _check04);
+        }
+
+        if(null != _check05) {
+            sb.append("_check05=" + _check05);
+        }
+
+        if(null != _check06) {
+            sb.append("_check06=" + _check06);
+        }
+
+        if(null != _check07) {
+            sb.append("_check07=" + _check07);
+        }
+
+        if(null != _check08) {
+            sb.append("_check08=" + _check08);
+        }
+
+        if(null != _check09) {
+            sb.append("_check09=" + _check09);
+        }
+
+        if(null != _check10) {
+            sb.append("_check10=" + _check10);
+        }
+
+        if(null != _check11) {
+            sb.append("_check11=" + _check11);
+        }
+
+        if(null != _check12) {
+            sb.append("_check12=" + _check12);
+        }
+
+        if(null != _check13) {
+            sb.append("_check13=" + _check13);
+        }
+
+        if(null != _check14) {
+            sb.append("_check14=" + _check14);
+        }
+
+        if(null != _check15) {
+            sb.append("_check15=" + _check15);
+        }
+
+        if(null != _check16) {
+            sb.append("_check16=" + _check16);
+        }
+
+        if(null != _check17) {
+            sb.append("_check17=" + _check17);
+        }
+
+        if(null != _check18) {
+            sb.append("_check18=" + _check18);
+        }
+
+        if(null != _check19) {
+            sb.append("_check19=" + _check19);
+        }
+
+        if(null != _check20) {
+            sb.append("_check20=" + _check20);
+        }
+
+        if(null != _combo01) {
+            sb.append("_combo01=" + _combo01);
+        }
+
+        if(null != _combo02) {
+            sb.append("_combo02=" + _combo02);
+        }
+
+        if(null != _combo03) {
+            sb.append("_combo03=" + _combo03);
+        }
+
+        if(null != _combo04) {
+            sb.append("_combo04=" + _combo04);
+        }
+
+        if(null != _combo05) {
+            sb.append("_combo05=" + _combo05);
+        }
+
+        if(null != _combo06) {
+            sb.append("_combo06=" + _combo06);
+        }
+
+        if(null != _combo07) {
+            sb.append("_combo07=" + _combo07);
+        }
+
+        if(null != _combo08) {
+            sb.append("_combo08=" + _combo08);
+        }
+
+        if(null != _combo09) {
+            sb.append("_combo09=" + _combo09);
+        }
+
+        if(null != _combo10) {
+            sb.append("_combo10=" + _combo10);
+        }
+
+        if(null != _combo11) {
+            sb.append("_combo11=" + _combo11);
+        }
+
+        if(null != _combo12) {
+            sb.append("_combo12=" + _combo12);
+        }
+
+        if(null != _combo13) {
+            sb.append("_combo13=" + _combo13);
+        }
+
+        if(null != _combo14) {
+            sb.append("_combo14=" + _combo14);
+        }
+
+        if(null != _combo15) {
+            sb.append("_combo15=" + _combo15);
+        }
+
+        if(null != _combo16) {
+            sb.append("_combo16=" + _combo16);
+        }
+
+        if(null != _combo17) {
+            sb.append("_combo17=" + _combo17);
+        }
+
+        if(null != _combo18) {
+            sb.append("_combo18=" + _combo18);
+        }
+
+        if(null != _combo19) {
+            sb.append("_combo19=" + _combo19);
+        }
+
+        if(null != _combo20) {
+            sb.append("_combo20=" + _combo20);
+        }
+
+        if(null != _csId) {
+            sb.append("_csId=" + _csId);
+        }
+
+        if(null != _csIdPub) {
+            sb.append("_csIdPub=" + _csIdPub);
+        }
+
+        sb.append("}");
+        return sb.toString();
+    }
+}

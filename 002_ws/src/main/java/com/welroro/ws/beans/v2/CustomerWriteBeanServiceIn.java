@@ -1,0 +1,168 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+import com.welroro.ws.beans.BeanSOIConverter;
+
+import java.io.Serializable;
+
+/**
+ * Container for converted noun type defintion to/from SOI
+ */
+public class CustomerWriteBeanServiceIn extends BaseSOIBean implements Serializable {
+
+    /**
+     * Holds the session change and the customer write input as nested SVL objects under
+     * "SESSION.CHANGE" and "_input".
+     */
+    private SessionChangeBeanIn _sessionChange;
+    private CustomerWriteBeanIn _input;
+
+    public CustomerWriteBeanServiceIn() {
+        super();
+    }
+
+    /**
+     * A null pObject leaves both fields null and installs a fresh, empty store.
+     */
+    public CustomerWriteBeanServiceIn(SVLObject pObject) throws Exception {
+        setSVLObject(pObject);
+    }
+
+    /* *****************************************************************************************
+             S V L   O B J E C T   H A N D L I N G   M E T H O D S
+       ***************************************************************************************** */
+
+    /**
+     * Method for creating an array of my data type
+     * @param size defines the length of the array
+     * @return an arry of CustomerWriteBeanServiceIn
+     */
+    public static CustomerWriteBeanServiceIn[] createList(int size) {
+        CustomerWriteBeanServiceIn[] list = new CustomerWriteBeanServiceIn[size];
+        return(list);
+    }
+
+    /**
+     * Method for creating an array of CustomerWriteBeanServiceIn from a SVLObjectList.
+     * @param pList SVLObjectList to convert to list of CustomerWriteBeanServiceIn
+     * @return an arry of CustomerWriteBeanServiceIn
+     */
+    public static CustomerWriteBeanServiceIn[] createList(SVLObjectList pList)
+    throws Exception {
+        // A null list returns null. An empty list returns a zero-length array.
+        if(null==pList)
+            return(null);          
+        CustomerWriteBeanServiceIn[] list = new CustomerWriteBeanServiceIn[pList.size()];
+        for( int indx=0; indx<pList.size(); indx++) {
+            // A null element becomes an empty bean. An exception on any element aborts the whole
+            // list.
+            list[indx] = new CustomerWriteBeanServiceIn(pList.get(indx));
+        }
+        return(list);
+    }
+
+    /* *****************************************************************************************
+             B E A N   P R O P E R T I E S 
+       ***************************************************************************************** */
+
+    public SessionChangeBeanIn getSessionChange() {
+        return(_sessionChange);
+    }
+
+    public void setSessionChange(SessionChangeBeanIn pSessionChange) {
+        _sessionChange = pSessionChange;
+        if(null==pSessionChange) {
+            _svlObject.removeAttribute("SESSION.CHANGE");
+        } else {
+            SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
+            // An empty converted object gets the placeholder "dummy" set to "", so the nested
+            // entry is never stored empty. A null result is stored as it is.
+            if((null!=obj) && obj.isEmpty()) {
+                obj.setValue("dummy","");
+            }
+            _svlObject.setValue("SESSION.CHANGE",obj);
+        }
+    }
+
+    public CustomerWriteBeanIn getInput() {
+        return(_input);
+    }
+
+    public void setInput(CustomerWriteBeanIn pInput) {
+        _input = pInput;
+        if(null==pInput) {
+            // The key "_input" must match the one setSVLObject reads back.
+            _svlObject.removeAttribute("_input");
+        } else {
+            SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
+            if((null!=obj) && obj.isEmpty()) {
+                obj.setValue("dummy","");
+            }
+            _svlObject.setValue("_input",obj);
+        }
+    }
+
+    /* *****************************************************************************************
+             L O C A L   B E A N   M E T H O D S 
+       ***************************************************************************************** */
+
+    /**
+     * Resets all private variables to null
+     */
+    public void reset() {
+        setSessionChange(null);
+        setInput(null);
+    }
+
+    /* *****************************************************************************************
+             Implementation of abstract class methods 
+       ***************************************************************************************** */
+
+    @Override
+    protected void setSVLObject(SVLObject pObject)
+        throws Exception
+    {
+        if(null==pObject) {
+            // reset() calls removeAttribute on the current store before it is replaced, so a store
+            // must already exist at this point.
+            reset();
+            _svlObject = ExchangeFormatFactory.instance().createSVLObject();
+            return;
+        }
+        // set values for attribute SESSION.CHANGE
+        if(pObject.isAttributeSet("SESSION.CHANGE")) {
+            // Only keys present in pObject are applied. An absent key leaves the matching field
+            // unchanged.
+            SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
+            SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
+            setSessionChange(bean);
+        }
+
+        // set values for attribute _input
+        if(pObject.isAttributeSet("_input")) {
+            SVLObject innerSVL = pObject.getSVLObject("_input");
+            CustomerWriteBeanIn bean = new CustomerWriteBeanIn(innerSVL);
+            setInput(bean);
+        }
+
+        // Keep master SVLObject (local store changes)
+        super.setSVLObject(pObject);
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuffer sb = new StringBuffer();
+        sb.append("CustomerWriteBeanServiceIn {");
+        if(null!=_sessionChange)
+            sb.append("_sessionChange=" + _sessionChange);
+        if(null!=_input)
+            sb.append("_input=" + _input);
+        sb.append("}");
+        return(sb.toString());
+    }
+
+}

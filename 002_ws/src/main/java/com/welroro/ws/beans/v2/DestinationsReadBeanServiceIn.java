@@ -1,0 +1,177 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+import com.welroro.ws.beans.BeanSOIConverter;
+
+import java.io.Serializable;
+
+/**
+ * Service wrapper pairing the session change with the destinations read request. Each is stored as
+ * a nested SVL object.
+ */
+public class DestinationsReadBeanServiceIn extends BaseSOIBean
+  implements Serializable
+{
+  private SessionChangeBeanIn _sessionChange;
+  private DestinationsReadBeanIn _input;
+
+  public DestinationsReadBeanServiceIn()
+  {
+  }
+
+  public DestinationsReadBeanServiceIn(SVLObject pObject)
+    throws Exception
+  {
+    setSVLObject(pObject);
+  }
+
+  public static DestinationsReadBeanServiceIn[] createList(int size)
+  {
+    DestinationsReadBeanServiceIn[] list = new DestinationsReadBeanServiceIn[size];
+
+    return list;
+  }
+
+  public static DestinationsReadBeanServiceIn[] createList(SVLObjectList pList)
+    throws Exception
+  {
+    if (null == pList)
+    {
+      return null;
+    }
+
+    int size = pList.size();
+
+    DestinationsReadBeanServiceIn[] list = new DestinationsReadBeanServiceIn[size];
+
+    for (int indx = 0; indx < pList.size(); indx++)
+    {
+      list[indx] = new DestinationsReadBeanServiceIn(pList.get(indx));
+    }
+
+    return list;
+  }
+
+  public SessionChangeBeanIn getSessionChange()
+  {
+    return _sessionChange;
+  }
+
+  public void setSessionChange(SessionChangeBeanIn pSessionChange)
+  {
+    _sessionChange = pSessionChange;
+
+    if (null == pSessionChange)
+    {
+      _svlObject.removeAttribute("SESSION.CHANGE");
+    }
+    else
+    {
+      // An empty converted object gets a "dummy" attribute set to "", so what is stored under
+      // SESSION.CHANGE is never empty. A null result is stored as it is.
+      SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
+      if ((null != obj) && (obj.isEmpty()))
+      {
+        obj.setValue("dummy", "");
+      }
+
+      _svlObject.setValue("SESSION.CHANGE", obj);
+    }
+  }
+
+  public DestinationsReadBeanIn getInput()
+  {
+    return _input;
+  }
+
+  public void setInput(DestinationsReadBeanIn pInput)
+  {
+    _input = pInput;
+
+    if (null == pInput)
+    {
+      _svlObject.removeAttribute("_input");
+    }
+    else
+    {
+      // Same padding rule as for the session change: an empty input gets "dummy" set to "".
+      SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
+      if ((null != obj) && (obj.isEmpty()))
+      {
+        obj.setValue("dummy", "");
+      }
+
+      _svlObject.setValue("_input", obj);
+    }
+  }
+
+  public void reset()
+  {
+    setSessionChange(null);
+
+    setInput(null);
+  }
+
+  @Override
+  protected void setSVLObject(SVLObject pObject)
+    throws Exception
+  {
+    if (null == pObject)
+    {
+      // The fields are cleared through the current SVL object, which is then replaced by a fresh
+      // empty one.
+      reset();
+
+      _svlObject = ExchangeFormatFactory.instance().createSVLObject();
+
+      return;
+    }
+
+    if (pObject.isAttributeSet("SESSION.CHANGE"))
+    {
+      // Each nested object is parsed by its bean's constructor and converted back by the setter,
+      // so what gets stored may carry the "dummy" padding.
+      SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
+
+      SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
+
+      setSessionChange(bean);
+    }
+
+    if (pObject.isAttributeSet("_input"))
+    {
+      SVLObject innerSVL = pObject.getSVLObject("_input");
+
+      DestinationsReadBeanIn bean = new DestinationsReadBeanIn(innerSVL);
+
+      setInput(bean);
+    }
+
+    super.setSVLObject(pObject);
+  }
+
+  @Override
+  public String toString()
+  {
+    StringBuffer sb = new StringBuffer();
+
+    sb.append("DestinationsReadBeanServiceIn {");
+
+    if (null != _sessionChange)
+    {
+      sb.append("_sessionChange=" + _sessionChange);
+    }
+
+    if (null != _input)
+    {
+      sb.append("_input=" + _input);
+    }
+
+    sb.append("}");
+
+    return sb.toString();
+  }
+}

@@ -1,0 +1,160 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+import com.welroro.ws.beans.BeanSOIConverter;
+
+import java.io.Serializable;
+
+/**
+ * Request wrapper pairing session change data with the availability periods read input. Each is
+ * kept both as a field and under its own attribute.
+ */
+public class RateplanAvailabilityPeriodsReadBeanServiceIn extends BaseSOIBean implements Serializable
+{
+    private SessionChangeBeanIn _sessionChange;
+    private RateplanAvailabilityPeriodsReadBeanIn _input;
+
+    public RateplanAvailabilityPeriodsReadBeanServiceIn()
+    {
+    }
+    public RateplanAvailabilityPeriodsReadBeanServiceIn(SVLObject pObject) throws Exception
+    {
+        setSVLObject(pObject);
+    }
+    /**
+     * Returns an array holding only nulls, since no beans are built.
+     */
+    public static RateplanAvailabilityPeriodsReadBeanServiceIn[] createList(
+            int size)
+    {
+        RateplanAvailabilityPeriodsReadBeanServiceIn[] list = new RateplanAvailabilityPeriodsReadBeanServiceIn[size];
+        return list;
+    }
+    /**
+     * Returns null for a null list and an empty array for an empty one.
+     */
+    public static RateplanAvailabilityPeriodsReadBeanServiceIn[] createList(
+            SVLObjectList pList) throws Exception
+    {
+        if (null == pList)
+        {
+            return null;
+        }
+
+        int size = pList.size();
+
+        RateplanAvailabilityPeriodsReadBeanServiceIn[] list = new RateplanAvailabilityPeriodsReadBeanServiceIn[size];
+
+        for (int indx=0; indx<pList.size(); indx++)
+        {
+            list[indx] = new RateplanAvailabilityPeriodsReadBeanServiceIn(pList.get(indx));
+        }
+
+        return list;
+    }
+	public SessionChangeBeanIn getSessionChange()
+    {
+        return  _sessionChange;
+    }
+	public void setSessionChange(SessionChangeBeanIn pSessionChange)
+    {
+        _sessionChange = pSessionChange;
+
+        if (null == pSessionChange)
+        {
+            _svlObject.removeAttribute("SESSION.CHANGE");
+            return;
+        }
+
+		// A bean that converts to an object with no attributes gets a "dummy" entry, so
+		// SESSION.CHANGE never holds an empty object.
+		SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
+        if (null != obj && obj.isEmpty()) obj.setValue("dummy", "");
+        _svlObject.setValue("SESSION.CHANGE", obj);
+    }
+	public RateplanAvailabilityPeriodsReadBeanIn getInput()
+    {
+        return  _input;
+    }
+	public void setInput(RateplanAvailabilityPeriodsReadBeanIn pInput)
+    {
+        _input = pInput;
+
+        if (null == pInput)
+        {
+            _svlObject.removeAttribute("_input");
+            return;
+        }
+
+		// Same rule as for the session change: an empty converted object gets a "dummy" entry
+		// before it is stored under _input.
+		SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
+        if (null != obj && obj.isEmpty()) obj.setValue("dummy", "");
+        _svlObject.setValue("_input", obj);
+    }
+    
+    /**
+     * Clears both fields and removes both attributes from the current _svlObject.
+     */
+    public void reset()
+    {
+        setSessionChange(null);
+        setInput(null);
+    }
+    
+    protected void setSVLObject(SVLObject pObject) throws Exception
+    {
+        // With no source object, the fields are cleared first. A new empty SVL object then
+        // replaces the current one.
+        if (null == pObject)
+        {
+            reset();
+            _svlObject = ExchangeFormatFactory.instance().createSVLObject();
+            return;
+        }
+
+        // Each nested attribute is rebuilt as a bean and stored through its setter, which writes
+        // it into _svlObject before super.setSVLObject receives pObject. Absent attributes keep
+        // their previous values.
+        if (pObject.isAttributeSet("SESSION.CHANGE"))
+        {
+			SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
+			SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
+			setSessionChange(bean);
+        }
+        if (pObject.isAttributeSet("_input"))
+        {
+			SVLObject innerSVL = pObject.getSVLObject("_input");
+			RateplanAvailabilityPeriodsReadBeanIn bean = new RateplanAvailabilityPeriodsReadBeanIn(innerSVL);
+			setInput(bean);
+        }
+
+
+        super.setSVLObject(pObject);
+
+    }
+    public String toString()
+    {
+        StringBuffer sb = new StringBuffer();
+
+        sb.append("RateplanAvailabilityPeriodsReadBeanServiceIn {");
+
+
+            if (null != _sessionChange)
+            {
+                sb.append("_sessionChange=" + _sessionChange);
+            }
+
+            if (null != _input)
+            {
+                sb.append("_input=" + _input);
+            }
+
+        sb.append("}");
+
+        return sb.toString();
+    }
+}

@@ -1,0 +1,123 @@
+package com.welroro.ws.beans.v2;
+
+import com.welroro.ccb.common.soi.ExchangeFormatFactory;
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ccb.common.soi.SVLObjectList;
+import com.welroro.ws.beans.BaseSOIBean;
+import com.welroro.ws.beans.BeanSOIConverter;
+
+import java.io.Serializable;
+
+/**
+ * Service request pairing a session change with the TapValidationRulesReadBeanIn input, each held
+ * as a nested SVL object under SESSION.CHANGE and _input.
+ */
+public class TapValidationRulesReadBeanServiceIn extends BaseSOIBean implements Serializable {
+	private SessionChangeBeanIn _sessionChange;
+	private TapValidationRulesReadBeanIn _input;
+
+	public TapValidationRulesReadBeanServiceIn() {
+		super();
+	}
+	public TapValidationRulesReadBeanServiceIn(SVLObject pObject) throws Exception {
+		setSVLObject(pObject);
+	}
+
+	public static TapValidationRulesReadBeanServiceIn[] createList(int size) {
+		TapValidationRulesReadBeanServiceIn[] list = new TapValidationRulesReadBeanServiceIn[size];
+		return list;
+	}
+
+	/**
+	 * Null gives null and an empty list a zero-length array; element i comes from entry i.
+	 */
+	public static TapValidationRulesReadBeanServiceIn[] createList(SVLObjectList pList) throws Exception {
+		if (null == pList) return null;
+		int size = pList.size();
+		TapValidationRulesReadBeanServiceIn[] list = new TapValidationRulesReadBeanServiceIn[size];
+		for(int indx=0; indx<pList.size(); indx++) {
+			list[indx] = new TapValidationRulesReadBeanServiceIn(pList.get(indx));
+		}
+		return list;
+	}
+
+	public SessionChangeBeanIn getSessionChange() {
+		return _sessionChange;
+	}
+
+	public void setSessionChange(SessionChangeBeanIn pSessionChange) { 
+		_sessionChange = pSessionChange;
+		if (null == pSessionChange) {
+			_svlObject.removeAttribute("SESSION.CHANGE");
+			return;
+		}
+		SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
+		if (null != obj) {
+			// An empty converted object gets a "dummy" entry holding an empty string, so the
+			// nested object is never stored empty.
+			if (obj.isEmpty()) {
+				obj.setValue("dummy", "");
+			}
+		}
+		_svlObject.setValue("SESSION.CHANGE", obj);
+	}
+
+	public TapValidationRulesReadBeanIn getInput() {
+		return _input;
+	}
+
+	public void setInput(TapValidationRulesReadBeanIn pInput) { 
+		_input = pInput;
+		if (null == pInput) {
+			_svlObject.removeAttribute("_input");
+			return;
+		}
+		SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
+		if (null != obj) {
+			// The input follows the same rule under the key _input.
+			if (obj.isEmpty()) {
+				obj.setValue("dummy", "");
+			}
+		}
+		_svlObject.setValue("_input", obj);
+	}
+
+	public void reset() {
+		setSessionChange(null);
+		setInput(null);
+	}
+
+	protected void setSVLObject(SVLObject pObject) throws Exception {
+		if (null == pObject) {
+			reset();
+			_svlObject =  ExchangeFormatFactory.instance().createSVLObject();
+			return;
+		}
+		// Nested beans are rebuilt before the base class receives pObject; a missing key leaves
+		// that field unchanged.
+		if (pObject.isAttributeSet("SESSION.CHANGE")) {
+			SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
+			SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
+			setSessionChange(bean);
+		}
+		if (pObject.isAttributeSet("_input")) {
+			SVLObject innerSVL = pObject.getSVLObject("_input");
+			TapValidationRulesReadBeanIn bean = new TapValidationRulesReadBeanIn(innerSVL);
+			setInput(bean);
+		}
+		super.setSVLObject(pObject);
+	}
+
+	public String toString() {
+		StringBuffer sb = new StringBuffer();
+		sb.append("TapValidationRulesReadBeanServiceIn {");
+		if (null != _sessionChange) {
+			sb.append("_sessionChange=" + _sessionChange);
+		}
+		if (null != _input) {
+			sb.append("_input=" + _input);
+		}
+		sb.append("}");
+		return sb.toString();
+	}
+}

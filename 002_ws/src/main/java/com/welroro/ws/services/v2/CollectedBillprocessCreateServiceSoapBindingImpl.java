@@ -1,0 +1,59 @@
+package com.welroro.ws.services.v2;
+
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ws.beans.BeanSOIConverter;
+import com.welroro.ws.beans.v2.CollectedBillprocessCreateBeanOut;
+import com.welroro.ws.beans.v2.CollectedBillprocessCreateBeanServiceIn;
+
+import java.rmi.RemoteException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.apache.axis.MessageContext;
+
+public class CollectedBillprocessCreateServiceSoapBindingImpl
+{
+	public CollectedBillprocessCreateBeanOut execute(CollectedBillprocessCreateBeanServiceIn param) throws java.rmi.RemoteException
+	{
+		Logger log = Logger.getLogger("SystemLog");
+		CollectedBillprocessCreateBeanOut ret = null;
+		try
+		{
+			if (log.isLoggable(Level.FINE))
+			    log.fine("-->CollectedBillprocessCreate.execute");
+			if (log.isLoggable(Level.FINEST))
+			    log.finest("input:"+param);
+			
+			SVLObject svl = BeanSOIConverter.getSVLObject(param);
+			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("COLLECTED_BILLPROCESS.CREATE",svl,MessageContext
+			        .getCurrentContext());
+			
+			ret = new CollectedBillprocessCreateBeanOut(output);
+			
+			if (log.isLoggable(Level.FINEST))
+			    log.finest("output:"+ret);
+		}
+		catch (RemoteException re)
+		{
+			if (log.isLoggable(Level.SEVERE))
+				log.severe("Error in CollectedBillprocessCreate.execute:"+re);
+			if (log.isLoggable(Level.FINE))
+				log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(re));
+			throw re;
+		}
+		catch (Throwable e)
+		{
+			if (log.isLoggable(Level.SEVERE))
+				log.severe("Error in CollectedBillprocessCreate.execute:"+e);
+			if (log.isLoggable(Level.FINE))
+				log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
+			throw com.welroro.ws.soiprovider.SOIFacade.convertError("CollectedBillprocessCreate",e,MessageContext.getCurrentContext());
+		}
+		finally
+		{
+			if (log.isLoggable(Level.FINE))
+				log.fine("<--CollectedBillprocessCreate.execute");
+		}
+		return ret;
+	}
+}

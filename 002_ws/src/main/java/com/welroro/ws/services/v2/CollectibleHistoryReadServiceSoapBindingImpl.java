@@ -1,0 +1,59 @@
+package com.welroro.ws.services.v2;
+
+import com.welroro.ccb.common.soi.SVLObject;
+import com.welroro.ws.beans.BeanSOIConverter;
+import com.welroro.ws.beans.v2.CollectibleHistoryReadBeanOut;
+import com.welroro.ws.beans.v2.CollectibleHistoryReadBeanServiceIn;
+
+import java.rmi.RemoteException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.apache.axis.MessageContext;
+
+public class CollectibleHistoryReadServiceSoapBindingImpl
+{
+	public CollectibleHistoryReadBeanOut execute(CollectibleHistoryReadBeanServiceIn param) throws java.rmi.RemoteException
+	{
+		Logger log = Logger.getLogger("SystemLog");
+		CollectibleHistoryReadBeanOut ret = null;
+		try
+		{
+			if (log.isLoggable(Level.FINE))
+			    log.fine("-->CollectibleHistoryRead.execute");
+			if (log.isLoggable(Level.FINEST))
+			    log.finest("input:"+param);
+			
+			SVLObject svl = BeanSOIConverter.getSVLObject(param);
+			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("COLLECTIBLE_HISTORY.READ",svl,MessageContext
+			        .getCurrentContext());
+			
+			ret = new CollectibleHistoryReadBeanOut(output);
+			
+			if (log.isLoggable(Level.FINEST))
+			    log.finest("output:"+ret);
+		}
+		catch (RemoteException re)
+		{
+			if (log.isLoggable(Level.SEVERE))
+				log.severe("Error in CollectibleHistoryRead.execute:"+re);
+			if (log.isLoggable(Level.FINE))
+				log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(re));
+			throw re;
+		}
+		catch (Throwable e)
+		{
+			if (log.isLoggable(Level.SEVERE))
+				log.severe("Error in CollectibleHistoryRead.execute:"+e);
+			if (log.isLoggable(Level.FINE))
+				log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
+			throw com.welroro.ws.soiprovider.SOIFacade.convertError("CollectibleHistoryRead",e,MessageContext.getCurrentContext());
+		}
+		finally
+		{
+			if (log.isLoggable(Level.FINE))
+				log.fine("<--CollectibleHistoryRead.execute");
+		}
+		return ret;
+	}
+}
