@@ -5,9 +5,9 @@ import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ccb.common.soi.SVLObjectList;
 import com.welroro.ws.beans.BaseSOIBean;
 import com.welroro.ws.beans.BeanSOIConverter;
-import com.welroro.ws.beans.v1.product_change_services_read.List1BeanOut;
-import com.welroro.ws.beans.v1.product_change_services_read.List2BeanOut;
-import com.welroro.ws.beans.v1.product_change_services_read.List3BeanOut;
+import com.welroro.ws.beans.v2.product_change_services_read.List1BeanOut;
+import com.welroro.ws.beans.v2.product_change_services_read.List2BeanOut;
+import com.welroro.ws.beans.v2.product_change_services_read.List3BeanOut;
 import com.welroro.ws.beans.v1.product_change_services_read.List4BeanOut;
 
 import java.io.Serializable;

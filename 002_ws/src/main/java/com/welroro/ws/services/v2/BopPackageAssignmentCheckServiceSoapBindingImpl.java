@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.BopPackageAssignmentCheckBeanOut;
@@ -30,8 +30,7 @@ public class BopPackageAssignmentCheckServiceSoapBindingImpl
 
       SVLObject svlIn = BeanSOIConverter.getSVLObject(in);
       
-      // The imported SOIFacade runs the command, while the error helpers use the fully qualified
-      // SOIFacade from another package.
+      // SOIFacade runs the command and also provides the error helpers used below.
       SVLObject svlOut = SOIFacade.getInstance().execute("BOP_PACKAGE_ASSIGNMENT.CHECK",svlIn,MessageContext.getCurrentContext());
       beanOut = new BopPackageAssignmentCheckBeanOut(svlOut);
 

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.BusinessTransactionReadBeanOut;
@@ -26,8 +26,7 @@ public class BusinessTransactionReadServiceSoapBindingImpl {
 
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
-      // Two SOIFacade classes are used here. The imported one executes the operation, and
-      // com.welroro.ws.soiprovider.SOIFacade only formats and converts errors.
+      // SOIFacade executes the operation and also formats and converts errors.
       out_svl = SOIFacade.getInstance().execute("BUSINESS_TRANSACTION.READ",in_svl,MessageContext.getCurrentContext());
       out = (BusinessTransactionReadBeanOut)new BusinessTransactionReadBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);

@@ -25,7 +25,7 @@ public class ChargeTypeReadServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("CHARGE_TYPE.READ",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("CHARGE_TYPE.READ",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new ChargeTypeReadBeanOut(output);

@@ -25,7 +25,7 @@ public class CiberValidationRulesReadServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("CIBER_VALIDATION_RULES.READ",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("CIBER_VALIDATION_RULES.READ",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new CiberValidationRulesReadBeanOut(output);

@@ -25,7 +25,7 @@ public class CollectedBillprocessCreateServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("COLLECTED_BILLPROCESS.CREATE",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("COLLECTED_BILLPROCESS.CREATE",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new CollectedBillprocessCreateBeanOut(output);

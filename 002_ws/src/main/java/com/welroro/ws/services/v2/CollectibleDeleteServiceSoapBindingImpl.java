@@ -25,7 +25,7 @@ public class CollectibleDeleteServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("COLLECTIBLE.DELETE",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("COLLECTIBLE.DELETE",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new CollectibleDeleteBeanOut(output);

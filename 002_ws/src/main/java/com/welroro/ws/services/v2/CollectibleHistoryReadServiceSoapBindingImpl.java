@@ -25,7 +25,7 @@ public class CollectibleHistoryReadServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("COLLECTIBLE_HISTORY.READ",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("COLLECTIBLE_HISTORY.READ",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new CollectibleHistoryReadBeanOut(output);

@@ -25,7 +25,7 @@ public class CollectibleWriteServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("COLLECTIBLE.WRITE",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("COLLECTIBLE.WRITE",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new CollectibleWriteBeanOut(output);

@@ -25,7 +25,7 @@ public class ContentProductItemDetailReadServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("CONTENT_PRODUCT_ITEM_DETAIL.READ",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("CONTENT_PRODUCT_ITEM_DETAIL.READ",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new ContentProductItemDetailReadBeanOut(output);

@@ -25,7 +25,7 @@ public class ContractBundleReadServiceSoapBindingImpl
 			    log.finest("input:"+param);
 			
 			SVLObject svl = BeanSOIConverter.getSVLObject(param);
-			SVLObject output = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("CONTRACT_BUNDLE.READ",svl,MessageContext
+			SVLObject output = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("CONTRACT_BUNDLE.READ",svl,MessageContext
 			        .getCurrentContext());
 			
 			ret = new ContractBundleReadBeanOut(output);

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.CreditcardCompaniesReadBeanOut;
@@ -44,8 +44,7 @@ public class CreditcardCompaniesReadServiceSoapBindingImpl {
 				log.severe("Error in CreditcardCompaniesRead.execute:" + t);
 			if (log.isLoggable(Level.FINE))
 				log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(t));
-			// The error helpers come from the soiprovider SOIFacade. They are fully qualified
-			// because the imported SOIFacade has the same simple name.
+			// The error helpers come from SOIFacade, the same class that runs the command.
 			throw com.welroro.ws.soiprovider.SOIFacade.convertError("CreditcardCompaniesRead", t, MessageContext
 					.getCurrentContext());
 		} finally {

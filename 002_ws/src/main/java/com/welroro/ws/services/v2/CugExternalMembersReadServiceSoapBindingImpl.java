@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.CugExternalMembersReadBeanOut;
@@ -36,8 +36,7 @@ public class CugExternalMembersReadServiceSoapBindingImpl
             
             SVLObject svlIn = BeanSOIConverter.getSVLObject(input);
 
-            // This is the cms SOIFacade; the error helpers below name the soiprovider SOIFacade in
-            // full.
+            // SOIFacade runs the command here and also supplies the error helpers below.
             SVLObject svlOut = SOIFacade.getInstance().execute("CUG_EXTERNAL_MEMBERS.READ", svlIn, MessageContext.getCurrentContext());
  
             output = new CugExternalMembersReadBeanOut(svlOut);

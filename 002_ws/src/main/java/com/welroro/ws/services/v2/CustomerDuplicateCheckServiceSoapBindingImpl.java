@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.CustomerDuplicateCheckBeanOut;
@@ -30,8 +30,7 @@ public class CustomerDuplicateCheckServiceSoapBindingImpl {
 			if (SLog.isLoggable(Level.FINE)) SLog.fine(("-->CustomerDuplicateCheck.execute"));
 			if (SLog.isLoggable(Level.FINEST)) SLog.finest(("input:" + beanIn));
 			SVLObject in = BeanSOIConverter.getSVLObject(beanIn);
-			// SOIFacade here is the imported dao class. The error helpers below belong to a
-			// different class with the same simple name, which is why they are fully qualified.
+			// SOIFacade runs the command here. The error helpers below belong to the same class.
 			SVLObject out = SOIFacade.getInstance().execute("CUSTOMER_DUPLICATE.CHECK", in, MessageContext.getCurrentContext());
 			beanOut = new CustomerDuplicateCheckBeanOut(out);
 			if (SLog.isLoggable(Level.FINEST)) SLog.finest(("output:" + beanOut));

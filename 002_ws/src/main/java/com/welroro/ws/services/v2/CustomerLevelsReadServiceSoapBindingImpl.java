@@ -33,7 +33,7 @@ public class CustomerLevelsReadServiceSoapBindingImpl{
 			
 			SVLObject svlIn = BeanSOIConverter.getSVLObject(beanIn);
 			
-			SVLObject svlOut = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("CUSTOMER_LEVELS.READ", svlIn, MessageContext.getCurrentContext());
+			SVLObject svlOut = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("CUSTOMER_LEVELS.READ", svlIn, MessageContext.getCurrentContext());
 			beanOut = new CustomerLevelsReadBeanOut(svlOut);
 			if (log.isLoggable(Level.FINEST)){
 				log.finest("output:" + beanOut);

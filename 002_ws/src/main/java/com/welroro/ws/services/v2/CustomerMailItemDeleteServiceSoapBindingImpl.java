@@ -35,7 +35,7 @@ public class CustomerMailItemDeleteServiceSoapBindingImpl{
 			
 			SVLObject svlIn = BeanSOIConverter.getSVLObject(beanIn);
 			
-			SVLObject svlOut = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance().execute("CUSTOMER_MAIL_ITEM.DELETE", svlIn, MessageContext.getCurrentContext());
+			SVLObject svlOut = com.welroro.ws.soiprovider.SOIFacade.getInstance().execute("CUSTOMER_MAIL_ITEM.DELETE", svlIn, MessageContext.getCurrentContext());
 			beanOut = new CustomerMailItemDeleteBeanOut(svlOut);
 			if (log.isLoggable(Level.FINEST)){
 				log.finest("output:" + beanOut);

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.ExternalCarriersReadBeanOut;
@@ -50,8 +50,6 @@ public class ExternalCarriersReadServiceSoapBindingImpl {
 				logger.severe("Error in ExternalCarriersRead.execute:"+e);
 			if(logger.isLoggable(Level.FINE))
 				logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
-			// The soiprovider SOIFacade is written out in full because the simple name belongs to
-			// the imported facade.
 			throw com.welroro.ws.soiprovider.SOIFacade.convertError("ExternalCarriersRead", e, MessageContext.getCurrentContext());
 		}
 		finally{

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.FamilyDefaultReadBeanOut;
@@ -56,8 +56,7 @@ public class FamilyDefaultReadServiceSoapBindingImpl {
                 log.severe("Error in FamilyDefaultRead.execute:"+e);
             if (log.isLoggable(Level.FINE))
                 log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
-            // Every other Throwable, Errors included, goes through the provider facade. It is
-            // written in full because the simple name SOIFacade is bound to the imported class.
+            // Every other Throwable, Errors included, goes through SOIFacade.convertError.
             throw com.welroro.ws.soiprovider.SOIFacade.convertError("FamilyDefaultRead", e, MessageContext.getCurrentContext());
         } finally {
             // Runs on return and on throw, so each entry line has a matching exit line.

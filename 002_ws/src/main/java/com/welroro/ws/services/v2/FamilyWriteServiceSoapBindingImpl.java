@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.FamilyWriteBeanOut;
@@ -58,8 +58,7 @@ public class FamilyWriteServiceSoapBindingImpl {
                 log.severe("Error in FamilyWrite.execute:"+e);
             if (log.isLoggable(Level.FINE))
                 log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
-            // Handles Errors and runtime exceptions too. The provider facade is fully qualified
-            // because the imported SOIFacade already owns the simple name.
+            // Handles Errors and runtime exceptions too.
             throw com.welroro.ws.soiprovider.SOIFacade.convertError("FamilyWrite", e, MessageContext.getCurrentContext());
         } finally {
             // Logs the exit on both normal return and thrown failure.

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.FreeUnitPackageElementsReadBeanOut;
@@ -56,9 +56,8 @@ public class FreeUnitPackageElementsReadServiceSoapBindingImpl{
         log.severe("Error in FreeUnitPackageElementsRead.execute:"+e);
       if(log.isLoggable(Level.FINE))
         log.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
-      // Any non-remote failure goes to the provider facade's convertError, fully qualified since
-      // SOIFacade names the imported class. The context is read again because currContext may
-      // still be null.
+      // Any non-remote failure goes to SOIFacade's convertError. The context is read again because
+      // currContext may still be null.
       throw com.welroro.ws.soiprovider.SOIFacade.convertError("FreeUnitPackageElementsRead", e, MessageContext.getCurrentContext());
     }finally{
       if(log.isLoggable(Level.FINE))

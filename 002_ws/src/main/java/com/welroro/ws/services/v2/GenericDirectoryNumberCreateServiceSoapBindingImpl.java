@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.GenericDirectoryNumberCreateBeanOut;
@@ -55,9 +55,8 @@ public class GenericDirectoryNumberCreateServiceSoapBindingImpl {
 				logger.severe("Error in GenericDirectoryNumberCreate.execute:"+ e);
 			if (logger.isLoggable(Level.FINE))
 				logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
-			// Other failures, Errors included, are converted by the soiprovider facade, not the
-			// imported one; its result must be a RemoteException or unchecked to fit the throws
-			// clause.
+			// Other failures, Errors included, are converted by SOIFacade; its result must be a
+			// RemoteException or unchecked to fit the throws clause.
 			throw com.welroro.ws.soiprovider.SOIFacade.convertError("GenericDirectoryNumberCreate", e, MessageContext.getCurrentContext());
 		}
 		finally {

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.GlaccountsReadBeanOut;
@@ -56,8 +56,7 @@ public class GlaccountsReadServiceSoapBindingImpl {
 				logger.severe("Error in GlaccountsRead.execute:"+ e);
 			if (logger.isLoggable(Level.FINE))
 				logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(e));
-			// The error helpers come from the soiprovider facade, a different class from the
-			// imported one.
+			// The error helpers come from SOIFacade, the same class that runs the command.
 			throw com.welroro.ws.soiprovider.SOIFacade.convertError("GlaccountsRead", e, MessageContext.getCurrentContext());
 		}
 		finally {

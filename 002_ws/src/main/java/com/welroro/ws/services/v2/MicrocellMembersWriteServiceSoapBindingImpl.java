@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.MicrocellMembersWriteBeanOut;
@@ -32,8 +32,7 @@ public class MicrocellMembersWriteServiceSoapBindingImpl {
             // The facade takes an SVLObject, so the bean is converted before the call.
             inputSVL = BeanSOIConverter.getSVLObject(in);
 
-            // Execution uses the cms SOIFacade, while error handling below uses the soiprovider
-            // SOIFacade, a different class with the same name.
+            // Execution and the error handling below both use SOIFacade.
             retSVL = SOIFacade.getInstance().execute("MICROCELL_MEMBERS.WRITE", inputSVL, MessageContext.getCurrentContext());
             out = new MicrocellMembersWriteBeanOut(retSVL);
             if (logger.isLoggable(Level.FINEST)) {

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.MicrocellsGlobalReadBeanOut;
@@ -31,8 +31,7 @@ public class MicrocellsGlobalReadServiceSoapBindingImpl {
             }
             inputSVL = BeanSOIConverter.getSVLObject(in);
 
-            // Execution goes through the cms SOIFacade. The error helpers below belong to the
-            // soiprovider SOIFacade, which is a separate class.
+            // Execution goes through SOIFacade. The error helpers below belong to the same class.
             retSVL = SOIFacade.getInstance().execute("MICROCELLS_GLOBAL.READ", inputSVL, MessageContext.getCurrentContext());
             out = new MicrocellsGlobalReadBeanOut(retSVL);
             if (logger.isLoggable(Level.FINEST)) {

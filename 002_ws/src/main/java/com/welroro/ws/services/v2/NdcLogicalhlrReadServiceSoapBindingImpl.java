@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.NdcLogicalhlrReadBeanOut;
@@ -31,8 +31,7 @@ public class NdcLogicalhlrReadServiceSoapBindingImpl {
             // The conversion has to happen before execute, which takes an SVLObject.
             inputSVL = BeanSOIConverter.getSVLObject(in);
 
-            // This is the cms SOIFacade. getLongError and convertError belong to the soiprovider
-            // SOIFacade, a different class.
+            // This is SOIFacade, which also provides getLongError and convertError.
             retSVL = SOIFacade.getInstance().execute("NDC_LOGICALHLR.READ", inputSVL, MessageContext.getCurrentContext());
             out = new NdcLogicalhlrReadBeanOut(retSVL);
             if (logger.isLoggable(Level.FINEST)) {

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.NetworksReadBeanOut;
@@ -31,8 +31,7 @@ public class NetworksReadServiceSoapBindingImpl {
             }
             inputSVL = BeanSOIConverter.getSVLObject(in);
 
-            // The call goes through the cms SOIFacade. The soiprovider SOIFacade used for errors
-            // is a separate class.
+            // The call goes through SOIFacade, which also supplies the error helpers used below.
             retSVL = SOIFacade.getInstance().execute("NETWORKS.READ", inputSVL, MessageContext.getCurrentContext());
             out = new NetworksReadBeanOut(retSVL);
             if (logger.isLoggable(Level.FINEST)) {

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.NumberOfEmployeesReadBeanOut;
@@ -32,8 +32,7 @@ public class NumberOfEmployeesReadServiceSoapBindingImpl {
             // The facade works only on SVLObject, so the input bean is converted first.
             inputSVL = BeanSOIConverter.getSVLObject(in);
 
-            // This uses the cms SOIFacade. The soiprovider SOIFacade further down is a different
-            // class with the same simple name.
+            // This uses SOIFacade, which also supplies the error helpers further down.
             retSVL = SOIFacade.getInstance().execute("NUMBER_OF_EMPLOYEES.READ", inputSVL, MessageContext.getCurrentContext());
             out = new NumberOfEmployeesReadBeanOut(retSVL);
             if (logger.isLoggable(Level.FINEST)) {

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.NumberingPlansSearchBeanOut;
@@ -31,8 +31,7 @@ public class NumberingPlansSearchServiceSoapBindingImpl {
             }
             inputSVL = BeanSOIConverter.getSVLObject(in);
 
-            // Execution uses the cms SOIFacade, while errors go to the soiprovider SOIFacade, a
-            // separate class.
+            // Execution and error handling both use SOIFacade.
             retSVL = SOIFacade.getInstance().execute("NUMBERING_PLANS.SEARCH", inputSVL, MessageContext.getCurrentContext());
             out = new NumberingPlansSearchBeanOut(retSVL);
             // Logging happens after the bean is built, so a failing constructor logs no output.

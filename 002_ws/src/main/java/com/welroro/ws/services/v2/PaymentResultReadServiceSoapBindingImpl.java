@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.PaymentResultReadBeanOut;
@@ -38,8 +38,7 @@ public class PaymentResultReadServiceSoapBindingImpl {
 			if (log.isLoggable(Level.FINEST)) 
 				log.finest("input:" + bean);
 			input = BeanSOIConverter.getSVLObject(bean);
-            // The imported SOIFacade runs the command. The error helpers below come from a
-            // different class with the same name, so they are written with their full package.
+            // SOIFacade runs the command. The error helpers below come from the same class.
             res = SOIFacade.getInstance().execute("PAYMENT_RESULT.READ", input, MessageContext.getCurrentContext());
             out = new PaymentResultReadBeanOut(res);
             if (log.isLoggable(Level.FINEST)) 

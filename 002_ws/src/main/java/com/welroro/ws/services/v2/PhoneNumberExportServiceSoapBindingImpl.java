@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.PhoneNumberExportBeanOut;
@@ -37,8 +37,7 @@ public class PhoneNumberExportServiceSoapBindingImpl {
 			// The bean must be convertible by BeanSOIConverter. A failure here skips the SOI call
 			// entirely.
 			input = BeanSOIConverter.getSVLObject(bean);
-            // The imported SOIFacade executes commands. The error helpers come from
-            // com.welroro.ws.soiprovider.SOIFacade, which is written out in full.
+            // SOIFacade executes commands and also supplies the error helpers below.
             res = SOIFacade.getInstance().execute("PHONE_NUMBER.EXPORT", input, MessageContext.getCurrentContext());
             out = new PhoneNumberExportBeanOut(res);
             if (log.isLoggable(Level.FINEST)) 

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.PhoneUsageReadBeanOut;
@@ -36,8 +36,7 @@ public class PhoneUsageReadServiceSoapBindingImpl {
 			if (log.isLoggable(Level.FINEST)) 
 				log.finest("input:" + bean);
 			input = BeanSOIConverter.getSVLObject(bean);
-            // The SOIFacade used here is the imported one. The error helpers below belong to the
-            // class in com.welroro.ws.soiprovider.
+            // The SOIFacade used here is the imported one, which also provides the error helpers below.
             res = SOIFacade.getInstance().execute("PHONE_USAGE.READ", input, MessageContext.getCurrentContext());
             out = new PhoneUsageReadBeanOut(res);
             if (log.isLoggable(Level.FINEST)) 

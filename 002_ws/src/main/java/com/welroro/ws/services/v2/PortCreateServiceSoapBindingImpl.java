@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.PortCreateBeanOut;
@@ -57,8 +57,7 @@ public class PortCreateServiceSoapBindingImpl
 			}
 			if ( log.isLoggable( Level.FINE ) )
 			{
-				// Long error text goes through the soiprovider SOIFacade, a different class from
-				// the imported one used for execute.
+				// Long error text goes through SOIFacade, the same class used for execute.
 				log.fine( com.welroro.ws.soiprovider.SOIFacade.getLongError( e ) );
 			}
 			throw e;

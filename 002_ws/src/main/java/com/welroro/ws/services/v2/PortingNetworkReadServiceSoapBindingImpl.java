@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.PortingNetworkReadBeanOut;
@@ -57,8 +57,7 @@ public class PortingNetworkReadServiceSoapBindingImpl
 			}
 			if ( log.isLoggable( Level.FINE ) )
 			{
-				// Detail text comes from the soiprovider SOIFacade, not the imported SOIFacade
-				// that runs the command.
+				// Detail text comes from SOIFacade, the same class that runs the command.
 				log.fine( com.welroro.ws.soiprovider.SOIFacade.getLongError( e ) );
 			}
 			throw e;

@@ -1,6 +1,6 @@
 package com.welroro.ws.services.v2;
 
-import com.alcatel.mbn.ws.dao.cms.SOIFacade;
+import com.welroro.ws.soiprovider.SOIFacade;
 import com.welroro.ccb.common.soi.SVLObject;
 import com.welroro.ws.beans.BeanSOIConverter;
 import com.welroro.ws.beans.v2.PostingperiodReadBeanOut;
@@ -57,8 +57,7 @@ public class PostingperiodReadServiceSoapBindingImpl
 			}
 			if ( log.isLoggable( Level.FINE ) )
 			{
-				// Long error text comes from the soiprovider SOIFacade, a separate class from the
-				// imported one.
+				// Long error text comes from SOIFacade, the class that also runs the command.
 				log.fine( com.welroro.ws.soiprovider.SOIFacade.getLongError( e ) );
 			}
 			throw e;

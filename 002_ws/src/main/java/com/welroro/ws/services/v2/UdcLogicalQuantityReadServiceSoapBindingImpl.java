@@ -33,7 +33,7 @@ public class UdcLogicalQuantityReadServiceSoapBindingImpl {
 
 			SVLObject svl_in = BeanSOIConverter.getSVLObject(in);
 
-			SVLObject result = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance()
+			SVLObject result = com.welroro.ws.soiprovider.SOIFacade.getInstance()
 					.execute("UDC_LOGICAL_QUANTITY.READ", svl_in, MessageContext.getCurrentContext());
 
 			out = new UdcLogicalQuantityReadBeanOut(result);

@@ -31,7 +31,7 @@ public class UdrDispItemDetailsReadServiceSoapBindingImpl {
 
 			SVLObject svl_in = BeanSOIConverter.getSVLObject(in);
 
-			SVLObject result = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance()
+			SVLObject result = com.welroro.ws.soiprovider.SOIFacade.getInstance()
 					.execute("UDR_DISP_ITEM_DETAILS.READ", svl_in, MessageContext.getCurrentContext());
 
 			out = new UdrDispItemDetailsReadBeanOut(result);

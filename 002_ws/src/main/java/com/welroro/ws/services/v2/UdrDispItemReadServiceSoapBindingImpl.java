@@ -33,7 +33,7 @@ public class UdrDispItemReadServiceSoapBindingImpl {
 
 			// The command name selects the backend operation, and the Axis context of the current
 			// request goes with it.
-			SVLObject result = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance()
+			SVLObject result = com.welroro.ws.soiprovider.SOIFacade.getInstance()
 					.execute("UDR_DISP_ITEM.READ", svl_in, MessageContext.getCurrentContext());
 
 			out = new UdrDispItemReadBeanOut(result);

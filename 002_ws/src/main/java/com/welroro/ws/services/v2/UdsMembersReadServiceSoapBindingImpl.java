@@ -31,7 +31,7 @@ public class UdsMembersReadServiceSoapBindingImpl {
 
 			SVLObject svl_in = BeanSOIConverter.getSVLObject(in);
 
-			SVLObject result = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance()
+			SVLObject result = com.welroro.ws.soiprovider.SOIFacade.getInstance()
 					.execute("UDS_MEMBERS.READ", svl_in, MessageContext.getCurrentContext());
 
 			out = new UdsMembersReadBeanOut(result);

@@ -33,7 +33,7 @@ public class UnitOfMeasurementsReadServiceSoapBindingImpl {
 			// through convertError.
 			SVLObject svl_in = BeanSOIConverter.getSVLObject(in);
 
-			SVLObject result = com.alcatel.mbn.ws.dao.cms.SOIFacade.getInstance()
+			SVLObject result = com.welroro.ws.soiprovider.SOIFacade.getInstance()
 					.execute("UNIT_OF_MEASUREMENTS.READ", svl_in, MessageContext.getCurrentContext());
 
 			out = new UnitOfMeasurementsReadBeanOut(result);
