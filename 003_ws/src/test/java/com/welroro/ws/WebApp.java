@@ -28,6 +28,9 @@ public final class WebApp {
 	public static final String USER = "alice";
 	public static final String PASSWORD = "wonderland";
 
+	/** Kept here, since the logging framework holds loggers weakly. */
+	private static final Logger SERVER_LOGGER = Logger.getLogger("SOIServer");
+
 	private static Server server;
 	private static int port;
 
@@ -41,7 +44,7 @@ public final class WebApp {
 		if (null != server) {
 			return;
 		}
-		Logger.getLogger("SOIServer").addHandler(new Handler() {
+		SERVER_LOGGER.addHandler(new Handler() {
 			public void publish(LogRecord record) {
 				synchronized (SERVER_LOG) {
 					SERVER_LOG.add(record.getMessage());
@@ -149,21 +152,26 @@ public final class WebApp {
 			return body.contains("Fault>");
 		}
 
-		/**
-		 * The text of the first element of this local name, following a multiRef href; null when
-		 * there is none.
-		 */
+		/** The text of the first element of this local name, or null when there is none. */
 		public String text(String localName) {
+			List<String> texts = texts(localName);
+			return texts.isEmpty() ? null : texts.get(0);
+		}
+
+		/** The texts of the elements of this local name, in order, following multiRef hrefs. */
+		public List<String> texts(String localName) {
+			List<String> texts = new ArrayList<String>();
 			Matcher m = Pattern.compile("<(\\w+:)?" + localName + "(\\s[^>]*?)?(/>|>([^<]*)</)").matcher(body);
-			if (!m.find()) {
-				return null;
+			while (m.find()) {
+				Matcher href = Pattern.compile("href=\"#([^\"]+)\"").matcher(null == m.group(2) ? "" : m.group(2));
+				if (!href.find()) {
+					texts.add(m.group(4));
+					continue;
+				}
+				Matcher ref = Pattern.compile("<multiRef id=\"" + href.group(1) + "\"[^>]*>([^<]*)</").matcher(body);
+				texts.add(ref.find() ? ref.group(1) : null);
 			}
-			Matcher href = Pattern.compile("href=\"#([^\"]+)\"").matcher(null == m.group(2) ? "" : m.group(2));
-			if (!href.find()) {
-				return m.group(4);
-			}
-			Matcher ref = Pattern.compile("<multiRef id=\"" + href.group(1) + "\"[^>]*>([^<]*)</").matcher(body);
-			return ref.find() ? ref.group(1) : null;
+			return texts;
 		}
 
 		public String toString() {

@@ -46,10 +46,11 @@ public class InstallationAddressWriteServiceSoapBindingImpl
 
            InstallationAddressReadBeanOut addrReadOut = new InstallationAddressReadBeanOut(svlAddrReadOut);
 
-           // Only the first address returned counts. seq stays 0 when the contract has none.
+           // Only the first address returned counts. seq stays 0 when the contract has none, also
+           // when the reply carries no address list at all.
            InstallationAddressesBeanOut[] addr = addrReadOut.getInstallationAddresses();
            long seq = 0;
-           if (addr.length != 0)  {
+           if (null != addr && addr.length != 0)  {
                 seq = addr[0].getAdrSeq();
                 // Logged at INFO with no level check, unlike the trace lines.
                 logger.info("-- previous installation address found with seqNo="+seq);
