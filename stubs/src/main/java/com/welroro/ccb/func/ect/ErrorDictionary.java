@@ -40,12 +40,11 @@ public class ErrorDictionary {
 
 	private String format(String key, String[] parameters, Locale locale) {
 		Object[] arguments = (null == parameters) ? new Object[0] : parameters;
-		Locale useLocale = (null == locale) ? Locale.ENGLISH : locale;
-		String pattern = lookUp(key, useLocale);
+		String pattern = lookUp(key, locale);
 		if (null == pattern) {
 			return key + " " + Arrays.toString(arguments);
 		}
-		return new MessageFormat(pattern, useLocale).format(arguments);
+		return new MessageFormat(pattern, locale).format(arguments);
 	}
 
 	private String lookUp(String key, Locale locale) {
