@@ -35,7 +35,7 @@ public final class WebApp {
 	private static int port;
 
 	/** What the stand-in server logged: one line per command, commit, rollback and login. */
-	public static final List<String> SERVER_LOG = new ArrayList<String>();
+	private static final List<String> SERVER_LOG = new ArrayList<String>();
 
 	private WebApp() {
 	}
