@@ -48,6 +48,17 @@ public class WebAppTest {
 	}
 
 	@Test
+	public void securityHeaderWithoutUsernameTokenIsRefused() throws Exception {
+		String envelope = WebApp.envelope(WebApp.USER, WebApp.PASSWORD, "v2", ADDRESSES_READ_INPUT)
+				.replaceFirst("<wsse:UsernameToken>.*</wsse:UsernameToken>", "");
+		WebApp.Reply reply = WebApp.post("v2/AddressesReadService", envelope, null);
+
+		assertTrue(reply.toString(), reply.isFault());
+		assertTrue(reply.toString(), reply.text("faultstring").startsWith("The user could not be authenticated: "));
+		assertFalse(reply.body.contains("PUB-42"));
+	}
+
+	@Test
 	public void listPageNamesTheServicesAndTheirOperation() throws Exception {
 		WebApp.Reply reply = WebApp.get("/services");
 

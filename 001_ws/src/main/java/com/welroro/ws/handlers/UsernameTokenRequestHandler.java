@@ -57,9 +57,9 @@ public class UsernameTokenRequestHandler extends BasicHandler {
 
                    // Username and password are looked up by their WS-Security qualified names.
                    // Their values are the text of each element's first child node.
-                   MessageElement username = tokenelem.getChildElement(new QName(NS_WSSE, 
+                   MessageElement username = tokenelem == null ? null : tokenelem.getChildElement(new QName(NS_WSSE, 
                    								                 "Username"));
-                   MessageElement password = tokenelem.getChildElement(new QName(NS_WSSE, 
+                   MessageElement password = tokenelem == null ? null : tokenelem.getChildElement(new QName(NS_WSSE, 
                    								                 "Password"));
                                                                                                       
             // consider the processing complete
