@@ -100,9 +100,11 @@ public class WsServlet extends AxisServlet {
 			sb.append(" <a href=\"");
 			String ep;
 			// A service's own endpoint URL takes the place of the services base. The service name
-			// is still appended after it.
+			// is appended only after the services base.
 			sb.append((ep = srv.getEndpointURL()) == null ? servicesBase : ep);
-			sb.append(name);
+			if (ep == null) {
+				sb.append(name);
+			}
 			sb.append("?wsdl\"><i>(wsdl)</i></a></li>");
 			writer.println(sb.toString());
 			final ArrayList al = srv.getOperations();
