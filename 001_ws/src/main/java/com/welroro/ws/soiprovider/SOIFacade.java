@@ -179,12 +179,15 @@ public class SOIFacade {
 		} finally {
 			// roll back on failure and release the accessor
 			try {
-				if (null != ca) {
-					if (mustRollback) {
-						ca.rollback();
+				try {
+					if (null != ca) {
+						if (mustRollback) {
+							ca.rollback();
+						}
 					}
+				} finally {
+					dataAccess.release();
 				}
-				dataAccess.release();
 			} catch (Throwable e) {
 				// Cleanup errors are printed and swallowed, so they never replace the result or
 				// the exception from the try block.
