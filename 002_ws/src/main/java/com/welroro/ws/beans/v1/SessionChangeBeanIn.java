@@ -87,7 +87,7 @@ public class SessionChangeBeanIn extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("SessionChangeBeanIn {");
 		if (null != _values) {
-			sb.append("_values=" + _values);
+			sb.append("_values=" + java.util.Arrays.toString(_values));
 		}
 		sb.append("}");
 		return sb.toString();
