@@ -80,6 +80,18 @@ public class WriteServicesTest {
 		assertTrue(work.get(0), work.get(0).startsWith("alice executes CONTRACT.WRITE "));
 	}
 
+	@Test
+	public void emptyOneCharacterValueIsSentAsAbsent() throws Exception {
+		WebApp.takeServerLog();
+
+		WebApp.Reply reply = WebApp.call("v2/BillprocessWriteService",
+				"<input><requestType></requestType><billingRequestNumber>5</billingRequestNumber></input>");
+
+		assertFalse(reply.toString(), reply.isFault());
+		List<String> work = serverWork(WebApp.takeServerLog());
+		assertEquals("alice executes BILLPROCESS.WRITE {BILLING_REQUEST_NUMBER=5}", work.get(0));
+	}
+
 	private static List<String> sorted(List<String> values) {
 		Collections.sort(values);
 		return values;

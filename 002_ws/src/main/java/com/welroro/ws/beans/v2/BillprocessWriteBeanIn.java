@@ -53,13 +53,13 @@ public class BillprocessWriteBeanIn extends BaseSOIBean implements Serializable 
 
 	public void setRequestType(String pRequestType) {
 		this._requestType = pRequestType;
-		if (null == pRequestType) {
+		if (null == pRequestType || pRequestType.isEmpty()) {
 			this._svlObject.removeAttribute(BillprocessWriteBeanIn.REQUEST_TYPE);
 			return;
 		}
 		// Only the first character is written to the SVL object, while the field keeps the whole
-		// string. For example, "AB" reads back here as "AB" but is sent as 'A'. The string must be
-		// non-empty.
+		// string. For example, "AB" reads back here as "AB" but is sent as 'A'. An empty string
+		// removes the key, as null does.
 		BeanSOIConverter.setValue(BillprocessWriteBeanIn.REQUEST_TYPE, pRequestType.charAt(0), this._svlObject);
 	}
     
