@@ -145,7 +145,7 @@ public class BookingRequestWriteBeanServiceIn extends BaseSOIBean implements Ser
             return;
         }
 
-        // Nested objects absent from pObject are skipped, so a reused bean keeps its earlier
+        // Nested objects absent from pObject are cleared, so a reused bean keeps no earlier
         // values for them.
         if (pObject.isAttributeSet("SESSION.CHANGE")) {
             SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
@@ -154,6 +154,8 @@ public class BookingRequestWriteBeanServiceIn extends BaseSOIBean implements Ser
             bean = new SessionChangeBeanIn(innerSVL);
 
             setSessionChange(bean);
+        } else {
+            setSessionChange(null);
         }
 
         if (pObject.isAttributeSet("_input")) {
@@ -163,6 +165,8 @@ public class BookingRequestWriteBeanServiceIn extends BaseSOIBean implements Ser
             bean = new BookingRequestWriteBeanIn(innerSVL);
 
             setInput(bean);
+        } else {
+            setInput(null);
         }
 
         // The base class gets pObject only after the setters have copied both nested beans into
