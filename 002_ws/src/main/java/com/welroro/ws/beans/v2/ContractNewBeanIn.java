@@ -591,12 +591,11 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 
 	public void setCoNonexplServPaymentType(String pCoNonexplServPaymentType) {
 		_coNonexplServPaymentType = pCoNonexplServPaymentType;
-		if (null == pCoNonexplServPaymentType) {
+		if (null == pCoNonexplServPaymentType || pCoNonexplServPaymentType.length() == 0) {
 			_svlObject.removeAttribute("CO_NONEXPL_SERV_PAYMENT_TYPE");
 		} else {
 			// Only the first character is sent, so "ABC" is stored as 'A' while the field and the
-			// getter keep "ABC". An empty string throws StringIndexOutOfBoundsException from
-			// charAt(0), after the field has already been assigned.
+			// getter keep "ABC". An empty string has no character to send and removes the attribute.
 			BeanSOIConverter.setValue("CO_NONEXPL_SERV_PAYMENT_TYPE", pCoNonexplServPaymentType.charAt(0), _svlObject);
 		}
 	}
@@ -676,11 +675,11 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 
 	public void setCallDetail(String pCallDetail) {
 		_callDetail = pCallDetail;
-		if (null == pCallDetail) {
+		if (null == pCallDetail || pCallDetail.length() == 0) {
 			_svlObject.removeAttribute("CALL_DETAIL");
 		} else {
 			// Same rule as the payment type: one character goes to the SVL object, the full string
-			// stays in the field, and an empty string throws after the field is set.
+			// stays in the field, and an empty string removes the attribute.
 			BeanSOIConverter.setValue("CALL_DETAIL", pCallDetail.charAt(0), _svlObject);
 		}
 	}
