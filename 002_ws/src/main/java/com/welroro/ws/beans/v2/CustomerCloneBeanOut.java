@@ -168,7 +168,7 @@ public class CustomerCloneBeanOut extends BaseSOIBean implements Serializable {
     // The field keeps the whole string, but only its first character goes into the SVLObject. With
     // "AB", getCsStatus returns "AB" while CS_STATUS holds 'A'.
     this._csStatus = pCsStatus;
-    if(null == pCsStatus) {
+    if(null == pCsStatus || pCsStatus.length() == 0) {
       _svlObject.removeAttribute("CS_STATUS");
       return;
     }
@@ -1441,7 +1441,8 @@ public class CustomerCloneBeanOut extends BaseSOIBean implements Serializable {
   @Override
   public String toString() {
     // Appends only the fields that are non-null, in declaration order. Each field appears as its
-    // name, "=", then its value. Money and date fields print through their own bean's toString.
+    // name, "=", then its value; the password value is masked. Money and date fields print
+    // through their own bean's toString.
     StringBuffer sb = new StringBuffer();
     sb.append("CustomerCloneBeanOut {");
     if( null != _csCode ) {
@@ -1505,7 +1506,7 @@ public class CustomerCloneBeanOut extends BaseSOIBean implements Serializable {
     }
 
     if( null != _csPassword ) {
-    sb.append("_csPassword=" + _csPassword);
+    sb.append("_csPassword=****");
     }
 
     if( null != _rsCode ) {
