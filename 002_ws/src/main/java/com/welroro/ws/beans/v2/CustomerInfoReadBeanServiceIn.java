@@ -97,17 +97,21 @@ public class CustomerInfoReadBeanServiceIn extends BaseSOIBean
       return;
     }
 
-    // Absent keys keep whatever the fields held before, because this path does not reset them.
+    // Absent keys leave the matching field null, in step with the new SVL object.
     if (pObject.isAttributeSet("SESSION.CHANGE")) {
       SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
       SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
       setSessionChange(bean);
+    } else {
+      this._sessionChange = null;
     }
 
     if (pObject.isAttributeSet("_input")) {
       SVLObject innerSVL = pObject.getSVLObject("_input");
       CustomerInfoReadBeanIn bean = new CustomerInfoReadBeanIn(innerSVL);
       setInput(bean);
+    } else {
+      this._input = null;
     }
 
     // Called only after the nested beans have been built and set.
