@@ -2195,7 +2195,7 @@ public class CustomerNewBeanOut extends BaseSOIBean implements Serializable {
 		if (null != _areaCode) sb.append("_areaCode=" + _areaCode);
 		if (null != _costId) sb.append("_costId=" + _costId);
 		if (null != _costCodePub) sb.append("_costCodePub=" + _costCodePub);
-		if (null != _csPassword) sb.append("_csPassword=" + _csPassword);
+		if (null != _csPassword) sb.append("_csPassword=****");
 		if (null != _rsCode) sb.append("_rsCode=" + _rsCode);
 		if (null != _wpCode) sb.append("_wpCode=" + _wpCode);
 		if (null != _srCode) sb.append("_srCode=" + _srCode);
