@@ -2531,7 +2531,7 @@ public class LaMemberNewBeanIn extends BaseSOIBean implements Serializable
 
 		if (null != _csPassword)
 		{
-			sb.append("_csPassword="+_csPassword);
+			sb.append("_csPassword=****");
 		}
 
 
