@@ -122,7 +122,7 @@ public class RateplanAvailabilityPeriodsReadBeanOut extends BaseSOIBean implemen
             // A null array is left out of the text.
             if (null != _listRp)
             {
-                sb.append("_listRp=" + _listRp);
+                sb.append("_listRp=" + java.util.Arrays.toString(_listRp));
             }
 
         sb.append("}");
