@@ -154,14 +154,14 @@ public class BalanceRecordsBeanOut extends BaseSOIBean implements Serializable
 	{
 		_purpose = pPurpose;
 
-		if(null == pPurpose)
+		if(null == pPurpose || pPurpose.length() == 0)
 		{
 			_svlObject.removeAttribute("PURPOSE");
 			return;
 		}
 
-		// An empty string makes charAt(0) throw StringIndexOutOfBoundsException. The field still
-		// keeps the whole string, so getPurpose can return "AB" while the object holds only 'A'.
+		// An empty string has no character to send and removes the attribute, as null does. The
+		// field keeps the whole string, so getPurpose can return "AB" while the object holds only 'A'.
 		BeanSOIConverter.setValue("PURPOSE", pPurpose.charAt(0), _svlObject);
 	}
 
