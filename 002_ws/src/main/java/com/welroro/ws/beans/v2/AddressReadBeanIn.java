@@ -55,12 +55,12 @@ public class AddressReadBeanIn extends BaseSOIBean implements Serializable
 	public void setAdrType(String pAdrType)
 	{
 		_adrType = pAdrType;
-		if(null == pAdrType) {
+		if(null == pAdrType || pAdrType.length() == 0) {
 			_svlObject.removeAttribute("ADR_TYPE");
 			return;
 		}
-		// Only the first character is sent, so "AB" is stored as 'A'. An empty string throws
-		// StringIndexOutOfBoundsException.
+		// Only the first character is sent, so "AB" is stored as 'A'. An empty string removes the
+		// attribute, as null does.
 		BeanSOIConverter.setValue("ADR_TYPE", pAdrType.charAt(0), _svlObject);
 	}
 	

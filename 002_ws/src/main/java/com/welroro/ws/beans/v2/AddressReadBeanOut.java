@@ -1155,11 +1155,10 @@ public class AddressReadBeanOut extends BaseSOIBean implements Serializable
 	{
 		// The field keeps the whole string, but only its first character is written to the
 		// SVLObject. For example, "MALE" stays "MALE" in the bean while 'M' is stored. An empty
-		// string throws StringIndexOutOfBoundsException from charAt(0), after the field has
-		// already been assigned.
+		// string removes the attribute, as null does.
 		_adrSex = pAdrSex;
 		//set null then remove from SVLObject
-		if (null == pAdrSex) 
+		if (null == pAdrSex || pAdrSex.length() == 0) 
 		   _svlObject.removeAttribute("ADR_SEX");
 		else  
 		   BeanSOIConverter.setValue("ADR_SEX", pAdrSex.charAt(0),_svlObject);
@@ -1202,10 +1201,10 @@ public class AddressReadBeanOut extends BaseSOIBean implements Serializable
 	public void setAdrCusttype(String pAdrCusttype) 
 	{
 		// This follows the same first-character rule as ADR_SEX. "BUSINESS" is held in the field
-		// and 'B' is written. An empty string throws after the field is set.
+		// and 'B' is written. An empty string removes the attribute.
 		_adrCusttype = pAdrCusttype;
 		//set null then remove from SVLObject
-		if (null == pAdrCusttype) 
+		if (null == pAdrCusttype || pAdrCusttype.length() == 0) 
 		   _svlObject.removeAttribute("ADR_CUSTTYPE");
 		else  
 		   BeanSOIConverter.setValue("ADR_CUSTTYPE", pAdrCusttype.charAt(0),_svlObject);

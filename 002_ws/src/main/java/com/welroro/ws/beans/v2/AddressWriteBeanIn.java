@@ -1182,14 +1182,12 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
   */
   public void setAdrSex(String pAdrSex) {
     _adrSex = pAdrSex; 
-    if (null == pAdrSex) {
+    if (null == pAdrSex || pAdrSex.length() == 0) {
       _svlObject.removeAttribute("ADR_SEX");
     }
     else {
       // Only the first character is written to ADR_SEX, while the field keeps the whole string:
-      // "F2" is held as "F2" but written as 'F'. An empty string throws
-      // StringIndexOutOfBoundsException from charAt(0), and by then the field has already been
-      // assigned.
+      // "F2" is held as "F2" but written as 'F'.
       BeanSOIConverter.setValue("ADR_SEX", pAdrSex.charAt(0), _svlObject);
     }
   }
@@ -1230,12 +1228,12 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
   */
   public void setAdrCusttype(String pAdrCusttype) {
     _adrCusttype = pAdrCusttype; 
-    if (null == pAdrCusttype) {
+    if (null == pAdrCusttype || pAdrCusttype.length() == 0) {
       _svlObject.removeAttribute("ADR_CUSTTYPE");
     }
     else {
       // As with ADR_SEX, only the first character is written to ADR_CUSTTYPE and the field keeps
-      // the full string. An empty string throws from charAt(0) after the field has been set.
+      // the full string.
       BeanSOIConverter.setValue("ADR_CUSTTYPE", pAdrCusttype.charAt(0), _svlObject);
     }
   }

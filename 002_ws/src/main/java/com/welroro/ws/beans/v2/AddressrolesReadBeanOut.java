@@ -84,12 +84,12 @@ public class AddressrolesReadBeanOut extends BaseSOIBean implements Serializable
 
   /**
    * Only the first character is stored, so "AB" is written as 'A' and reads back as "A". An empty
-   * string throws StringIndexOutOfBoundsException from charAt(0).
+   * string removes the attribute, as null does.
    */
   public void setAdrTypeDef(  String pAdrTypeDef)
   {
     _adrTypeDef = pAdrTypeDef;
-    if (null == pAdrTypeDef)
+    if (null == pAdrTypeDef || pAdrTypeDef.length() == 0)
     {
       _svlObject.removeAttribute("ADR_TYPE_DEF");
       return;

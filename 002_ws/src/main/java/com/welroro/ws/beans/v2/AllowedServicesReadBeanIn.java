@@ -261,14 +261,14 @@ public class AllowedServicesReadBeanIn
     }
 
     /**
-     * Only the first character is sent, so "AB" is stored as 'A' and reads back as "A". A non-null
-     * value must be non-empty, because charAt(0) on "" throws StringIndexOutOfBoundsException.
+     * Only the first character is sent, so "AB" is stored as 'A' and reads back as "A". An empty
+     * value removes the attribute, as null does.
      */
     public void setContractType( 
         String pContractType )
     {
         _contractType = pContractType;
-        if ( null == pContractType ) {
+        if ( null == pContractType || pContractType.length() == 0 ) {
             _svlObject.removeAttribute( "CONTRACT_TYPE" );
             return;
         }

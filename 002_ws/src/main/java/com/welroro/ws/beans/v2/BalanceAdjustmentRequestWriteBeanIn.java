@@ -248,14 +248,12 @@ public class BalanceAdjustmentRequestWriteBeanIn
 
     public void setPurpose(String pPurpose) {
         _purpose = pPurpose;
-        if (null == pPurpose) {
+        if (null == pPurpose || pPurpose.length() == 0) {
             _svlObject.removeAttribute("PURPOSE");
             return;
         }
         // Only the first character is stored. For example "Debit" is sent as 'D', and reading the
-        // object back yields "D", not "Debit". An empty string makes charAt(0) throw
-        // StringIndexOutOfBoundsException after the field has already been assigned. So callers
-        // must pass at least one character.
+        // object back yields "D", not "Debit". An empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("PURPOSE",
                 pPurpose.charAt(0), _svlObject);
     }
@@ -266,12 +264,12 @@ public class BalanceAdjustmentRequestWriteBeanIn
 
     public void setDebitMode(String pDebitMode) {
         _debitMode = pDebitMode;
-        if (null == pDebitMode) {
+        if (null == pDebitMode || pDebitMode.length() == 0) {
             _svlObject.removeAttribute("DEBIT_MODE");
             return;
         }
         // Same single-character rule as PURPOSE. A non-empty value is truncated to its first
-        // character, and an empty string throws from charAt(0).
+        // character, and an empty string removes the attribute.
         BeanSOIConverter.setValue("DEBIT_MODE",
                 pDebitMode.charAt(0), _svlObject);
     }
@@ -466,7 +464,7 @@ public class BalanceAdjustmentRequestWriteBeanIn
 
     public void setTask(String pTask) {
         _task = pTask;
-        if (null == pTask) {
+        if (null == pTask || pTask.length() == 0) {
             _svlObject.removeAttribute("TASK");
             return;
         }

@@ -125,13 +125,13 @@ public class BalanceSearchBeanIn extends BaseSOIBean implements Serializable {
 	
 	public void setState(java.lang.String pState) {
 		_state = pState;
-		if (null == pState) {
+		if (null == pState || pState.length() == 0) {
 			_svlObject.removeAttribute("STATE");
 			return;
 		}
 		// Only the first character is stored. "ab" is sent as 'a' and reads back as "a" through
-		// setSVLObject, while getState still returns "ab" until then. An empty string throws
-		// StringIndexOutOfBoundsException from charAt(0).
+		// setSVLObject, while getState still returns "ab" until then. An empty string removes the
+		// attribute, as null does.
 		BeanSOIConverter.setValue("STATE", pState.charAt(0), _svlObject);
 	}
 	

@@ -158,13 +158,13 @@ public class BilldocumentReadBeanIn extends BaseSOIBean implements Serializable
     public void setRequestType(String pRequestType)
     {
         _requestType = pRequestType;
-        if (null == pRequestType)
+        if (null == pRequestType || pRequestType.length() == 0)
         {
             _svlObject.removeAttribute("REQUEST_TYPE");
             return;
         }
-        // Only the first character is stored, so "AB" goes out as 'A'. An empty string throws
-        // StringIndexOutOfBoundsException from charAt(0).
+        // Only the first character is stored, so "AB" goes out as 'A'. An empty string removes the
+        // attribute, as null does.
         BeanSOIConverter.setValue("REQUEST_TYPE", pRequestType.charAt(0), _svlObject);
     }
 

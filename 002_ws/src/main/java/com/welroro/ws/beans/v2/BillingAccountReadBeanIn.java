@@ -77,11 +77,11 @@ public class BillingAccountReadBeanIn extends BaseSOIBean implements Serializabl
 
 	/**
 	 * Only the first character is written, so "AB" is sent as 'A' while the field keeps "AB". An
-	 * empty string throws StringIndexOutOfBoundsException from charAt.
+	 * empty string removes the attribute, as null does.
 	 */
 	public void setMode(String pMode) {
 		_mode = pMode;
-		if(null==pMode) {
+		if(null==pMode || pMode.length() == 0) {
 			_svlObject.removeAttribute("MODE");
 			return;
 		}

@@ -288,13 +288,12 @@ public class BillingAccountReadBeanOut extends BaseSOIBean implements Serializab
   }
   public void setInvoicingInd(java.lang.String pInvoicingInd) {
     this._invoicingInd = pInvoicingInd;
-    if ( null == pInvoicingInd ) {
+    if ( null == pInvoicingInd || pInvoicingInd.length() == 0 ) {
       _svlObject.removeAttribute("INVOICING_IND");
       return;
     }
     // Only the first character is stored, so "AB" goes out as 'A' while the field keeps "AB". An
-    // empty string throws StringIndexOutOfBoundsException from charAt(0) after the field has
-    // already been assigned.
+    // empty string removes the attribute, as null does.
     BeanSOIConverter.setValue( "INVOICING_IND", pInvoicingInd.charAt(0), _svlObject );
   }
   public java.lang.Boolean getCallDetailsFlag() {

@@ -94,13 +94,13 @@ public class BillingAccountSearchBeanIn
   public void setMode(String pMode)
   {
     _mode = pMode;
-    if (null == pMode)
+    if (null == pMode || pMode.length() == 0)
     {
       _svlObject.removeAttribute("MODE");
       return;
     }
-    // Only the first character is stored, so "AB" goes out as 'A'. An empty string throws
-    // StringIndexOutOfBoundsException.
+    // Only the first character is stored, so "AB" goes out as 'A'. An empty string removes the
+    // attribute, as null does.
     BeanSOIConverter.setValue("MODE", pMode.charAt(0), _svlObject);
   }
   
@@ -112,12 +112,12 @@ public class BillingAccountSearchBeanIn
   public void setInvoicingInd(String pInvoicingInd)
   {
     _invoicingInd = pInvoicingInd;
-    if (null == pInvoicingInd)
+    if (null == pInvoicingInd || pInvoicingInd.length() == 0)
     {
       _svlObject.removeAttribute("INVOICING_IND");
       return;
     }
-    // Same first-character rule as MODE: an empty string throws here too.
+    // Same first-character rule as MODE: an empty string removes the attribute here too.
     BeanSOIConverter.setValue("INVOICING_IND", pInvoicingInd.charAt(0), _svlObject);
   }
   

@@ -118,13 +118,13 @@ public class BillingAccountTaxexemptionReadBeanIn
   public void setExemptStatus(String pExemptStatus)
   {
     _exemptStatus = pExemptStatus;
-    if (null == pExemptStatus)
+    if (null == pExemptStatus || pExemptStatus.length() == 0)
     {
       _svlObject.removeAttribute("EXEMPT_STATUS");
       return;
     }
-    // Only the first character is kept, so "EX" is sent as 'E'. An empty string throws
-    // StringIndexOutOfBoundsException.
+    // Only the first character is kept, so "EX" is sent as 'E'. An empty string removes the
+    // attribute, as null does.
     BeanSOIConverter.setValue("EXEMPT_STATUS", pExemptStatus.charAt(0), _svlObject);
   }
   

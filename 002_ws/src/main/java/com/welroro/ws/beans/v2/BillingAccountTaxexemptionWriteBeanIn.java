@@ -96,12 +96,12 @@ public class BillingAccountTaxexemptionWriteBeanIn extends BaseSOIBean implement
 
     public void setTaxExemptionType(String pTaxExemptionType) {
         _taxExemptionType = pTaxExemptionType;
-        if (null == pTaxExemptionType) {
+        if (null == pTaxExemptionType || pTaxExemptionType.length() == 0) {
             _svlObject.removeAttribute("TAX_EXEMPTION_TYPE");
             return;
         }
         // Only the first character is stored, so "ABC" is sent as 'A' and reads back as "A". An
-        // empty string throws StringIndexOutOfBoundsException.
+        // empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("TAX_EXEMPTION_TYPE", pTaxExemptionType.charAt(0), _svlObject);
     }
 
@@ -202,12 +202,12 @@ public class BillingAccountTaxexemptionWriteBeanIn extends BaseSOIBean implement
 
     public void setExemptStatus(String pExemptStatus) {
         _exemptStatus = pExemptStatus;
-        if (null == pExemptStatus) {
+        if (null == pExemptStatus || pExemptStatus.length() == 0) {
             _svlObject.removeAttribute("EXEMPT_STATUS");
             return;
         }
-        // Stored as one character like the exemption type. An empty string throws, and a longer
-        // string is cut to its first character.
+        // Stored as one character like the exemption type. An empty string removes the attribute,
+        // and a longer string is cut to its first character.
         BeanSOIConverter.setValue("EXEMPT_STATUS", pExemptStatus.charAt(0), _svlObject);
     }
 

@@ -405,14 +405,13 @@ public class BillingAccountWriteBeanIn extends BaseSOIBean implements Serializab
 	public void setInvoicingInd(String pInvoicingInd) {
 		_invoicingInd = pInvoicingInd;
 
-		if (null == pInvoicingInd) {
+		if (null == pInvoicingInd || pInvoicingInd.length() == 0) {
 			_svlObject.removeAttribute("INVOICING_IND");
 			return;
 		}
 
 		// Only the first character is stored, so "AB" is written as 'A' and reads back from the
-		// exchange object as "A". An empty string throws StringIndexOutOfBoundsException after the
-		// field has already been assigned.
+		// exchange object as "A". An empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue("INVOICING_IND", pInvoicingInd.charAt(0),
 				_svlObject);
 	}
@@ -484,13 +483,13 @@ public class BillingAccountWriteBeanIn extends BaseSOIBean implements Serializab
 	public void setIndividualtaxFromInd(String pIndividualtaxFromInd) {
 		_individualtaxFromInd = pIndividualtaxFromInd;
 
-		if (null == pIndividualtaxFromInd) {
+		if (null == pIndividualtaxFromInd || pIndividualtaxFromInd.length() == 0) {
 			_svlObject.removeAttribute("INDIVIDUALTAX_FROM_IND");
 			return;
 		}
 
 		// Same one-character rule as INVOICING_IND: only charAt(0) reaches the exchange object,
-		// and an empty string throws.
+		// and an empty string removes the attribute.
 		BeanSOIConverter.setValue("INDIVIDUALTAX_FROM_IND",
 				pIndividualtaxFromInd.charAt(0), _svlObject);
 	}
@@ -502,13 +501,13 @@ public class BillingAccountWriteBeanIn extends BaseSOIBean implements Serializab
 	public void setTaxExemptionFromInd(String pTaxExemptionFromInd) {
 		_taxExemptionFromInd = pTaxExemptionFromInd;
 
-		if (null == pTaxExemptionFromInd) {
+		if (null == pTaxExemptionFromInd || pTaxExemptionFromInd.length() == 0) {
 			_svlObject.removeAttribute("TAX_EXEMPTION_FROM_IND");
 			return;
 		}
 
 		// Same one-character rule as INVOICING_IND: only charAt(0) reaches the exchange object,
-		// and an empty string throws.
+		// and an empty string removes the attribute.
 		BeanSOIConverter.setValue("TAX_EXEMPTION_FROM_IND",
 				pTaxExemptionFromInd.charAt(0), _svlObject);
 	}
@@ -520,13 +519,13 @@ public class BillingAccountWriteBeanIn extends BaseSOIBean implements Serializab
 	public void setStatus(String pStatus) {
 		_status = pStatus;
 
-		if (null == pStatus) {
+		if (null == pStatus || pStatus.length() == 0) {
 			_svlObject.removeAttribute("STATUS");
 			return;
 		}
 
 		// Same one-character rule as INVOICING_IND: only charAt(0) reaches the exchange object,
-		// and an empty string throws.
+		// and an empty string removes the attribute.
 		BeanSOIConverter.setValue("STATUS", pStatus.charAt(0), _svlObject);
 	}
 

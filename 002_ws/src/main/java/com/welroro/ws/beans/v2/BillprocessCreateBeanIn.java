@@ -89,13 +89,12 @@ public class BillprocessCreateBeanIn extends BaseSOIBean implements Serializable
 
 	public void setRequestType(String pRequestType) {
 		_requestType = pRequestType;
-		if (null == pRequestType) {
+		if (null == pRequestType || pRequestType.length() == 0) {
 			_svlObject.removeAttribute("REQUEST_TYPE");
 			return;
 		}
 		// Only the first character reaches the SVL attribute, so "AB" is sent as 'A' and reads
-		// back as "A". An empty string makes charAt(0) throw, so callers must pass at least one
-		// character.
+		// back as "A". An empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue("REQUEST_TYPE", pRequestType.charAt(0), _svlObject);
 	}
 
@@ -105,7 +104,7 @@ public class BillprocessCreateBeanIn extends BaseSOIBean implements Serializable
 
 	public void setRequestSubType(String pRequestSubType) {
 		_requestSubType = pRequestSubType;
-		if (null == pRequestSubType) {
+		if (null == pRequestSubType || pRequestSubType.length() == 0) {
 			_svlObject.removeAttribute("REQUEST_SUB_TYPE");
 			return;
 		}

@@ -80,12 +80,12 @@ public class BillprocessSearchBeanIn extends BaseSOIBean implements Serializable
 
 	public void setRequestType(String pRequestType) {
         this._requestType = pRequestType;	
-        if (null == pRequestType) {
+        if (null == pRequestType || pRequestType.length() == 0) {
             _svlObject.removeAttribute("REQUEST_TYPE");
             return;
         }
         // Only the first character is sent, so "AB" is stored as 'A' and reads back as "A". An
-        // empty string throws StringIndexOutOfBoundsException from charAt(0).
+        // empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("REQUEST_TYPE", pRequestType.charAt(0), _svlObject);
 	}
 	public String getRequestSubType() {
@@ -94,12 +94,12 @@ public class BillprocessSearchBeanIn extends BaseSOIBean implements Serializable
 
 	public void setRequestSubType(String pRequestSubType) {
         this._requestSubType = pRequestSubType;	
-        if (null == pRequestSubType) {
+        if (null == pRequestSubType || pRequestSubType.length() == 0) {
             _svlObject.removeAttribute("REQUEST_SUB_TYPE");
             return;
         }
         // The same one-character rule as REQUEST_TYPE applies: only charAt(0) is kept, and an
-        // empty string throws.
+        // empty string removes the attribute.
         BeanSOIConverter.setValue("REQUEST_SUB_TYPE", pRequestSubType.charAt(0), _svlObject);
 	}
 	public String getCsCode() {

@@ -142,7 +142,7 @@ public class BookingRequestWriteBeanIn extends BaseSOIBean implements Serializab
 	public void setActionCode(String pActionCode) 
 	{ 
 		_actionCode = pActionCode;
-		if (null == pActionCode)
+		if (null == pActionCode || pActionCode.length() == 0)
 		{
 			_svlObject.removeAttribute("ACTION_CODE");
 			return;
@@ -150,8 +150,7 @@ public class BookingRequestWriteBeanIn extends BaseSOIBean implements Serializab
 		
 		// Only the first character of the code is written to ACTION_CODE, while the field keeps
 		// the whole string. Reading the object back through setSVLObject therefore yields just
-		// that one character. An empty string throws StringIndexOutOfBoundsException here, after
-		// the field has already been assigned.
+		// that one character. An empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue("ACTION_CODE", pActionCode.charAt(0), _svlObject);
 	}
 

@@ -195,10 +195,9 @@ public class BookingRequestsSearchBeanIn extends BaseSOIBean implements Serializ
 
   public void setOrdrValidFrom(String pOrdrValidFrom) {
     _ordrValidFrom = pOrdrValidFrom;
-      // Only the first character is kept: "AB" is stored as 'A'. An empty string throws
-      // StringIndexOutOfBoundsException after the field is assigned but before the attribute is
-      // written.
-      if (null == pOrdrValidFrom) {
+      // Only the first character is kept: "AB" is stored as 'A'. An empty string removes the
+      // attribute, as null does.
+      if (null == pOrdrValidFrom || pOrdrValidFrom.length() == 0) {
 	_svlObject.removeAttribute("ORDR_VALID_FROM");
       } else {
 	  BeanSOIConverter.setValue("ORDR_VALID_FROM", pOrdrValidFrom.charAt(0), _svlObject);

@@ -92,12 +92,11 @@ public class BusinessTransactionWriteBeanIn extends BaseSOIBean implements Seria
     public void setAction(String pAction) {
         this._action = pAction;
         // Null removes "ACTION" and skips the charAt call below.
-        if (null == pAction) {
+        if (null == pAction || pAction.length() == 0) {
             _svlObject.removeAttribute("ACTION");
             return;
         }
-        // "abc" is sent as 'a'; an empty string throws StringIndexOutOfBoundsException from
-        // charAt(0) after the field has already been set.
+        // "abc" is sent as 'a'; an empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("ACTION", pAction.charAt(0), _svlObject);
     }
 

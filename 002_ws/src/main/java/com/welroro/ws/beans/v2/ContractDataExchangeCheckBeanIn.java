@@ -306,12 +306,12 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 	/**
 	 * Only the first character reaches the SVL object. For example, "ABC" is stored as 'A' and
 	 * reads back through setSVLObject as "A". The field still holds the full string, so getter and
-	 * SVL value can differ. An empty string throws StringIndexOutOfBoundsException at charAt(0).
+	 * SVL value can differ. An empty string removes the attribute, as null does.
 	 */
 	public void  setResourceTypeForSubscriberIdentification(String pResourceTypeForSubscriberIdentification)
 	{
 		_resourceTypeForSubscriberIdentification = pResourceTypeForSubscriberIdentification;
-		if (null==pResourceTypeForSubscriberIdentification)
+		if (null==pResourceTypeForSubscriberIdentification || pResourceTypeForSubscriberIdentification.length() == 0)
 		{
 			_svlObject.removeAttribute("RESOURCE_TYPE_FOR_SUBSCRIBER_IDENTIFICATION");
 			return;
@@ -386,12 +386,12 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 	public void  setPeggedXchngInd(String pPeggedXchngInd)
 	{
 		_peggedXchngInd = pPeggedXchngInd;
-		if (null==pPeggedXchngInd)
+		if (null==pPeggedXchngInd || pPeggedXchngInd.length() == 0)
 		{
 			_svlObject.removeAttribute("PEGGED_XCHNG_IND");
 			return;
 		}
-		// Single-character attribute: only charAt(0) is stored, and the value must be non-empty.
+		// Single-character attribute: only charAt(0) is stored, and an empty value removes it.
 		BeanSOIConverter.setValue("PEGGED_XCHNG_IND",pPeggedXchngInd.charAt(0), _svlObject);
 	}
 	public Boolean getRoamingPartnerFlag()
@@ -569,12 +569,12 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 	public void  setTaxCalculationType(String pTaxCalculationType)
 	{
 		_taxCalculationType = pTaxCalculationType;
-		if (null==pTaxCalculationType)
+		if (null==pTaxCalculationType || pTaxCalculationType.length() == 0)
 		{
 			_svlObject.removeAttribute("TAX_CALCULATION_TYPE");
 			return;
 		}
-		// Single-character attribute: only charAt(0) is stored, and the value must be non-empty.
+		// Single-character attribute: only charAt(0) is stored, and an empty value removes it.
 		BeanSOIConverter.setValue("TAX_CALCULATION_TYPE",pTaxCalculationType.charAt(0), _svlObject);
 	}
 	public Boolean getTaxValidationFlag()
@@ -600,12 +600,12 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 	public void  setJurisdictionOriginType(String pJurisdictionOriginType)
 	{
 		_jurisdictionOriginType = pJurisdictionOriginType;
-		if (null==pJurisdictionOriginType)
+		if (null==pJurisdictionOriginType || pJurisdictionOriginType.length() == 0)
 		{
 			_svlObject.removeAttribute("JURISDICTION_ORIGIN_TYPE");
 			return;
 		}
-		// Single-character attribute: only charAt(0) is stored, and the value must be non-empty.
+		// Single-character attribute: only charAt(0) is stored, and an empty value removes it.
 		BeanSOIConverter.setValue("JURISDICTION_ORIGIN_TYPE",pJurisdictionOriginType.charAt(0), _svlObject);
 	}
 	public Double getDlySurAmount()
@@ -631,12 +631,12 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 	public void  setDlySurType(String pDlySurType)
 	{
 		_dlySurType = pDlySurType;
-		if (null==pDlySurType)
+		if (null==pDlySurType || pDlySurType.length() == 0)
 		{
 			_svlObject.removeAttribute("DLY_SUR_TYPE");
 			return;
 		}
-		// Single-character attribute: only charAt(0) is stored, and the value must be non-empty.
+		// Single-character attribute: only charAt(0) is stored, and an empty value removes it.
 		BeanSOIConverter.setValue("DLY_SUR_TYPE",pDlySurType.charAt(0), _svlObject);
 	}
 	public String getDlySurServCatCode()

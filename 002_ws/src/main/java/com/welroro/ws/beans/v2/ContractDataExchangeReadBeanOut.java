@@ -322,14 +322,13 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 	/**
 	 * Only the first character is stored in the attribute, while the field keeps the whole string.
 	 * Setting "AB" stores 'A', yet the getter still returns "AB" until the bean is read back from
-	 * its SVL object. An empty string throws StringIndexOutOfBoundsException from charAt after the
-	 * field has already been assigned.
+	 * its SVL object. An empty string removes the attribute, as null does.
 	 */
 	public void setResourceTypeForSubscriberIdentification(String pResourceTypeForSubscriberIdentification)
 	{
 		_resourceTypeForSubscriberIdentification=pResourceTypeForSubscriberIdentification;
 
-		if (null == pResourceTypeForSubscriberIdentification)
+		if (null == pResourceTypeForSubscriberIdentification || pResourceTypeForSubscriberIdentification.length() == 0)
 		{
 			_svlObject.removeAttribute("RESOURCE_TYPE_FOR_SUBSCRIBER_IDENTIFICATION");
 			return;
@@ -421,7 +420,7 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 	{
 		_peggedXchngInd=pPeggedXchngInd;
 
-		if (null == pPeggedXchngInd)
+		if (null == pPeggedXchngInd || pPeggedXchngInd.length() == 0)
 		{
 			_svlObject.removeAttribute("PEGGED_XCHNG_IND");
 			return;
@@ -631,7 +630,7 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 	{
 		_taxCalculationType=pTaxCalculationType;
 
-		if (null == pTaxCalculationType)
+		if (null == pTaxCalculationType || pTaxCalculationType.length() == 0)
 		{
 			_svlObject.removeAttribute("TAX_CALCULATION_TYPE");
 			return;
@@ -667,7 +666,7 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 	{
 		_jurisdictionOriginType=pJurisdictionOriginType;
 
-		if (null == pJurisdictionOriginType)
+		if (null == pJurisdictionOriginType || pJurisdictionOriginType.length() == 0)
 		{
 			_svlObject.removeAttribute("JURISDICTION_ORIGIN_TYPE");
 			return;
@@ -703,7 +702,7 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 	{
 		_dlySurType=pDlySurType;
 
-		if (null == pDlySurType)
+		if (null == pDlySurType || pDlySurType.length() == 0)
 		{
 			_svlObject.removeAttribute("DLY_SUR_TYPE");
 			return;

@@ -387,14 +387,13 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
 
   public void setResourceTypeForSubscriberIdentification(String pResourceTypeForSubscriberIdentification) {
     _resourceTypeForSubscriberIdentification = pResourceTypeForSubscriberIdentification;
-    if (null == pResourceTypeForSubscriberIdentification) {
+    if (null == pResourceTypeForSubscriberIdentification || pResourceTypeForSubscriberIdentification.length() == 0) {
       _svlObject.removeAttribute("RESOURCE_TYPE_FOR_SUBSCRIBER_IDENTIFICATION");
       return;
     }
 
     // Only the first character is stored, so "ABC" is sent as 'A' and reads back as "A". An empty
-    // string throws StringIndexOutOfBoundsException from charAt(0), and by then the field has
-    // already been assigned.
+    // string removes the attribute, as null does.
     BeanSOIConverter.setValue("RESOURCE_TYPE_FOR_SUBSCRIBER_IDENTIFICATION", pResourceTypeForSubscriberIdentification.charAt(0), _svlObject);
   }
 
@@ -475,13 +474,13 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
 
   public void setPeggedXchngInd(String pPeggedXchngInd) {
     _peggedXchngInd = pPeggedXchngInd;
-    if (null == pPeggedXchngInd) {
+    if (null == pPeggedXchngInd || pPeggedXchngInd.length() == 0) {
       _svlObject.removeAttribute("PEGGED_XCHNG_IND");
       return;
     }
 
     // Only the first character is sent, as with the other single-character attributes. An empty
-    // string fails in charAt(0) after the field is set.
+    // string removes the attribute.
     BeanSOIConverter.setValue("PEGGED_XCHNG_IND", pPeggedXchngInd.charAt(0), _svlObject);
   }
 
@@ -678,12 +677,12 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
 
   public void setTaxCalculationType(String pTaxCalculationType) {
     _taxCalculationType = pTaxCalculationType;
-    if (null == pTaxCalculationType) {
+    if (null == pTaxCalculationType || pTaxCalculationType.length() == 0) {
       _svlObject.removeAttribute("TAX_CALCULATION_TYPE");
       return;
     }
 
-    // Only the first character is sent. An empty string fails in charAt(0) after the field is set.
+    // Only the first character is sent. An empty string removes the attribute.
     BeanSOIConverter.setValue("TAX_CALCULATION_TYPE", pTaxCalculationType.charAt(0), _svlObject);
   }
 
@@ -713,12 +712,12 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
 
   public void setJurisdictionOriginType(String pJurisdictionOriginType) {
     _jurisdictionOriginType = pJurisdictionOriginType;
-    if (null == pJurisdictionOriginType) {
+    if (null == pJurisdictionOriginType || pJurisdictionOriginType.length() == 0) {
       _svlObject.removeAttribute("JURISDICTION_ORIGIN_TYPE");
       return;
     }
 
-    // Only the first character is sent. An empty string fails in charAt(0) after the field is set.
+    // Only the first character is sent. An empty string removes the attribute.
     BeanSOIConverter.setValue("JURISDICTION_ORIGIN_TYPE", pJurisdictionOriginType.charAt(0), _svlObject);
   }
 
@@ -748,12 +747,12 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
 
   public void setDlySurType(String pDlySurType) {
     _dlySurType = pDlySurType;
-    if (null == pDlySurType) {
+    if (null == pDlySurType || pDlySurType.length() == 0) {
       _svlObject.removeAttribute("DLY_SUR_TYPE");
       return;
     }
 
-    // Only the first character is sent. An empty string fails in charAt(0) after the field is set.
+    // Only the first character is sent. An empty string removes the attribute.
     BeanSOIConverter.setValue("DLY_SUR_TYPE", pDlySurType.charAt(0), _svlObject);
   }
 

@@ -893,13 +893,12 @@ public class ContractReadBeanOut extends BaseSOIBean implements Serializable
     /**
      * Only the first character goes into the SVL object, while the field keeps the whole string.
      * With "AB", getCoNonexplServPaymentType() returns "AB" but the attribute holds 'A'. An empty
-     * string throws StringIndexOutOfBoundsException from charAt(0) after the field has already
-     * been assigned.
+     * string removes the attribute, as null does.
      */
     public void setCoNonexplServPaymentType(String pCoNonexplServPaymentType)
     {
         _coNonexplServPaymentType = pCoNonexplServPaymentType;
-        if ( null == pCoNonexplServPaymentType )
+        if ( null == pCoNonexplServPaymentType || pCoNonexplServPaymentType.length() == 0 )
         {
             _svlObject.removeAttribute("CO_NONEXPL_SERV_PAYMENT_TYPE");
             return;
@@ -1059,12 +1058,12 @@ public class ContractReadBeanOut extends BaseSOIBean implements Serializable
     
     /**
      * Same one-character rule as setCoNonexplServPaymentType: the field keeps the full string, the
-     * attribute gets charAt(0), and an empty string throws after the field is set.
+     * attribute gets charAt(0), and an empty string removes the attribute.
      */
     public void setCallDetail(String pCallDetail)
     {
         _callDetail = pCallDetail;
-        if ( null == pCallDetail )
+        if ( null == pCallDetail || pCallDetail.length() == 0 )
         {
             _svlObject.removeAttribute("CALL_DETAIL");
             return;

@@ -440,14 +440,13 @@ public class ContractWriteBeanIn extends BaseSOIBean
   public void setCoNonexplServPaymentType(String pCoNonexplServPaymentType)
   {
     _coNonexplServPaymentType = pCoNonexplServPaymentType;
-    if (null == pCoNonexplServPaymentType)
+    if (null == pCoNonexplServPaymentType || pCoNonexplServPaymentType.length() == 0)
     {
       _svlObject.removeAttribute("CO_NONEXPL_SERV_PAYMENT_TYPE");
       return;
     }
-    // Only the first character is sent, so "AB" is sent as 'A'. An empty string throws
-    // StringIndexOutOfBoundsException from charAt(0) after the field has already been assigned,
-    // leaving field and attribute out of step.
+    // Only the first character is sent, so "AB" is sent as 'A'. An empty string removes the
+    // attribute, as null does.
     BeanSOIConverter.setValue("CO_NONEXPL_SERV_PAYMENT_TYPE", pCoNonexplServPaymentType.charAt(0), _svlObject);
   }
 
@@ -566,13 +565,13 @@ public class ContractWriteBeanIn extends BaseSOIBean
   public void setCallDetail(String pCallDetail)
   {
     _callDetail = pCallDetail;
-    if (null == pCallDetail)
+    if (null == pCallDetail || pCallDetail.length() == 0)
     {
       _svlObject.removeAttribute("CALL_DETAIL");
       return;
     }
-    // Only the first character is sent, so "XY" is sent as 'X'. An empty string throws
-    // StringIndexOutOfBoundsException from charAt(0) after the field has already been assigned.
+    // Only the first character is sent, so "XY" is sent as 'X'. An empty string removes the
+    // attribute, as null does.
     BeanSOIConverter.setValue("CALL_DETAIL", pCallDetail.charAt(0), _svlObject);
   }
 

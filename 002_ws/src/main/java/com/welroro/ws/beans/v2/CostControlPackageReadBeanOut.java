@@ -207,12 +207,11 @@ public class CostControlPackageReadBeanOut extends BaseSOIBean implements java.i
   }
   /**
    * Only the first character reaches _svlObject while the field keeps the whole string, so "AB" is
-   * stored as 'A' and reads back as "A". An empty string throws StringIndexOutOfBoundsException
-   * after the field has already been assigned.
+   * stored as 'A' and reads back as "A". An empty string removes the attribute, as null does.
    */
   public void setBalanceSubtype(String pBalanceSubtype) {
     _balanceSubtype = pBalanceSubtype;
-    if(null == pBalanceSubtype){
+    if(null == pBalanceSubtype || pBalanceSubtype.length() == 0){
       _svlObject.removeAttribute("BALANCE_SUBTYPE");
     } else {
               // stored as a single character

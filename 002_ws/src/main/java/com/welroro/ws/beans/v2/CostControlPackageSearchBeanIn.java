@@ -59,11 +59,11 @@ public class CostControlPackageSearchBeanIn extends BaseSOIBean implements java.
   }
   /**
    * Only the first character is stored while the field keeps the full string, so "XY" is sent as
-   * 'X'. An empty string throws StringIndexOutOfBoundsException after the field is already set.
+   * 'X'. An empty string removes the attribute, as null does.
    */
   public void setBalanceSubtype(String pBalanceSubtype) {
     _balanceSubtype = pBalanceSubtype;
-    if(null == pBalanceSubtype){
+    if(null == pBalanceSubtype || pBalanceSubtype.length() == 0){
       _svlObject.removeAttribute("BALANCE_SUBTYPE");
     } else {
               // stored as a single character

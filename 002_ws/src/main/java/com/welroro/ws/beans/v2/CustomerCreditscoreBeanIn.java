@@ -56,11 +56,11 @@ public class CustomerCreditscoreBeanIn extends BaseSOIBean implements Serializab
 
    /**
     * Only the first character is stored under MODE, so "ABC" is written as 'A' and reads back as
-    * "A". A non-null mode must not be empty, or charAt(0) throws StringIndexOutOfBoundsException.
+    * "A". An empty mode removes the attribute, as null does.
     */
    public void setMode(String pMode) {
       _mode = pMode;
-      if(null == pMode) {
+      if(null == pMode || pMode.length() == 0) {
         _svlObject.removeAttribute("MODE");
         return;
       }

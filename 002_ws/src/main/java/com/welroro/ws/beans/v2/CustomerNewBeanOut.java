@@ -345,9 +345,8 @@ public class CustomerNewBeanOut extends BaseSOIBean implements Serializable {
 		// full string even though less is sent.
 		_csStatus = pCsStatus;
 		// Only the first character is written, as a char value. A field of "AB" is held as "AB"
-		// but sent as 'A'. An empty string throws StringIndexOutOfBoundsException from charAt
-		// after the field has already been set.
-		if (null == pCsStatus)
+		// but sent as 'A'. An empty string removes the attribute, as null does.
+		if (null == pCsStatus || pCsStatus.length() == 0)
 			_svlObject.removeAttribute("CS_STATUS");
         else
 			BeanSOIConverter.setValue("CS_STATUS", pCsStatus.charAt(0), _svlObject);

@@ -475,15 +475,14 @@ public class CustomerReadBeanOut extends BaseSOIBean implements Serializable
 	public void setCsStatus(String pCsStatus)
 	{
 		_csStatus = pCsStatus;
-		if(null == pCsStatus)
+		if(null == pCsStatus || pCsStatus.length() == 0)
 		{
 			_svlObject.removeAttribute("CS_STATUS");
 			return;
 		}
 		// Only the first character reaches the exchange object, as a character value. For example,
-		// "AB" is written as 'A' and reads back through setSVLObject as "A". An empty string makes
-		// charAt throw StringIndexOutOfBoundsException, after the field has already taken the
-		// empty string.
+		// "AB" is written as 'A' and reads back through setSVLObject as "A". An empty string
+		// removes the attribute, as null does.
 		BeanSOIConverter.setValue("CS_STATUS", pCsStatus.charAt(0), _svlObject);
 	}
 

@@ -56,12 +56,12 @@ public class CustomerStatesReadBeanOut extends BaseSOIBean implements Serializab
 
     public void setCsInitialStatus(String pCsInitialStatus) {
         _csInitialStatus = pCsInitialStatus;
-        if (null == pCsInitialStatus) {
+        if (null == pCsInitialStatus || pCsInitialStatus.length() == 0) {
             _svlObject.removeAttribute("CS_INITIAL_STATUS");
             return;
         } else {
-        // Only the first character is stored: "ABC" goes out as 'A'. An empty string throws
-        // StringIndexOutOfBoundsException here, after the field has already been assigned.
+        // Only the first character is stored: "ABC" goes out as 'A'. An empty string removes the
+        // attribute, as null does.
         BeanSOIConverter.setValue("CS_INITIAL_STATUS", pCsInitialStatus.charAt(0), _svlObject);
         }
     }

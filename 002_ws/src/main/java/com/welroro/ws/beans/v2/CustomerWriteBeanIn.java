@@ -691,12 +691,11 @@ public class CustomerWriteBeanIn extends BaseSOIBean implements Serializable {
 
 	/**
 	 * Only the first character of the string is stored. "ABC" is sent as 'A', and a later read
-	 * gives back "A", not "ABC". An empty string throws StringIndexOutOfBoundsException from
-	 * charAt, after the field has already been set.
+	 * gives back "A", not "ABC". An empty string removes the attribute, as null does.
 	 */
 	public void setCsStatus(String pCsStatus) {
 		_csStatus = pCsStatus;
-		if (null == pCsStatus) {
+		if (null == pCsStatus || pCsStatus.length() == 0) {
 			_svlObject.removeAttribute("CS_STATUS");
 			return;
 		}

@@ -285,12 +285,11 @@ public class CustomersSearchBeanIn extends BaseSOIBean implements Serializable {
 	
 	public void setCsStatus(String pCsStatus) {
 		_csStatus = pCsStatus;
-		if (null == pCsStatus){
+		if (null == pCsStatus || pCsStatus.length() == 0){
 			_svlObject.removeAttribute("CS_STATUS");
 		} else { 
 			// Only the first character of the string goes into CS_STATUS, so "AB" is sent as 'A'
-			// while the field keeps "AB". An empty string throws StringIndexOutOfBoundsException
-			// from charAt(0), after the field has already been assigned.
+			// while the field keeps "AB". An empty string removes the attribute, as null does.
 			BeanSOIConverter.setValue("CS_STATUS", pCsStatus.charAt(0), _svlObject);
 		}
 	}

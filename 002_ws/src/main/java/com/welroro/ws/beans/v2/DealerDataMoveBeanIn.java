@@ -134,13 +134,13 @@ public class DealerDataMoveBeanIn extends BaseSOIBean implements Serializable
     public void setMode(String pMode)
     {
         _mode = pMode;
-        if (null == pMode)
+        if (null == pMode || pMode.length() == 0)
         {
             _svlObject.removeAttribute("MODE");
             return;
         }
-        // Only the first character is sent, so "ABC" goes out as 'A'. An empty string throws
-        // StringIndexOutOfBoundsException here, after _mode has already been assigned.
+        // Only the first character is sent, so "ABC" goes out as 'A'. An empty string removes the
+        // attribute, as null does.
         BeanSOIConverter.setValue("MODE", pMode.charAt(0), _svlObject);
     }
 

@@ -124,12 +124,12 @@ public String getCsStatus() {
 
 public void setCsStatus(String pCsStatus) {
 	
-	// A non-null status must not be empty, because charAt(0) throws on an empty string. The field
+	// An empty status removes the attribute, as null does. The field
 	// keeps the whole string but only its first character is written, so "AB" is read back from
 	// the SVL object as "A".
 	_csStatus = pCsStatus;
 
-	if(null == pCsStatus) {
+	if(null == pCsStatus || pCsStatus.length() == 0) {
 		_svlObject.removeAttribute("CS_STATUS");
 		return;
 	}

@@ -58,13 +58,12 @@ public class DocumentreceiptStatusSearchBeanIn extends BaseSOIBean
 
     public void setRequestType( String pRequestType ) {
         this._requestType = pRequestType;
-        if ( null == pRequestType ) {
+        if ( null == pRequestType || pRequestType.length() == 0 ) {
             _svlObject.removeAttribute( "REQUEST_TYPE" );
             return;
         }
         // Only the first character is stored, so "AB" is sent as 'A' and reads back as "A". An
-        // empty string throws StringIndexOutOfBoundsException, so a value must have at least one
-        // character.
+        // empty string removes the attribute, as null does.
         BeanSOIConverter.setValue( "REQUEST_TYPE", pRequestType.charAt( 0 ),
             _svlObject );
         return;

@@ -93,13 +93,12 @@ public class DocumentreceiptStatusWriteBeanIn extends BaseSOIBean implements Ser
 	
 	public void setRequestType(String pRequestType) {
 		_requestType = pRequestType;
-		if (null == pRequestType) {
+		if (null == pRequestType || pRequestType.length() == 0) {
 			_svlObject.removeAttribute("REQUEST_TYPE");
 			return;
 		}
 		// Only the first character is sent. For example, "AB" is stored as 'A' while the field
-		// keeps "AB" until the object is parsed again. An empty string throws
-		// StringIndexOutOfBoundsException.
+		// keeps "AB" until the object is parsed again. An empty string removes the attribute.
 		BeanSOIConverter.setValue("REQUEST_TYPE", pRequestType.charAt(0), _svlObject);
 	}
 
@@ -150,11 +149,12 @@ public class DocumentreceiptStatusWriteBeanIn extends BaseSOIBean implements Ser
 	
 	public void setStatus(String pStatus) {
 		_status = pStatus;
-		if (null == pStatus) {
+		if (null == pStatus || pStatus.length() == 0) {
 			_svlObject.removeAttribute("STATUS");
 			return;
 		}
-		// The same single-character rule as REQUEST_TYPE applies here, and an empty string throws.
+		// The same single-character rule as REQUEST_TYPE applies here, and an empty string removes
+		// the attribute.
 		BeanSOIConverter.setValue("STATUS", pStatus.charAt(0), _svlObject);
 	}
 

@@ -103,9 +103,9 @@ public class EquipmentWriteBeanOut extends BaseSOIBean implements Serializable {
 	*/
 	public void setStatus(String pStatus) {
 		_status = pStatus;
-		if(null == pStatus) { _svlObject.removeAttribute("STATUS"); return; }
+		if(null == pStatus || pStatus.length() == 0) { _svlObject.removeAttribute("STATUS"); return; }
 		// Only the first character is stored, e.g. "ACTIVE" becomes 'A' and reads back as "A". An
-		// empty string throws StringIndexOutOfBoundsException.
+		// empty string removes the attribute.
 		BeanSOIConverter.setValue("STATUS", pStatus.charAt(0), _svlObject);
 	}
 

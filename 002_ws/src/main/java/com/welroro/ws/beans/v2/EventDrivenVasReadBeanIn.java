@@ -73,12 +73,12 @@ public class EventDrivenVasReadBeanIn extends BaseSOIBean implements java.io.Ser
 
 	public void setEvScope(java.lang.String pEvScope) {
 		_evScope = pEvScope;
-		if (null == pEvScope) {
+		if (null == pEvScope || pEvScope.length() == 0) {
 			_svlObject.removeAttribute("EV_SCOPE");
 			return;
 		}
-		// Only the first character is stored, so "AB" goes out as 'A'. An empty string throws
-		// StringIndexOutOfBoundsException.
+		// Only the first character is stored, so "AB" goes out as 'A'. An empty string removes the
+		// attribute.
 		BeanSOIConverter.setValue("EV_SCOPE", pEvScope.charAt(0), _svlObject);
 	}
 
@@ -88,7 +88,7 @@ public class EventDrivenVasReadBeanIn extends BaseSOIBean implements java.io.Ser
 
 	public void setEchind(java.lang.String pEchind) {
 		_echind = pEchind;
-		if (null == pEchind) {
+		if (null == pEchind || pEchind.length() == 0) {
 			_svlObject.removeAttribute("ECHIND");
 			return;
 		}

@@ -94,11 +94,11 @@ public class FreeUnitPackagesReadBeanIn extends BaseSOIBean implements Serializa
 
 	public void setFupAssLevel(String pFupAssLevel) {
 		this._fupAssLevel = pFupAssLevel;
-		if (null == pFupAssLevel) {
+		if (null == pFupAssLevel || pFupAssLevel.length() == 0) {
 			_svlObject.removeAttribute("FUP_ASS_LEVEL");
 		} else {
 			// Only the first character is written, so "AB" is sent as 'A' while the field keeps
-			// "AB". An empty string throws StringIndexOutOfBoundsException.
+			// "AB". An empty string removes the attribute, as null does.
 			BeanSOIConverter.setValue("FUP_ASS_LEVEL", pFupAssLevel.charAt(0), _svlObject);
 		}
 	}
@@ -120,11 +120,11 @@ public class FreeUnitPackagesReadBeanIn extends BaseSOIBean implements Serializa
 
 	public void setFupAppMethod(String pFupAppMethod) {
 		this._fupAppMethod = pFupAppMethod;
-		if (null == pFupAppMethod) {
+		if (null == pFupAppMethod || pFupAppMethod.length() == 0) {
 			_svlObject.removeAttribute("FUP_APP_METHOD");
 		} else {
 			// The same first-character rule as for FUP_ASS_LEVEL applies, so an empty string
-			// throws.
+			// removes the attribute.
 			BeanSOIConverter.setValue("FUP_APP_METHOD", pFupAppMethod.charAt(0), _svlObject);
 		}
 	}

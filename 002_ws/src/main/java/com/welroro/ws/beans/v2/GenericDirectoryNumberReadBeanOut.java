@@ -280,13 +280,12 @@ public class GenericDirectoryNumberReadBeanOut extends BaseSOIBean implements Se
      */
     public void setDnStatus(String pDnStatus) {
         _dnStatus = pDnStatus;
-        if (null == pDnStatus) {
+        if (null == pDnStatus || pDnStatus.length() == 0) {
             _svlObject.removeAttribute("DN_STATUS");
             return;
         }
         // Only the first character is stored, as a char. "AB" is sent as 'A' and reads back
-        // through setSVLObject as "A". An empty string throws StringIndexOutOfBoundsException
-        // here, after the field has already been set to "".
+        // through setSVLObject as "A". An empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("DN_STATUS", pDnStatus.charAt(0), _svlObject);
     }
 

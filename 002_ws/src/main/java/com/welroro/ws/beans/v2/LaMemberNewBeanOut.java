@@ -217,13 +217,12 @@ public class LaMemberNewBeanOut extends BaseSOIBean implements Serializable  {
 	 */ 
 	public void setCsStatus(String pCsStatus) {
 		this._csStatus = pCsStatus;
-		if (null == pCsStatus) {
+		if (null == pCsStatus || pCsStatus.length() == 0) {
 			_svlObject.removeAttribute("CS_STATUS");
 			return;
 		}
 		// Only the first character of the status string is stored, so "AB" goes out as 'A' and the
-		// rest is dropped. An empty string makes charAt(0) throw StringIndexOutOfBoundsException,
-		// because only null is filtered out above.
+		// rest is dropped. An empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue("CS_STATUS", pCsStatus.charAt(0), _svlObject);
 	} 
 	/**

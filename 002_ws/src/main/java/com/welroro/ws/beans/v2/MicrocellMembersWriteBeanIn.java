@@ -109,9 +109,8 @@ public class MicrocellMembersWriteBeanIn extends BaseSOIBean implements Serializ
   {
     this._action = pAction;
 
-    // Null removes ACTION. A non-null value must be non-empty, since charAt(0) throws
-    // StringIndexOutOfBoundsException on "".
-    if (null == pAction)
+    // Null removes ACTION, and so does an empty string.
+    if (null == pAction || pAction.length() == 0)
     {
       _svlObject.removeAttribute("ACTION");
       return;

@@ -73,13 +73,12 @@ implements Serializable
 
   /**
    * Only the first character is sent: "ABC" is written as 'A' while the field keeps "ABC". An
-   * empty string makes charAt(0) throw StringIndexOutOfBoundsException. The field is already set
-   * to "" by then, and the attribute is left as it was.
+   * empty string removes the attribute, as null does.
    */
   public void setAction(String pAction) 
   {
     _action = pAction;
-    if (null == pAction) {
+    if (null == pAction || pAction.length() == 0) {
       _svlObject.removeAttribute("ACTION");
       return;
     }
@@ -194,7 +193,7 @@ implements Serializable
   public void setClosure(String pClosure) 
   {
     _closure = pClosure;
-    if (null == pClosure) {
+    if (null == pClosure || pClosure.length() == 0) {
       _svlObject.removeAttribute("CLOSURE");
       return;
     }
@@ -213,7 +212,7 @@ implements Serializable
   public void setType(String pType) 
   {
     _type = pType;
-    if (null == pType) {
+    if (null == pType || pType.length() == 0) {
       _svlObject.removeAttribute("TYPE");
       return;
     }

@@ -84,13 +84,12 @@ public class ParameterReadBeanIn extends BaseSOIBean implements Serializable {
   public void setFupAppMethod(String pFupAppMethod) {
     _fupAppMethod = pFupAppMethod;
 
-    if (null == pFupAppMethod) {
+    if (null == pFupAppMethod || pFupAppMethod.length() == 0) {
       _svlObject.removeAttribute("FUP_APP_METHOD");
     }
     else {
       // Only the first character is written: "AB" is stored as 'A' in FUP_APP_METHOD, while
-      // _fupAppMethod keeps "AB". An empty string throws StringIndexOutOfBoundsException from
-      // charAt(0), after the field has already been assigned.
+      // _fupAppMethod keeps "AB". An empty string removes the attribute, as null does.
       BeanSOIConverter.setValue("FUP_APP_METHOD", pFupAppMethod.charAt(0), _svlObject);
     }
   }

@@ -241,13 +241,13 @@ public class ParameterReadBeanOut extends BaseSOIBean implements Serializable {
 
     public void setPurpose(String pPurpose) {
         _purpose = pPurpose;
-        if (null == pPurpose) {
+        if (null == pPurpose || pPurpose.length() == 0) {
             _svlObject.removeAttribute("PURPOSE");
             return;
         }
         // Only the first character is stored, while _purpose keeps the whole string. For example,
         // "AB" is sent as 'A', and reading it back through setSVLObject yields "A". An empty
-        // string fails here with StringIndexOutOfBoundsException.
+        // string removes the attribute, as null does.
         BeanSOIConverter.setValue("PURPOSE", pPurpose.charAt(0), _svlObject);
     }
 

@@ -105,13 +105,12 @@ public class ProposedBillCycleReadBeanOut
 
   public void setIntervalType( String pIntervalType ) {
       _intervalType = pIntervalType;
-      if( null == pIntervalType ) {
+      if( null == pIntervalType || pIntervalType.length() == 0 ) {
             _svlObject.removeAttribute("INTERVAL_TYPE");
             return;
       }
     // Only the first character is stored. "AB" goes out as 'A' and reads back as "A", while the
-    // field itself still holds "AB" until the next load. An empty string throws
-    // StringIndexOutOfBoundsException.
+    // field itself still holds "AB" until the next load. An empty string removes the attribute.
     BeanSOIConverter.setValue( "INTERVAL_TYPE", pIntervalType.charAt(0), _svlObject );
   }
 

@@ -72,12 +72,12 @@ public String getResourceType()
 
 /**
  * Only the first character goes into RESOURCE_TYPE, but the getter returns the full string as
- * passed. An empty string throws from charAt(0) after the field has already been assigned.
+ * passed. An empty string removes the attribute, as null does.
  */
 public void setResourceType(String pResourceType)
 {
   _resourceType = pResourceType;
-  if (null == pResourceType)
+  if (null == pResourceType || pResourceType.length() == 0)
   {
     _svlObject.removeAttribute("RESOURCE_TYPE");
     return;
@@ -92,12 +92,12 @@ public String getResourceState()
 
 /**
  * Same rule as RESOURCE_TYPE: only the first character is written, the field keeps the full
- * string, and an empty string throws after the assignment.
+ * string, and an empty string removes the attribute.
  */
 public void setResourceState(String pResourceState)
 {
   _resourceState = pResourceState;
-  if (null == pResourceState)
+  if (null == pResourceState || pResourceState.length() == 0)
   {
     _svlObject.removeAttribute("RESOURCE_STATE");
     return;

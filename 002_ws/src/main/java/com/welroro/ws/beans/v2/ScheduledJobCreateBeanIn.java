@@ -244,15 +244,15 @@ public class ScheduledJobCreateBeanIn extends BaseSOIBean implements java.io.Ser
     public void setState(String pState)
     {
         _state = pState;
-        if (null == pState)
+        if (null == pState || pState.length() == 0)
         {
             _svlObject.removeAttribute("STATE");
         }
         else
         {
             // Only the first character is stored: "ab" goes into STATE as 'a', while _state keeps
-            // "ab". Reading the same SVLObject back yields the one-character string "a". pState
-            // must not be empty, because charAt(0) throws StringIndexOutOfBoundsException.
+            // "ab". Reading the same SVLObject back yields the one-character string "a". An empty
+            // pState removes the attribute, as null does.
             BeanSOIConverter.setValue("STATE", pState.charAt(0), _svlObject);
         }
     }

@@ -352,13 +352,13 @@ public class ScheduledJobReadBeanOut
 	 */
 	public void setState(String pState) {
 		_state = pState;
-		if (null == pState) {
+		if (null == pState || pState.length() == 0) {
 			_svlObject.removeAttribute("STATE");
 			return;
 		}
 		// Only the first character goes into the SVLObject, while _state keeps the whole string.
-		// For "AB", 'A' is sent and getState() still returns "AB". An empty string throws
-		// StringIndexOutOfBoundsException from charAt(0).
+		// For "AB", 'A' is sent and getState() still returns "AB". An empty string
+		// removes the attribute, as null does.
 		BeanSOIConverter.setValue("STATE", pState.charAt(0), _svlObject);
 	}
 

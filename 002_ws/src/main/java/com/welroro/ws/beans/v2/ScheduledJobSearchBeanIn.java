@@ -165,11 +165,11 @@ public class ScheduledJobSearchBeanIn extends BaseSOIBean implements Serializabl
      /**
       * The field keeps the whole string, but only its first character is written. For example,
       * "AB" is stored as 'A', and getState() still returns "AB" until the bean is loaded again. An
-      * empty string makes charAt(0) throw StringIndexOutOfBoundsException.
+      * empty string removes the attribute, as null does.
       */
      public void setState(String pState){
         this._state = pState ;
-        if(null == pState){
+        if(null == pState || pState.length() == 0){
             this._svlObject.removeAttribute("STATE");
             return ;
         }

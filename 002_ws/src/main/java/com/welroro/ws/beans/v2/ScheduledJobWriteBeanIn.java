@@ -177,11 +177,11 @@ public class ScheduledJobWriteBeanIn extends BaseSOIBean implements Serializable
 
     /**
      * Only the first character is stored, so "ACTIVE" goes out as 'A' and reads back as "A". An
-     * empty string throws StringIndexOutOfBoundsException from charAt(0).
+     * empty string removes the attribute, as null does.
      */
     public void setState(String pState) {
         _state = pState;
-        if (null == pState) {
+        if (null == pState || pState.length() == 0) {
             _svlObject.removeAttribute("STATE");
         } else {
             BeanSOIConverter.setValue("STATE", pState.charAt(0), _svlObject);

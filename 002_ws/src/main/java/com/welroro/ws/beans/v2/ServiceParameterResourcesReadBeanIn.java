@@ -93,11 +93,11 @@ public class ServiceParameterResourcesReadBeanIn extends BaseSOIBean implements 
     }
     /**
      * Only the first character is sent: "ACTIVE" goes out as 'A' and reads back as "A". An empty
-     * string throws StringIndexOutOfBoundsException from charAt(0).
+     * string removes the attribute, as null does.
      */
     public void setPrmStatus(String pPrmStatus) {
         _prmStatus = pPrmStatus;
-        if (null == pPrmStatus) {
+        if (null == pPrmStatus || pPrmStatus.length() == 0) {
             _svlObject.removeAttribute("PRM_STATUS");
             return;
         }

@@ -87,13 +87,12 @@ public class TrunksReadBeanIn extends BaseSOIBean
     public void setTrunkInd(String pTrunkInd) {
         _trunkInd = pTrunkInd;
         
-        if (null == pTrunkInd)
+        if (null == pTrunkInd || pTrunkInd.length() == 0)
         {
             _svlObject.removeAttribute("TRUNK_IND");
             return;
         }
-        // Only the first character is written. An empty string makes charAt(0) throw
-        // StringIndexOutOfBoundsException, after _trunkInd has already been assigned.
+        // Only the first character is written. An empty string removes the attribute.
         BeanSOIConverter.setValue("TRUNK_IND", 
            pTrunkInd.charAt(0), _svlObject);
     }

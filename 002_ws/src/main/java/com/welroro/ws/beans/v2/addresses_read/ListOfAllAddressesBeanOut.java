@@ -764,13 +764,13 @@ public class ListOfAllAddressesBeanOut extends BaseSOIBean implements Serializab
 
 	public void setAdrSex(String pAdrSex) {
 		_adrSex = pAdrSex;
-		if (null == pAdrSex) {
+		if (null == pAdrSex || pAdrSex.length() == 0) {
 			_svlObject.removeAttribute("ADR_SEX");
 			return;
 		}
 		// Only the first character goes into the SVL object, while the field keeps the whole
 		// string. "Male" is stored as 'M' and reads back through setSVLObject as "M". An empty
-		// string throws from charAt(0) after _adrSex has already been assigned.
+		// string removes the attribute, as null does.
 		BeanSOIConverter.setValue("ADR_SEX", pAdrSex.charAt(0), _svlObject);
 	}
 
@@ -793,12 +793,12 @@ public class ListOfAllAddressesBeanOut extends BaseSOIBean implements Serializab
 
 	public void setAdrCusttype(String pAdrCusttype) {
 		_adrCusttype = pAdrCusttype;
-		if (null == pAdrCusttype) {
+		if (null == pAdrCusttype || pAdrCusttype.length() == 0) {
 			_svlObject.removeAttribute("ADR_CUSTTYPE");
 			return;
 		}
-		// Same one-character rule as ADR_SEX: "Business" is sent as 'B'. An empty string throws
-		// from charAt(0) with _adrCusttype already changed.
+		// Same one-character rule as ADR_SEX: "Business" is sent as 'B'. An empty string removes
+		// the attribute, as null does.
 		BeanSOIConverter.setValue("ADR_CUSTTYPE", pAdrCusttype.charAt(0), _svlObject);
 	}
 

@@ -85,12 +85,10 @@ public class ListOfAddressRolesBeanOut extends BaseSOIBean implements Serializab
         // The field keeps the whole string, but the SVL attribute gets only its first character.
         // So "AB" reads back as "AB" from the getter and as 'A' from the backing object.
         _adrType = pAdrType;
-        if (null == pAdrType) {
+        if (null == pAdrType || pAdrType.length() == 0) {
             _svlObject.removeAttribute("ADR_TYPE");
             return;
         }
-        // With an empty string, charAt(0) throws StringIndexOutOfBoundsException after _adrType
-        // has already been assigned.
         BeanSOIConverter.setValue("ADR_TYPE", pAdrType.charAt(0), _svlObject);
     }
 

@@ -300,12 +300,11 @@ public class RequestsBeanOut extends BaseSOIBean implements Serializable {
     }
     public void setPurpose(final String pPurpose) {
         _purpose = pPurpose;
-        if (null == pPurpose) {
+        if (null == pPurpose || pPurpose.length() == 0) {
             _svlObject.removeAttribute("PURPOSE");
         } else {
             // Only the first character is stored, so "AB" is written as 'A' and reads back as "A".
-            // An empty string throws StringIndexOutOfBoundsException here, after _purpose has
-            // already taken the empty string, so the field and the PURPOSE attribute then differ.
+            // An empty string removes the attribute, as null does.
             BeanSOIConverter.setValue("PURPOSE", pPurpose.charAt(0), _svlObject);
         }
     }
@@ -315,11 +314,11 @@ public class RequestsBeanOut extends BaseSOIBean implements Serializable {
     }
     public void setDebitMode(final String pDebitMode) {
         _debitMode = pDebitMode;
-        if (null == pDebitMode) {
+        if (null == pDebitMode || pDebitMode.length() == 0) {
             _svlObject.removeAttribute("DEBIT_MODE");
         } else {
             // Same single-character rule as PURPOSE: only the first character reaches DEBIT_MODE,
-            // and an empty string throws after _debitMode is already set.
+            // and an empty string removes the attribute.
             BeanSOIConverter.setValue("DEBIT_MODE", pDebitMode.charAt(0), _svlObject);
         }
     }
@@ -533,11 +532,11 @@ public class RequestsBeanOut extends BaseSOIBean implements Serializable {
     }
     public void setCompletionStatus(final String pCompletionStatus) {
         _completionStatus = pCompletionStatus;
-        if (null == pCompletionStatus) {
+        if (null == pCompletionStatus || pCompletionStatus.length() == 0) {
             _svlObject.removeAttribute("COMPLETION_STATUS");
         } else {
             // Same single-character rule as PURPOSE: only the first character reaches
-            // COMPLETION_STATUS, and an empty string throws after the field is already set.
+            // COMPLETION_STATUS, and an empty string removes the attribute.
             BeanSOIConverter.setValue("COMPLETION_STATUS", pCompletionStatus.charAt(0), _svlObject);
         }
     }
@@ -619,11 +618,11 @@ public class RequestsBeanOut extends BaseSOIBean implements Serializable {
     }
     public void setTask(final String pTask) {
         _task = pTask;
-        if (null == pTask) {
+        if (null == pTask || pTask.length() == 0) {
             _svlObject.removeAttribute("TASK");
         } else {
             // Same single-character rule as PURPOSE: only the first character reaches TASK, and an
-            // empty string throws after _task is already set.
+            // empty string removes the attribute.
             BeanSOIConverter.setValue("TASK", pTask.charAt(0), _svlObject);
         }
     }

@@ -238,14 +238,14 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 	public void setType(String pType)
 	{
 		_type = pType;
-		if (null == pType)
+		if (null == pType || pType.length() == 0)
 		{
 			_svlObject.removeAttribute("TYPE");
 			return;
 		}
 		// Only the first character reaches the SVL object, while the field keeps the whole string.
-		// For "AB", 'A' is stored but getType still returns "AB". An empty string throws
-		// StringIndexOutOfBoundsException after the field has already been set.
+		// For "AB", 'A' is stored but getType still returns "AB". An empty string removes
+		// the attribute, as null does.
 		BeanSOIConverter.setValue("TYPE", pType.charAt(0), _svlObject);
 	}
 

@@ -290,14 +290,14 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 	public void setState(String pState)
 	{
 		_state = pState;
-		if (null == pState)
+		if (null == pState || pState.length() == 0)
 		{
 			_svlObject.removeAttribute("STATE");
 			return;
 		}
 		// Only the first character is passed on, while the field keeps the full string. For "AX",
-		// the SVL object gets 'A' and getState returns "AX". An empty string throws
-		// StringIndexOutOfBoundsException, with _state already updated.
+		// the SVL object gets 'A' and getState returns "AX". An empty string removes
+		// the attribute, as null does.
 		BeanSOIConverter.setValue("STATE", pState.charAt(0), _svlObject);
 	}
 

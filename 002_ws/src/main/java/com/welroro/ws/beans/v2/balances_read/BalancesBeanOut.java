@@ -212,12 +212,12 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable {
 
   public void setState(String pState) {
     this._state = pState;
-    if (null == this._state) {
+    if (null == this._state || this._state.length() == 0) {
       _svlObject.removeAttribute("STATE");
       return;
     }
-    // Only the first character is stored, so "ABC" is sent as 'A' and reads back as "A". pState
-    // must be non-empty, or charAt(0) throws.
+    // Only the first character is stored, so "ABC" is sent as 'A' and reads back as "A". An empty
+    // pState removes the attribute, as null does.
     BeanSOIConverter.setValue("STATE", pState.charAt(0), _svlObject);
   }
   public String getColor() {
@@ -226,12 +226,12 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable {
 
   public void setColor(String pColor) {
     this._color = pColor;
-    if (null == this._color) {
+    if (null == this._color || this._color.length() == 0) {
       _svlObject.removeAttribute("COLOR");
       return;
     }
     // Same rule as STATE: only the first character of pColor is stored, and an empty string
-    // throws.
+    // removes the attribute.
     BeanSOIConverter.setValue("COLOR", pColor.charAt(0), _svlObject);
   }
   public Boolean getCreditable() {

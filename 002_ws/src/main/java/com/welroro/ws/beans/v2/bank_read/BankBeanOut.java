@@ -143,13 +143,12 @@ public class BankBeanOut extends BaseSOIBean implements Serializable {
 
   public void setBankDef(String pBankDef) {
     _bankDef = pBankDef;
-    if (null == pBankDef) {
+    if (null == pBankDef || pBankDef.length() == 0) {
       _svlObject.removeAttribute("BANK_DEF");
       return;
     }
     // Only the first character reaches the SVL object, so longer strings keep their tail only in
-    // the field. An empty string makes charAt(0) throw StringIndexOutOfBoundsException after
-    // _bankDef has already been assigned.
+    // the field. An empty string removes the attribute, as null does.
     BeanSOIConverter.setValue("BANK_DEF",pBankDef.charAt(0),_svlObject);
   }
 

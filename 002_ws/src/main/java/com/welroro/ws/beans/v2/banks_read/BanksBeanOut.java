@@ -162,14 +162,14 @@ public class BanksBeanOut extends BaseSOIBean
   }
   public void setBankDef(String pBankDef) {
     this._bankDef = pBankDef;
-    if (null == pBankDef)
+    if (null == pBankDef || pBankDef.length() == 0)
     {
       this._svlObject.removeAttribute("BANK_DEF");
       return;
     }
 
     // Only the first character of the string is stored, as a char. "Yes" and "Y" both send 'Y',
-    // and an empty string throws StringIndexOutOfBoundsException before the attribute is changed.
+    // and an empty string removes the attribute.
     BeanSOIConverter.setValue("BANK_DEF", pBankDef.charAt(0), this._svlObject);
   }
 

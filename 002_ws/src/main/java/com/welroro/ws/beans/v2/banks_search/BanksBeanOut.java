@@ -210,14 +210,14 @@ public class BanksBeanOut extends BaseSOIBean implements Serializable
 	{
 		_bankDef = pBankDef;
 
-		if(null == pBankDef)
+		if(null == pBankDef || pBankDef.length() == 0)
 		{
 			_svlObject.removeAttribute("BANK_DEF");
 			return;
 		}
 
-		// Only the first character is stored, so "YES" is sent as 'Y'. An empty string makes
-		// charAt throw StringIndexOutOfBoundsException.
+		// Only the first character is stored, so "YES" is sent as 'Y'. An empty string removes
+		// the attribute, as null does.
 		BeanSOIConverter.setValue("BANK_DEF", pBankDef.charAt(0), _svlObject);
 	}
 

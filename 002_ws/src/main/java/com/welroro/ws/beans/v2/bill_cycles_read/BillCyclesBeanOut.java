@@ -167,14 +167,13 @@ public class BillCyclesBeanOut extends BaseSOIBean implements Serializable
 		// The field keeps the full string even though the SVL attribute gets only its first
 		// character.
 		_intervalType	= pIntervalType;
-		if(null == pIntervalType)
+		if(null == pIntervalType || pIntervalType.length() == 0)
 		{
 			_svlObject.removeAttribute("INTERVAL_TYPE");
 			return;
 		}
-		// pIntervalType must be non-empty, because charAt(0) throws
-		// StringIndexOutOfBoundsException on "". For "AB", the SVL attribute becomes 'A' while
-		// getIntervalType() still returns "AB".
+		// An empty pIntervalType removes the attribute, as null does. For "AB", the SVL attribute
+		// becomes 'A' while getIntervalType() still returns "AB".
 		BeanSOIConverter.setValue("INTERVAL_TYPE", pIntervalType.charAt(0), _svlObject);
 	}
 	/**

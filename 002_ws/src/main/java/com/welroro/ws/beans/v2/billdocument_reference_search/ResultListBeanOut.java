@@ -116,9 +116,9 @@ public class ResultListBeanOut  extends BaseSOIBean implements java.io.Serializa
 
   public void setRequestType(String pRequestType) {
     // The field is assigned before charAt runs. An empty string leaves the field changed and then
-    // throws StringIndexOutOfBoundsException.
+    // removes the attribute.
     this._requestType = pRequestType;
-    if (null == pRequestType) {
+    if (null == pRequestType || pRequestType.length() == 0) {
       _svlObject.removeAttribute("REQUEST_TYPE");
       return;
     }
@@ -138,13 +138,12 @@ public class ResultListBeanOut  extends BaseSOIBean implements java.io.Serializa
 
   public void setRequestSubType(String pRequestSubType) {
     this._requestSubType = pRequestSubType;
-    if (null == pRequestSubType) {
+    if (null == pRequestSubType || pRequestSubType.length() == 0) {
       _svlObject.removeAttribute("REQUEST_SUB_TYPE");
       return;
     }
 
-    // Same one-character rule as REQUEST_TYPE. An empty string throws after the field is already
-    // changed.
+    // Same one-character rule as REQUEST_TYPE. An empty string removes the attribute.
     com.welroro.ws.beans.BeanSOIConverter.setValue("REQUEST_SUB_TYPE", pRequestSubType.charAt(0), _svlObject);
   }
 

@@ -137,13 +137,12 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable {
 
 	public void setAssignmentType(String pAssignmentType){
 		_assignmentType = pAssignmentType;
-	    if (null == pAssignmentType) {
+	    if (null == pAssignmentType || pAssignmentType.length() == 0) {
     	  _svlObject.removeAttribute("ASSIGNMENT_TYPE");
     	  return;
 	    }
 	    // Only the first character reaches the SVL object, while the field keeps the whole string.
-	    // For "AB" the attribute holds 'A'. An empty string throws
-	    // StringIndexOutOfBoundsException, and the field has already been assigned by then.
+	    // For "AB" the attribute holds 'A'. An empty string removes the attribute, as null does.
 	    BeanSOIConverter.setValue("ASSIGNMENT_TYPE", pAssignmentType.charAt(0), _svlObject);
 	}
 

@@ -92,13 +92,12 @@ public class ListOfBillingAccountVersionsBeanOut extends BaseSOIBean implements 
 
     public void setStatus(java.lang.String pStatus) {
         _status = pStatus;
-        if (null == pStatus) {
+        if (null == pStatus || pStatus.length() == 0) {
             _svlObject.removeAttribute("STATUS");
             return;
         }
         // Only the first character is sent, so "AB" goes out as 'A' while the getter still returns
-        // "AB". An empty string throws StringIndexOutOfBoundsException after the field has already
-        // been assigned.
+        // "AB". An empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("STATUS", pStatus.charAt(0), _svlObject);
     }
 
@@ -121,7 +120,7 @@ public class ListOfBillingAccountVersionsBeanOut extends BaseSOIBean implements 
 
     public void setIncorporatedInd(java.lang.String pIncorporatedInd) {
         _incorporatedInd = pIncorporatedInd;
-        if (null == pIncorporatedInd) {
+        if (null == pIncorporatedInd || pIncorporatedInd.length() == 0) {
             _svlObject.removeAttribute("INCORPORATED_IND");
             return;
         }
@@ -135,7 +134,7 @@ public class ListOfBillingAccountVersionsBeanOut extends BaseSOIBean implements 
 
     public void setIndividualtaxFromInd(java.lang.String pIndividualtaxFromInd) {
         _individualtaxFromInd = pIndividualtaxFromInd;
-        if (null == pIndividualtaxFromInd) {
+        if (null == pIndividualtaxFromInd || pIndividualtaxFromInd.length() == 0) {
             _svlObject.removeAttribute("INDIVIDUALTAX_FROM_IND");
             return;
         }
@@ -148,7 +147,7 @@ public class ListOfBillingAccountVersionsBeanOut extends BaseSOIBean implements 
 
     public void setTaxExemptionFromInd(java.lang.String pTaxExemptionFromInd) {
         _taxExemptionFromInd = pTaxExemptionFromInd;
-        if (null == pTaxExemptionFromInd) {
+        if (null == pTaxExemptionFromInd || pTaxExemptionFromInd.length() == 0) {
             _svlObject.removeAttribute("TAX_EXEMPTION_FROM_IND");
             return;
         }

@@ -62,13 +62,12 @@ public class ResultListBeanOut extends BaseSOIBean implements java.io.Serializab
         _invoicingInd = pInvoicingInd;
         // Null removes the key instead of storing a null value, so afterwards the attribute reads
         // as not set.
-        if (null == pInvoicingInd) {
+        if (null == pInvoicingInd || pInvoicingInd.length() == 0) {
             _svlObject.removeAttribute("INVOICING_IND");
             return;
         }
         // Only the first character is sent, so "YES" goes out as 'Y' while the getter still
-        // returns "YES". An empty string throws StringIndexOutOfBoundsException after the field
-        // has already been assigned.
+        // returns "YES". An empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("INVOICING_IND", pInvoicingInd.charAt(0), _svlObject);
     }
 
@@ -176,7 +175,7 @@ public class ResultListBeanOut extends BaseSOIBean implements java.io.Serializab
 
     public void setStatus(java.lang.String pStatus) {
         _status = pStatus;
-        if (null == pStatus) {
+        if (null == pStatus || pStatus.length() == 0) {
             _svlObject.removeAttribute("STATUS");
             return;
         }

@@ -95,12 +95,12 @@ public class ListOfTaxExemptionsBeanOut extends BaseSOIBean implements Serializa
     public void setTaxExemptionType(String pTaxExemptionType)
     {
          this._taxExemptionType = pTaxExemptionType;
-          if (null == pTaxExemptionType) {
+          if (null == pTaxExemptionType || pTaxExemptionType.length() == 0) {
               _svlObject.removeAttribute("TAX_EXEMPTION_TYPE");
               return; 
           }
-          // Only the first character is sent, so "AB" is stored as 'A'. An empty string throws
-          // StringIndexOutOfBoundsException here before anything is written.
+          // Only the first character is sent, so "AB" is stored as 'A'. An empty string removes
+          // the attribute, as null does.
           BeanSOIConverter.setValue("TAX_EXEMPTION_TYPE", pTaxExemptionType.charAt(0), _svlObject);
     }
 
@@ -210,12 +210,12 @@ public class ListOfTaxExemptionsBeanOut extends BaseSOIBean implements Serializa
     public void setExemptStatus(String pExemptStatus)
     {
          this._exemptStatus = pExemptStatus;
-          if (null == pExemptStatus) {
+          if (null == pExemptStatus || pExemptStatus.length() == 0) {
               _svlObject.removeAttribute("EXEMPT_STATUS");
               return; 
           }
           // As with the exemption type, only the first character is sent, and an empty string
-          // throws at charAt(0).
+          // removes the attribute.
           BeanSOIConverter.setValue("EXEMPT_STATUS", pExemptStatus.charAt(0), _svlObject);
     }
 

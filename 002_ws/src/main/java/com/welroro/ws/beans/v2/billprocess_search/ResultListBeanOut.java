@@ -97,13 +97,13 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable {
 
     public void setRequestType(String pRequestType) {
         _requestType = pRequestType;
-        if (null == pRequestType) {
+        if (null == pRequestType || pRequestType.length() == 0) {
             _svlObject.removeAttribute("REQUEST_TYPE");
             return;
         }
 
         // Only the first character goes into the SVL object, so "AB" is stored as 'A' while the
-        // field keeps "AB". An empty string throws StringIndexOutOfBoundsException from charAt(0).
+        // field keeps "AB". An empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("REQUEST_TYPE",
             pRequestType.charAt(0), _svlObject);
     }
@@ -114,13 +114,13 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable {
 
     public void setRequestSubType(String pRequestSubType) {
         _requestSubType = pRequestSubType;
-        if (null == pRequestSubType) {
+        if (null == pRequestSubType || pRequestSubType.length() == 0) {
             _svlObject.removeAttribute("REQUEST_SUB_TYPE");
             return;
         }
 
         // As with the request type, only the first character is stored, and an empty string
-        // throws.
+        // removes the attribute.
         BeanSOIConverter.setValue("REQUEST_SUB_TYPE",
             pRequestSubType.charAt(0), _svlObject);
     }

@@ -143,12 +143,12 @@ public class RewardFeeListBeanOut extends BaseSOIBean implements Serializable {
 
     /**
      * Only the first character is written to FEE_TYPE, while the field keeps the whole string. For
-     * example, "AB" is sent as 'A' but getFeeType still returns "AB". An empty string makes charAt
-     * throw StringIndexOutOfBoundsException after the field has already been assigned.
+     * example, "AB" is sent as 'A' but getFeeType still returns "AB". An empty string removes
+     * the attribute, as null does.
      */
     public void setFeeType(String pFeeType) {
         this._feeType = pFeeType;
-        if (null == pFeeType) {
+        if (null == pFeeType || pFeeType.length() == 0) {
             this._svlObject.removeAttribute("FEE_TYPE");
             return;
         }

@@ -113,13 +113,12 @@ public class BookingrequestsBeanOut extends BaseSOIBean implements Serializable 
     //accepts a String but stores only its first character as a char value in the SVLObject.
     public void  setType( String pType ) {
         _type = pType;
-        if (null == pType) {
+        if (null == pType || pType.length() == 0) {
             _svlObject.removeAttribute( "TYPE" );
             return;
         }
-        // pType must not be empty, because charAt(0) on "" throws StringIndexOutOfBoundsException
-        // after _type has already been assigned. With "AB", the attribute holds 'A' while
-        // getType() still returns "AB".
+        // An empty pType removes the attribute, as null does. With "AB", the attribute holds 'A'
+        // while getType() still returns "AB".
         BeanSOIConverter.setValue( "TYPE", pType.charAt( 0 ), _svlObject );
     }
 

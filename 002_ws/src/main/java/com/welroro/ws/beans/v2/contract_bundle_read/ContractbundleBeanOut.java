@@ -405,13 +405,13 @@ public class ContractbundleBeanOut extends BaseSOIBean implements Serializable {
      */
     public void setStatus(String pStatus) {
         _status = pStatus;
-        if (null == pStatus) {
+        if (null == pStatus || pStatus.length() == 0) {
             _svlObject.removeAttribute("STATUS");
             return;
         }
         // Only the first character reaches the SVL object while _status keeps the whole string:
-        // "ABC" sends 'A' but getStatus() returns "ABC". An empty string throws
-        // StringIndexOutOfBoundsException after _status has already been assigned.
+        // "ABC" sends 'A' but getStatus() returns "ABC". An empty string removes
+        // the attribute, as null does.
         BeanSOIConverter.setValue("STATUS", pStatus.charAt(0), _svlObject);
     }
 

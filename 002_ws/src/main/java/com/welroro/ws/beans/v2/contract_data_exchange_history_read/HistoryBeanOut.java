@@ -279,13 +279,13 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
    */
   public void setResourceTypeForSubscriberIdentification(String pResourceTypeForSubscriberIdentification) {
     _resourceTypeForSubscriberIdentification = pResourceTypeForSubscriberIdentification;
-    if( null == pResourceTypeForSubscriberIdentification) {
+    if( null == pResourceTypeForSubscriberIdentification || pResourceTypeForSubscriberIdentification.length() == 0) {
       _svlObject.removeAttribute("RESOURCE_TYPE_FOR_SUBSCRIBER_IDENTIFICATION");
       return;
     }
     // Only the first character goes to the SVL object, while the field keeps the whole string. For
     // example, "IM" is stored as 'I' and reads back as "I" after a round trip. An empty string
-    // throws StringIndexOutOfBoundsException here, after the field has already been assigned.
+    // removes the attribute, as null does.
     BeanSOIConverter.setValue("RESOURCE_TYPE_FOR_SUBSCRIBER_IDENTIFICATION", 
       pResourceTypeForSubscriberIdentification.charAt(0), _svlObject);
   }
@@ -354,12 +354,12 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
 
   public void setPeggedXchngInd(String pPeggedXchngInd) {
     _peggedXchngInd = pPeggedXchngInd;
-    if( null == pPeggedXchngInd) {
+    if( null == pPeggedXchngInd || pPeggedXchngInd.length() == 0) {
       _svlObject.removeAttribute("PEGGED_XCHNG_IND");
       return;
     }
-    // Single-character attribute: only charAt(0) is stored, and an empty string throws after the
-    // field is assigned.
+    // Single-character attribute: only charAt(0) is stored, and an empty string
+    // removes the attribute.
     BeanSOIConverter.setValue("PEGGED_XCHNG_IND", pPeggedXchngInd.charAt(0), _svlObject);
   }
 
@@ -515,12 +515,12 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
    */
   public void setTaxCalculationType(String pTaxCalculationType) {
     _taxCalculationType = pTaxCalculationType;
-    if( null == pTaxCalculationType) {
+    if( null == pTaxCalculationType || pTaxCalculationType.length() == 0) {
       _svlObject.removeAttribute("TAX_CALCULATION_TYPE");
       return;
     }
-    // Single-character attribute: only charAt(0) is stored, and an empty string throws after the
-    // field is assigned.
+    // Single-character attribute: only charAt(0) is stored, and an empty string
+    // removes the attribute.
     BeanSOIConverter.setValue("TAX_CALCULATION_TYPE", pTaxCalculationType.charAt(0), _svlObject);
   }
 
@@ -549,12 +549,12 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
 
   public void setJurisdictionOriginType(String pJurisdictionOriginType) {
     _jurisdictionOriginType = pJurisdictionOriginType;
-    if( null == pJurisdictionOriginType) {
+    if( null == pJurisdictionOriginType || pJurisdictionOriginType.length() == 0) {
       _svlObject.removeAttribute("JURISDICTION_ORIGIN_TYPE");
       return;
     }
-    // Single-character attribute: only charAt(0) is stored, and an empty string throws after the
-    // field is assigned.
+    // Single-character attribute: only charAt(0) is stored, and an empty string
+    // removes the attribute.
     BeanSOIConverter.setValue("JURISDICTION_ORIGIN_TYPE", pJurisdictionOriginType.charAt(0), 
       _svlObject);
   }
@@ -578,12 +578,12 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
 
   public void setDlySurType(String pDlySurType) {
     _dlySurType = pDlySurType;
-    if( null == pDlySurType) {
+    if( null == pDlySurType || pDlySurType.length() == 0) {
       _svlObject.removeAttribute("DLY_SUR_TYPE");
       return;
     }
-    // Single-character attribute: only charAt(0) is stored, and an empty string throws after the
-    // field is assigned.
+    // Single-character attribute: only charAt(0) is stored, and an empty string
+    // removes the attribute.
     BeanSOIConverter.setValue("DLY_SUR_TYPE", pDlySurType.charAt(0), _svlObject);
   }
 

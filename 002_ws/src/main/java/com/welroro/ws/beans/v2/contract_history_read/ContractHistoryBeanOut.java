@@ -70,12 +70,12 @@ public class ContractHistoryBeanOut extends BaseSOIBean implements Serializable 
 	
 	public void setContractStatus(String pContractStatus) {
 		_contractStatus = pContractStatus;
-		if (null == pContractStatus) {
+		if (null == pContractStatus || pContractStatus.length() == 0) {
 			_svlObject.removeAttribute("CONTRACT_STATUS");
 			return;
 		}
 		// Only the first character goes out as CONTRACT_STATUS, so "AB" is sent as 'A'. An empty
-		// string makes charAt(0) throw StringIndexOutOfBoundsException.
+		// string removes the attribute, as null does.
 		BeanSOIConverter.setValue("CONTRACT_STATUS", 
 			pContractStatus.charAt(0), _svlObject);
 	}

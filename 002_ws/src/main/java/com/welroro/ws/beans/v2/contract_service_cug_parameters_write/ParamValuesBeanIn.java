@@ -114,10 +114,10 @@ public class ParamValuesBeanIn
     public void setCosAction(
         String pCosAction) {
         // The field keeps the whole string, but the SVL object gets only its first character. So
-        // "XY" is sent as 'X' and reads back through setSVLObject as "X". An empty string makes
-        // charAt(0) throw StringIndexOutOfBoundsException.
+        // "XY" is sent as 'X' and reads back through setSVLObject as "X". An empty string removes
+        // the attribute, as null does.
         _cosAction = pCosAction;
-        if (null == pCosAction) {
+        if (null == pCosAction || pCosAction.length() == 0) {
             _svlObject.removeAttribute("COS_ACTION");
         } else {
             BeanSOIConverter.setValue("COS_ACTION", pCosAction.charAt(0), _svlObject);

@@ -89,14 +89,13 @@ public class ParamValuesBeanIn extends BaseSOIBean implements Serializable {
         _cosAction = pCosAction;
 
         // Null removes the attribute instead of storing a null value.
-        if (null == pCosAction) {
+        if (null == pCosAction || pCosAction.length() == 0) {
             _svlObject.removeAttribute("COS_ACTION");
             return;
         }
 
-        // Only the first character is stored, so "ADD" is written as 'A'. An empty string makes
-        // charAt throw StringIndexOutOfBoundsException, so callers must pass at least one
-        // character.
+        // Only the first character is stored, so "ADD" is written as 'A'. An empty string removes
+        // the attribute, as null does.
         BeanSOIConverter.setValue("COS_ACTION", pCosAction.charAt(0), _svlObject);
     }
 

@@ -103,11 +103,11 @@ public class CreditcardcompaniesBeanOut extends BaseSOIBean implements Serializa
     public void setBankDef(String pBankDef) {
         this._bankDef = pBankDef;
 
-        if (null == pBankDef) {
+        if (null == pBankDef || pBankDef.length() == 0) {
             this._svlObject.removeAttribute("BANK_DEF");
         } else {
             // Only the first character is written. "AB" goes out as 'A' while _bankDef still holds
-            // "AB". An empty string throws StringIndexOutOfBoundsException.
+            // "AB". An empty string removes the attribute, as null does.
             BeanSOIConverter.setValue("BANK_DEF", pBankDef.charAt(0), this._svlObject);
         }
     }

@@ -136,12 +136,12 @@ public class CreditcardcompanyBeanOut
 	public void setBankDef(String pBankDef)
 	{
 		_bankDef = pBankDef;
-		if (null == pBankDef) {
+		if (null == pBankDef || pBankDef.length() == 0) {
 			_svlObject.removeAttribute("BANK_DEF");
 			return;
 		}
 		// Only the first character is stored and the rest of the string is dropped, so "AB" is
-		// stored as 'A'. An empty string throws StringIndexOutOfBoundsException here.
+		// stored as 'A'. An empty string removes the attribute, as null does.
 		com.welroro.ws.beans.BeanSOIConverter.setValue("BANK_DEF", pBankDef.charAt(0), _svlObject);
 	}
 

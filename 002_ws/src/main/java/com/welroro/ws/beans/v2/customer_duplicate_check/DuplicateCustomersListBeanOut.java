@@ -110,12 +110,11 @@ public class DuplicateCustomersListBeanOut extends BaseSOIBean implements Serial
 
 	public void setCsStatus(String pCsStatus) {
 		this._csStatus = pCsStatus;
-		if(null == pCsStatus){
+		if(null == pCsStatus || pCsStatus.length() == 0){
 			_svlObject.removeAttribute("CS_STATUS");
 		}else{
 			// Only the first character is written to the SVL object; the field keeps the whole
-			// string. An empty string throws StringIndexOutOfBoundsException from charAt(0) after
-			// the field has already been assigned.
+			// string. An empty string removes the attribute, as null does.
 			BeanSOIConverter.setValue("CS_STATUS", pCsStatus.charAt(0),
 				_svlObject);
 		}

@@ -68,13 +68,13 @@ public class ListOfCustomerStatesBeanOut extends BaseSOIBean implements Serializ
     {
     	_csStatus = pCsStatus;
     	
-    	if( null == pCsStatus )
+    	if( null == pCsStatus || pCsStatus.length() == 0 )
     	{
     		_svlObject.removeAttribute( "CS_STATUS" );
     		return;
     	}
 		// Only the first character is stored, so "ABC" is written as 'A' and reads back as "A". An
-		// empty string throws StringIndexOutOfBoundsException.
+		// empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue( "CS_STATUS", pCsStatus.charAt( 0 ), _svlObject );	
     }    
 

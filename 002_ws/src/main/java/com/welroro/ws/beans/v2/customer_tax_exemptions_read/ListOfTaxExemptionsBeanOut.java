@@ -103,12 +103,11 @@ public class ListOfTaxExemptionsBeanOut extends BaseSOIBean implements Serializa
 
     /**
      * Only charAt(0) reaches CST_TAX_EXEMPTION_TYPE. "EX" leaves "EX" in the field but 'E' in the
-     * attribute. An empty string throws StringIndexOutOfBoundsException after the field is set,
-     * leaving the attribute unchanged.
+     * attribute. An empty string removes the attribute, as null does.
      */
     public void setCstTaxExemptionType(String pCstTaxExemptionType) {
         _cstTaxExemptionType = pCstTaxExemptionType;
-        if (null == pCstTaxExemptionType) {
+        if (null == pCstTaxExemptionType || pCstTaxExemptionType.length() == 0) {
             _svlObject.removeAttribute("CST_TAX_EXEMPTION_TYPE");
         } else {
             // stored as a single character

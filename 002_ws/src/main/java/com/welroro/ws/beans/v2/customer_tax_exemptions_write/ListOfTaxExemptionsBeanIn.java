@@ -90,13 +90,13 @@ public class ListOfTaxExemptionsBeanIn extends BaseSOIBean implements Serializab
     public void setCstTaxExemptionType(final String pCstTaxExemptionType)
     {
         this._cstTaxExemptionType = pCstTaxExemptionType;
-        if (null == pCstTaxExemptionType)
+        if (null == pCstTaxExemptionType || pCstTaxExemptionType.length() == 0)
         {
             _svlObject.removeAttribute("CST_TAX_EXEMPTION_TYPE");
             return;
         }
         // Only the first character is sent. "AB" goes out as 'A' while the field keeps "AB", and
-        // an empty string throws StringIndexOutOfBoundsException.
+        // an empty string removes the attribute.
         BeanSOIConverter.setValue("CST_TAX_EXEMPTION_TYPE", pCstTaxExemptionType.charAt(0), _svlObject);
     }
 

@@ -267,7 +267,7 @@ public class SearchResultBeanOut extends BaseSOIBean implements Serializable {
 
 	public void setCsStatus(String pCsStatus) {
 		_csStatus = pCsStatus;
-		if (null == pCsStatus) {
+		if (null == pCsStatus || pCsStatus.length() == 0) {
 			_svlObject.removeAttribute("CS_STATUS");
 		} else {
 			// Only the first character is written to the attribute, while the field keeps the
@@ -295,7 +295,7 @@ public class SearchResultBeanOut extends BaseSOIBean implements Serializable {
 
 	public void setPaymentResp(String pPaymentResp) {
 		_paymentResp = pPaymentResp;
-		if (null == pPaymentResp) {
+		if (null == pPaymentResp || pPaymentResp.length() == 0) {
 			_svlObject.removeAttribute("PAYMENT_RESP");
 		} else {
 			// Same one-character rule as CS_STATUS: only charAt(0) reaches the exchange object.
@@ -322,7 +322,7 @@ public class SearchResultBeanOut extends BaseSOIBean implements Serializable {
 
 	public void setCsContrResp(String pCsContrResp) {
 		_csContrResp = pCsContrResp;
-		if (null == pCsContrResp) {
+		if (null == pCsContrResp || pCsContrResp.length() == 0) {
 			_svlObject.removeAttribute("CS_CONTR_RESP");
 		} else {
 			// Same one-character rule as CS_STATUS: only charAt(0) reaches the exchange object.

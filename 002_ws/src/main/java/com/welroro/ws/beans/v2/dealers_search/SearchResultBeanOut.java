@@ -309,13 +309,12 @@ public class SearchResultBeanOut extends BaseSOIBean implements Serializable
 	public void setCsStatus(String pCsStatus) 
 	{
 		_csStatus = pCsStatus;
-		if( null == pCsStatus ) {
+		if( null == pCsStatus || pCsStatus.length() == 0 ) {
 			_svlObject.removeAttribute( "CS_STATUS" );
 			return;
 		}
 		
-		// Only the first character is stored, as a char, so "ABC" is sent as 'A'. An empty string
-		// throws StringIndexOutOfBoundsException here.
+		// Only the first character is stored, as a char, so "ABC" is sent as 'A'.
 		BeanSOIConverter.setValue( "CS_STATUS", pCsStatus.charAt(0), _svlObject );
 	}
 

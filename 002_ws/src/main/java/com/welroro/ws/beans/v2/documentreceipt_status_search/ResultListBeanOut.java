@@ -94,13 +94,13 @@ public class ResultListBeanOut
 
 	/**
 	 * Only the first character reaches the SVL object. For example, "AB" stores 'A' while
-	 * _requestType keeps "AB". An empty string throws StringIndexOutOfBoundsException from
-	 * charAt(0). setStatus follows the same rule.
+	 * _requestType keeps "AB". An empty string removes the attribute, as null does. setStatus
+	 * follows the same rule.
 	 */
 	public void setRequestType(String pRequestType)
 	{
 		_requestType = pRequestType;
-		if (null == pRequestType)
+		if (null == pRequestType || pRequestType.length() == 0)
 		{
 			_svlObject.removeAttribute("REQUEST_TYPE");
 			return;
@@ -187,7 +187,7 @@ public class ResultListBeanOut
 	public void setStatus(String pStatus)
 	{
 		_status = pStatus;
-		if (null == pStatus)
+		if (null == pStatus || pStatus.length() == 0)
 		{
 			_svlObject.removeAttribute("STATUS");
 			return;

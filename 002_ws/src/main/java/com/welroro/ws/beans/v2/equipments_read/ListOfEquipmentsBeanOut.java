@@ -96,12 +96,12 @@ public class ListOfEquipmentsBeanOut extends BaseSOIBean implements Serializable
 	
 	public void setStatus( String pStatus ) {
 		_status = pStatus;
-	 	if( null == pStatus ){
+	 	if( null == pStatus || pStatus.length() == 0 ){
 	 		_svlObject.removeAttribute("STATUS");	 		
 	 		return;
 	 	}
 		// Only the first character reaches the attribute: "AB" is sent as 'A' while getStatus
-		// still returns "AB". An empty string throws StringIndexOutOfBoundsException.
+		// still returns "AB". An empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue( "STATUS",  pStatus.charAt(0), _svlObject);
 	}	
 

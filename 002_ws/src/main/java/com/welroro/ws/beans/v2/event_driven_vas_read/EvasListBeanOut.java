@@ -129,12 +129,12 @@ public class EvasListBeanOut extends BaseSOIBean implements Serializable {
 	
 	public void setEchind( String pEchind ) {
 		_echind = pEchind;
-	 	if( null == pEchind ){
+	 	if( null == pEchind || pEchind.length() == 0 ){
 	 		_svlObject.removeAttribute("ECHIND");	 		
 	 		return;
 	 	}
 		// Only the first character reaches the attribute: "AB" is sent as 'A' while getEchind
-		// still returns "AB". An empty string throws StringIndexOutOfBoundsException.
+		// still returns "AB". An empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue( "ECHIND",  pEchind.charAt(0), _svlObject);
 	}	
 

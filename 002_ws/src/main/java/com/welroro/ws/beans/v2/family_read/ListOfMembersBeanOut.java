@@ -125,12 +125,12 @@ public class ListOfMembersBeanOut extends BaseSOIBean implements Serializable {
 
   /**
    * The field keeps the whole string, but only its first character goes into the SVL object. So
-   * "Active" stays "Active" here while only 'A' is sent. An empty string makes charAt throw after
-   * the field has already been assigned, leaving the field and the attribute out of step.
+   * "Active" stays "Active" here while only 'A' is sent. An empty string removes the attribute,
+   * as null does.
    */
   public void setCsStatus(final String pCsStatus) {
     _csStatus = pCsStatus;
-    if (null == pCsStatus) {
+    if (null == pCsStatus || pCsStatus.length() == 0) {
       _svlObject.removeAttribute("CS_STATUS");
       return;
     }

@@ -122,12 +122,11 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable {
 
     /**
      * Only the first character goes to the exchange object, so "MX" stores 'M' and reads back as
-     * "M". An empty string throws StringIndexOutOfBoundsException from charAt(0) after the field
-     * has already been assigned.
+     * "M". An empty string removes the attribute, as null does.
      */
     public void setFupApplPeriodType (String pFupApplPeriodType) { 
         _fupApplPeriodType = pFupApplPeriodType; 
-        if (null == pFupApplPeriodType) {
+        if (null == pFupApplPeriodType || pFupApplPeriodType.length() == 0) {
             _svlObject.removeAttribute("FUP_APPL_PERIOD_TYPE");
         } else {
             BeanSOIConverter.setValue("FUP_APPL_PERIOD_TYPE",pFupApplPeriodType.charAt(0), _svlObject);
@@ -152,7 +151,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable {
      */
     public void setFupAssLevel (String pFupAssLevel) { 
         _fupAssLevel = pFupAssLevel; 
-        if (null == pFupAssLevel) {
+        if (null == pFupAssLevel || pFupAssLevel.length() == 0) {
             _svlObject.removeAttribute("FUP_ASS_LEVEL");
         } else {
             BeanSOIConverter.setValue("FUP_ASS_LEVEL",pFupAssLevel.charAt(0), _svlObject);
@@ -167,7 +166,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable {
      */
     public void setFupAppMethod (String pFupAppMethod) { 
         _fupAppMethod = pFupAppMethod; 
-        if (null == pFupAppMethod) {
+        if (null == pFupAppMethod || pFupAppMethod.length() == 0) {
             _svlObject.removeAttribute("FUP_APP_METHOD");
         } else {
             BeanSOIConverter.setValue("FUP_APP_METHOD",pFupAppMethod.charAt(0), _svlObject);

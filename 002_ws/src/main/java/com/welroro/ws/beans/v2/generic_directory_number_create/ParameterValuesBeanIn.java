@@ -74,11 +74,11 @@ public class ParameterValuesBeanIn extends BaseSOIBean implements Serializable {
 
     /**
      * Only the first character is stored, so "YES" becomes 'Y' and reads back as "Y". An empty
-     * string throws from charAt(0) after the field is already set.
+     * string removes the attribute, as null does.
      */
     public void setResourceLike (String pResourceLike) { 
         _resourceLike = pResourceLike; 
-        if (null == pResourceLike) {
+        if (null == pResourceLike || pResourceLike.length() == 0) {
             _svlObject.removeAttribute("RESOURCE_LIKE");
         } else {
             BeanSOIConverter.setValue("RESOURCE_LIKE",pResourceLike.charAt(0), _svlObject);

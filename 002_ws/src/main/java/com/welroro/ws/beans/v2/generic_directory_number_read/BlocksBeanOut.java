@@ -74,11 +74,11 @@ public class BlocksBeanOut extends BaseSOIBean implements Serializable {
 
 	/**
 	 * Only the first character is sent, so "AB" is stored as 'A' and reads back as "A". An empty
-	 * string throws StringIndexOutOfBoundsException.
+	 * string removes the attribute, as null does.
 	 */
 	public void setDnBlockStatus(String pDnBlockStatus) {
 		_dnBlockStatus = pDnBlockStatus;
-		if (null == pDnBlockStatus) {
+		if (null == pDnBlockStatus || pDnBlockStatus.length() == 0) {
 			_svlObject.removeAttribute("DN_BLOCK_STATUS");
 			return;
 		}

@@ -119,12 +119,12 @@ public class DirectorynumbersBeanOut extends BaseSOIBean implements
 	}
 
 	/**
-	 * Only the first character is sent, so "AB" reads back as "A". An empty string throws
-	 * StringIndexOutOfBoundsException.
+	 * Only the first character is sent, so "AB" reads back as "A". An empty string removes the
+	 * attribute, as null does.
 	 */
 	public void setDnStatus(String pDnStatus) {
 		_dnStatus = pDnStatus;
-		if (null == pDnStatus) {
+		if (null == pDnStatus || pDnStatus.length() == 0) {
 			_svlObject.removeAttribute("DN_STATUS");
 			return;
 		}

@@ -73,12 +73,12 @@ public class ParameterValuesBeanIn extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * Only the first character is sent, so "AB" reads back as "A". An empty string throws
-	 * StringIndexOutOfBoundsException, and null removes the attribute.
+	 * Only the first character is sent, so "AB" reads back as "A". An empty string or null
+	 * removes the attribute.
 	 */
 	public void setResourceLike(String pResourceLike) {
 		_resourceLike = pResourceLike;
-		if (null == pResourceLike) {
+		if (null == pResourceLike || pResourceLike.length() == 0) {
 			_svlObject.removeAttribute("RESOURCE_LIKE");
 			return;
 		}

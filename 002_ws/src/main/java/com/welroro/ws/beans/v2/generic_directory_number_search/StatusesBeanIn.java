@@ -44,12 +44,12 @@ public class StatusesBeanIn extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * Only the first character is sent, so "AB" reads back as "A". An empty string throws
-	 * StringIndexOutOfBoundsException, and null removes the attribute.
+	 * Only the first character is sent, so "AB" reads back as "A". An empty string or null
+	 * removes the attribute.
 	 */
 	public void setDnStatus(String pDnStatus) {
 		_dnStatus = pDnStatus;
-		if (null == pDnStatus) {
+		if (null == pDnStatus || pDnStatus.length() == 0) {
 			_svlObject.removeAttribute("DN_STATUS");
 			return;
 		}

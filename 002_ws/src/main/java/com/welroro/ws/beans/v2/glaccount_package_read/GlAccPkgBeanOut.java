@@ -112,12 +112,12 @@ public class GlAccPkgBeanOut extends BaseSOIBean implements Serializable {
 	public void setType(String pType) {
 		_type = pType;
 	
-			if( null == pType ) {
+			if( null == pType || pType.length() == 0 ) {
 				_svlObject.removeAttribute("TYPE");
 				return;
 			}     
 			// Only the first character of the type is sent, so "AB" becomes 'A'. An empty string
-			// fails in charAt(0).
+			// removes the attribute, as null does.
 			BeanSOIConverter.setValue("TYPE", pType.charAt(0), _svlObject);
 	
 		} 

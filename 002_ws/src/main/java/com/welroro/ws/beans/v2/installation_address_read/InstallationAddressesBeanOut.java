@@ -576,14 +576,13 @@ public class InstallationAddressesBeanOut extends BaseSOIBean implements Seriali
 
     public void setAdrCusttype(String pAdrCusttype) {
         _adrCusttype = pAdrCusttype;
-        if (null == pAdrCusttype) {
+        if (null == pAdrCusttype || pAdrCusttype.length() == 0) {
             _svlObject.removeAttribute("ADR_CUSTTYPE");
         } else {
             // Only the first character goes into the SVL object, although the field keeps the
             // whole string. For example, "PX" is stored as 'P' in the object while
             // getAdrCusttype() still returns "PX"; after a round trip through setSVLObject it
-            // reads back as "P". An empty string makes charAt(0) throw
-            // StringIndexOutOfBoundsException after the field has already been assigned.
+            // reads back as "P". An empty string removes the attribute, as null does.
             BeanSOIConverter.setValue("ADR_CUSTTYPE", pAdrCusttype.charAt(0), _svlObject);
         }
     }
@@ -645,7 +644,6 @@ public class InstallationAddressesBeanOut extends BaseSOIBean implements Seriali
         setAdrLocation1(null);
         setAdrLocation2(null);
         setAdrRemark(null);
-        // Null is needed here because an empty string would reach charAt(0) and throw.
         setAdrCusttype(null);
         setAdrEmployee(null);
     }

@@ -88,12 +88,12 @@ public class JobcostsBeanOut  extends BaseSOIBean implements Serializable {
   }
 
   /**
-   * Only the first character is kept, so "AB" reads back as "A". An empty string throws
-   * StringIndexOutOfBoundsException.
+   * Only the first character is kept, so "AB" reads back as "A". An empty string removes the
+   * attribute, as null does.
    */
   public void setType(String pType) {
     _type=pType;
-    if (null == pType) {
+    if (null == pType || pType.length() == 0) {
       _svlObject.removeAttribute("TYPE");
       return;
     }

@@ -161,14 +161,13 @@ public String getMrktType()
 public void setMrktType(String pMrktType)
 {
 	_mrktType = pMrktType;
-	if (null == pMrktType)
+	if (null == pMrktType || pMrktType.length() == 0)
 	{
 		_svlObject.removeAttribute("MRKT_TYPE");
 		return;
 	}
 	// Only the first character is stored, so "AB" goes out as 'A' and reads back as "A". An empty
-	// string throws StringIndexOutOfBoundsException here, after the field has already been
-	// assigned.
+	// string removes the attribute, as null does.
 	BeanSOIConverter.setValue("MRKT_TYPE",pMrktType.charAt(0),_svlObject);
 }
 
@@ -388,13 +387,13 @@ public String getMrktNetworkUsageInd()
 public void setMrktNetworkUsageInd(String pMrktNetworkUsageInd)
 {
 	_mrktNetworkUsageInd = pMrktNetworkUsageInd;
-	if (null == pMrktNetworkUsageInd)
+	if (null == pMrktNetworkUsageInd || pMrktNetworkUsageInd.length() == 0)
 	{
 		_svlObject.removeAttribute("MRKT_NETWORK_USAGE_IND");
 		return;
 	}
 	// Same single-character rule as the market type: only charAt(0) reaches the SVL object, and an
-	// empty string throws after the field is set.
+	// empty string removes the attribute.
 	BeanSOIConverter.setValue("MRKT_NETWORK_USAGE_IND",pMrktNetworkUsageInd.charAt(0),_svlObject);
 }
 
@@ -470,13 +469,13 @@ public String getMicrocell()
 public void setMicrocell(String pMicrocell)
 {
 	_microcell = pMicrocell;
-	if (null == pMicrocell)
+	if (null == pMicrocell || pMicrocell.length() == 0)
 	{
 		_svlObject.removeAttribute("MICROCELL");
 		return;
 	}
-	// Same single-character rule: only charAt(0) is stored, and an empty string throws after the
-	// field is set.
+	// Same single-character rule: only charAt(0) is stored, and an empty string removes the
+	// attribute.
 	BeanSOIConverter.setValue("MICROCELL",pMicrocell.charAt(0),_svlObject);
 }
 

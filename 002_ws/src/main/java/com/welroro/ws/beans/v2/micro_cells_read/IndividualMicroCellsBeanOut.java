@@ -134,12 +134,12 @@ public class IndividualMicroCellsBeanOut extends BaseSOIBean implements Serializ
 	}
 
 	/**
-	 * Only the first character is stored, so "AB" reads back as "A". An empty string throws
-	 * StringIndexOutOfBoundsException.
+	 * Only the first character is stored, so "AB" reads back as "A". An empty string removes the
+	 * attribute, as null does.
 	 */
 	public void setImcScalefactortype(String pImcScalefactortype) {
 		this._imcScalefactortype=pImcScalefactortype;
-		if (null == pImcScalefactortype) {
+		if (null == pImcScalefactortype || pImcScalefactortype.length() == 0) {
 			_svlObject.removeAttribute("IMC_SCALEFACTORTYPE");
 			return;
 		}
@@ -168,7 +168,7 @@ public class IndividualMicroCellsBeanOut extends BaseSOIBean implements Serializ
 	 */
 	public void setImcClosure(String pImcClosure) {
 		this._imcClosure=pImcClosure;
-		if (null == pImcClosure) {
+		if (null == pImcClosure || pImcClosure.length() == 0) {
 			_svlObject.removeAttribute("IMC_CLOSURE");
 			return;
 		}

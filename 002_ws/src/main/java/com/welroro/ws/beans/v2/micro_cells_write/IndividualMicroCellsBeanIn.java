@@ -153,13 +153,13 @@ public class IndividualMicroCellsBeanIn extends BaseSOIBean implements Serializa
 
     public void setImcScalefactortype (String pImcScalefactortype) {
         _imcScalefactortype = pImcScalefactortype;
-        if (null == pImcScalefactortype) {
+        if (null == pImcScalefactortype || pImcScalefactortype.length() == 0) {
             _svlObject.removeAttribute("IMC_SCALEFACTORTYPE");
         }
         else {
             // Only the first character is written to the exchange object while the field keeps the
             // whole string, e.g. "AB" stores 'A' and reads back later as "A". An empty string
-            // throws StringIndexOutOfBoundsException.
+            // removes the attribute, as null does.
             BeanSOIConverter.setValue("IMC_SCALEFACTORTYPE", pImcScalefactortype.charAt(0), _svlObject);
         }
     }
@@ -182,12 +182,12 @@ public class IndividualMicroCellsBeanIn extends BaseSOIBean implements Serializa
 
     public void setImcClosure (String pImcClosure) {
         _imcClosure = pImcClosure;
-        if (null == pImcClosure) {
+        if (null == pImcClosure || pImcClosure.length() == 0) {
             _svlObject.removeAttribute("IMC_CLOSURE");
         }
         else {
             // Same single-character rule as the scale factor type: only charAt(0) is written, and
-            // an empty string throws.
+            // an empty string removes the attribute.
             BeanSOIConverter.setValue("IMC_CLOSURE", pImcClosure.charAt(0), _svlObject);
         }
     }

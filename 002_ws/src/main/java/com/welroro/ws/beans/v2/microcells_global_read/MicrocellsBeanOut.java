@@ -261,15 +261,14 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 	public void setClosure(String pClosure) {
 		_closure = pClosure;
 
-		if (null == pClosure) {
+		if (null == pClosure || pClosure.length() == 0) {
 			_svlObject.removeAttribute("CLOSURE");
 			return;
 		}
 
 		// Only the first character reaches the SVLObject, while the field keeps the whole string:
-		// "Yes" is stored as 'Y' but getClosure() returns "Yes". An empty string throws
-		// StringIndexOutOfBoundsException from charAt(0) after the field has already been
-		// assigned.
+		// "Yes" is stored as 'Y' but getClosure() returns "Yes". An empty string removes the
+		// attribute, as null does.
 		BeanSOIConverter.setValue("CLOSURE", pClosure.charAt(0),  _svlObject);
 	}
 	
@@ -289,12 +288,12 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 	public void setType(String pType) {
 		_type = pType;
 
-		if (null == pType) {
+		if (null == pType || pType.length() == 0) {
 			_svlObject.removeAttribute("TYPE");
 			return;
 		}
 
-		// Same single-character rule as CLOSURE; an empty string throws from charAt(0).
+		// Same single-character rule as CLOSURE; an empty string removes the attribute.
 		BeanSOIConverter.setValue("TYPE", pType.charAt(0), _svlObject);
 	}
 	

@@ -59,7 +59,7 @@ public class GroupassignmentsBeanIn extends BaseSOIBean
   public void setAction(String pAction)
   {
     _action = pAction;
-	if (null == pAction)
+	if (null == pAction || pAction.length() == 0)
 	{
 		_svlObject.removeAttribute("ACTION");
 		return;
@@ -67,7 +67,7 @@ public class GroupassignmentsBeanIn extends BaseSOIBean
 
 	
     // Only the first character is written. For "AB", 'A' is stored while getAction still returns
-    // "AB". An empty string throws StringIndexOutOfBoundsException.
+    // "AB". An empty string removes the attribute, as null does.
     char ch = pAction.charAt(0);
     BeanSOIConverter.setValue("ACTION", ch, _svlObject);
   }

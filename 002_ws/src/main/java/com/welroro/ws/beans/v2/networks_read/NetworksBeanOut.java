@@ -176,7 +176,7 @@ public class NetworksBeanOut extends BaseSOIBean
   public void setPmnType(String pPmnType)
   {
     _pmnType = pPmnType;
-	if (null == pPmnType)
+	if (null == pPmnType || pPmnType.length() == 0)
 	{
 		_svlObject.removeAttribute("PMN_TYPE");
 		return;
@@ -184,7 +184,7 @@ public class NetworksBeanOut extends BaseSOIBean
 
 	
     // Only the first character is written. For "MX", 'M' is stored while getPmnType still returns
-    // "MX". An empty string throws StringIndexOutOfBoundsException.
+    // "MX". An empty string removes the attribute, as null does.
     char ch = pPmnType.charAt(0);
     BeanSOIConverter.setValue("PMN_TYPE", ch, _svlObject);
   }

@@ -128,7 +128,7 @@ public class PaymentmethodBeanOut extends BaseSOIBean implements Serializable {
 	 */
 	public void setPaymethPrepayDef(String pPaymethPrepayDef) {
 		_paymethPrepayDef = pPaymethPrepayDef;
-		if ( null == pPaymethPrepayDef ) {
+		if ( null == pPaymethPrepayDef || pPaymethPrepayDef.length() == 0 ) {
 			_svlObject.removeAttribute("PAYMETH_PREPAY_DEF");
 			return;
 		}
@@ -146,7 +146,7 @@ public class PaymentmethodBeanOut extends BaseSOIBean implements Serializable {
 	 */
 	public void setPaymethAcctValidation(String pPaymethAcctValidation) {
 		_paymethAcctValidation = pPaymethAcctValidation;
-		if ( null == pPaymethAcctValidation ) {
+		if ( null == pPaymethAcctValidation || pPaymethAcctValidation.length() == 0 ) {
 			_svlObject.removeAttribute("PAYMETH_ACCT_VALIDATION");
 			return;
 		}

@@ -157,13 +157,12 @@ public class PaymentmethodsBeanOut extends com.welroro.ws.beans.BaseSOIBean impl
 
 	/**
 	 * Only the first character reaches the SVL object. For example, "YES" is sent as 'Y' while the
-	 * field keeps "YES". An empty string throws StringIndexOutOfBoundsException after the field
-	 * has already been assigned.
+	 * field keeps "YES". An empty string removes the attribute, as null does.
 	 */
 	public void setPaymethPrepayDef (String pPaymethPrepayDef)
 	{
 		_paymethPrepayDef = pPaymethPrepayDef;
-		if(null == pPaymethPrepayDef)
+		if(null == pPaymethPrepayDef || pPaymethPrepayDef.length() == 0)
 		{
 			_svlObject.removeAttribute("PAYMETH_PREPAY_DEF");
 			return ;
@@ -365,13 +364,13 @@ public class PaymentmethodsBeanOut extends com.welroro.ws.beans.BaseSOIBean impl
 	}
 
 	/**
-	 * Single-character attribute. The same first-character rule and empty-string failure apply as
-	 * in setPaymethPrepayDef.
+	 * Single-character attribute. The same first-character and empty-string rules apply as in
+	 * setPaymethPrepayDef.
 	 */
 	public void setPaymethAcctValidation (String pPaymethAcctValidation)
 	{
 		_paymethAcctValidation = pPaymethAcctValidation;
-		if(null == pPaymethAcctValidation)
+		if(null == pPaymethAcctValidation || pPaymethAcctValidation.length() == 0)
 		{
 			_svlObject.removeAttribute("PAYMETH_ACCT_VALIDATION");
 			return ;
@@ -386,13 +385,13 @@ public class PaymentmethodsBeanOut extends com.welroro.ws.beans.BaseSOIBean impl
 	}
 
 	/**
-	 * Single-character attribute. The same first-character rule and empty-string failure apply as
-	 * in setPaymethPrepayDef.
+	 * Single-character attribute. The same first-character and empty-string rules apply as in
+	 * setPaymethPrepayDef.
 	 */
 	public void setPaymethPaymentDefault (String pPaymethPaymentDefault)
 	{
 		_paymethPaymentDefault = pPaymethPaymentDefault;
-		if(null == pPaymethPaymentDefault)
+		if(null == pPaymethPaymentDefault || pPaymethPaymentDefault.length() == 0)
 		{
 			_svlObject.removeAttribute("PAYMETH_PAYMENT_DEFAULT");
 			return ;
@@ -407,13 +406,13 @@ public class PaymentmethodsBeanOut extends com.welroro.ws.beans.BaseSOIBean impl
 	}
 
 	/**
-	 * Single-character attribute. The same first-character rule and empty-string failure apply as
-	 * in setPaymethPrepayDef.
+	 * Single-character attribute. The same first-character and empty-string rules apply as in
+	 * setPaymethPrepayDef.
 	 */
 	public void setPaymethPaymentAuthorization (String pPaymethPaymentAuthorization)
 	{
 		_paymethPaymentAuthorization = pPaymethPaymentAuthorization;
-		if(null == pPaymethPaymentAuthorization)
+		if(null == pPaymethPaymentAuthorization || pPaymethPaymentAuthorization.length() == 0)
 		{
 			_svlObject.removeAttribute("PAYMETH_PAYMENT_AUTHORIZATION");
 			return ;

@@ -110,12 +110,12 @@ public class DirectorynumbersBeanOut extends BaseSOIBean implements Serializable
 
 	/**
 	 * Only the first character is written to DN_STATUS, while the field keeps the whole string. So
-	 * "AB" reads back from getDnStatus as "AB" but is stored as 'A'. An empty string throws
-	 * StringIndexOutOfBoundsException after the field has already been assigned.
+	 * "AB" reads back from getDnStatus as "AB" but is stored as 'A'. An empty string removes the
+	 * attribute, as null does.
 	 */
 	public void setDnStatus(String pDnStatus) {
 		this._dnStatus = pDnStatus;
-		if (null == pDnStatus) {
+		if (null == pDnStatus || pDnStatus.length() == 0) {
 			_svlObject.removeAttribute("DN_STATUS");
 			return;
 		}

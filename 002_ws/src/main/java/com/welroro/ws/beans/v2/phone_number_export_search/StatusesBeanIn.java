@@ -44,12 +44,12 @@ public class StatusesBeanIn extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * Only the first character reaches the SVLObject, and an empty string throws
-	 * StringIndexOutOfBoundsException.
+	 * Only the first character reaches the SVLObject, and an empty string removes the attribute,
+	 * as null does.
 	 */
 	public void setDnStatus(String pDnStatus) {
 		this._dnStatus = pDnStatus;
-		if (null == pDnStatus) {
+		if (null == pDnStatus || pDnStatus.length() == 0) {
 			_svlObject.removeAttribute("DN_STATUS");
 			return;
 		}

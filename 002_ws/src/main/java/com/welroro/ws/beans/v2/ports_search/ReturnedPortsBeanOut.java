@@ -112,9 +112,9 @@ public class ReturnedPortsBeanOut extends BaseSOIBean implements Serializable
   public void setPortStatus(String pPortStatus)
   {
       this._portStatus = pPortStatus;
-      if (null == pPortStatus) {this._svlObject.removeAttribute("PORT_STATUS"); return;}
-      // Only the first character is sent, so "AB" goes out as 'A'. An empty string makes charAt(0)
-      // throw StringIndexOutOfBoundsException.
+      if (null == pPortStatus || pPortStatus.length() == 0) {this._svlObject.removeAttribute("PORT_STATUS"); return;}
+      // Only the first character is sent, so "AB" goes out as 'A'. An empty string removes the
+      // attribute, as null does.
       com.welroro.ws.beans.BeanSOIConverter.setValue("PORT_STATUS", pPortStatus.charAt(0), this._svlObject);
   }
 

@@ -90,12 +90,11 @@ public class TxTypesBeanOut extends BaseSOIBean implements Serializable {
 
 	/**
 	 * Null removes PURPOSE. Only the first character is sent, so "AB" goes out as 'A' while
-	 * _purpose keeps "AB". An empty string throws StringIndexOutOfBoundsException after _purpose
-	 * has already been set.
+	 * _purpose keeps "AB". An empty string removes PURPOSE, as null does.
 	 */
 	public void setPurpose(String pPurpose) {
 		_purpose = pPurpose;
-		if (null == pPurpose) {
+		if (null == pPurpose || pPurpose.length() == 0) {
 			_svlObject.removeAttribute("PURPOSE");
 			return;
 		}
@@ -113,7 +112,7 @@ public class TxTypesBeanOut extends BaseSOIBean implements Serializable {
 	 */
 	public void setAction(String pAction) {
 		_action = pAction;
-		if (null == pAction) {
+		if (null == pAction || pAction.length() == 0) {
 			_svlObject.removeAttribute("ACTION");
 			return;
 		}

@@ -85,12 +85,12 @@ public class ReasonsBeanOut extends BaseSOIBean implements Serializable
 
 	/**
 	 * Only the first character is kept, so "AB" is stored as 'A' and reads back as "A". An empty
-	 * string throws StringIndexOutOfBoundsException.
+	 * string removes the attribute, as null does.
 	 */
 	public void setRsState(String pRsState)
 	{
 		_rsState = pRsState;
-		if(null == pRsState)
+		if(null == pRsState || pRsState.length() == 0)
 		{
 			_svlObject.removeAttribute("RS_STATE");
 			return;

@@ -274,13 +274,13 @@ public class JobListBeanOut extends BaseSOIBean implements Serializable
   
   /**
    * Only the first character reaches the SVL object, while the field keeps the whole string: "AB"
-   * is sent as 'A' but getState still returns "AB". An empty string throws
-   * StringIndexOutOfBoundsException from charAt(0).
+   * is sent as 'A' but getState still returns "AB". An empty string removes the attribute, as
+   * null does.
    */
   public void setState(String pState)
   {
     _state = pState;
-    if (null == pState)
+    if (null == pState || pState.length() == 0)
     {
       _svlObject.removeAttribute("STATE");
       return;

@@ -56,14 +56,14 @@ public class ListOfJobStatesBeanOut extends BaseSOIBean implements Serializable 
 	}
 	
 	/**
-	 * Only the first character goes into STATE, so "RUN" is stored as 'R'. An empty string throws
-	 * from charAt(0).
+	 * Only the first character goes into STATE, so "RUN" is stored as 'R'. An empty string removes
+	 * STATE, as null does.
 	 */
 	public void setState(String pState) {
 		
 		_state = pState;
 		
-		if (null == pState) {
+		if (null == pState || pState.length() == 0) {
 			_svlObject.removeAttribute("STATE");
 			return;
 		}

@@ -78,12 +78,12 @@ public class NumBeanOut extends BaseSOIBean implements Serializable {
     
     public void setPrmState(String pPrmState) {
         _prmState = pPrmState;
-        if (null == pPrmState) {
+        if (null == pPrmState || pPrmState.length() == 0) {
             _svlObject.removeAttribute("PRM_STATE");
             return;
         }
         // Only the first character reaches the SVL object, so "AB" is stored as 'A'. An empty
-        // string throws StringIndexOutOfBoundsException from charAt(0).
+        // string removes the attribute, as null does.
         BeanSOIConverter.setValue("PRM_STATE", (pPrmState.charAt(0)), _svlObject);
     }
     

@@ -234,15 +234,14 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setFrequencyInd(String pFrequencyInd)
 	{
 		_frequencyInd = pFrequencyInd;
-	    if (null == pFrequencyInd)
+	    if (null == pFrequencyInd || pFrequencyInd.length() == 0)
 	   {
 	       _svlObject.removeAttribute("FREQUENCY_IND");
 	       return;
 	   }
 	    // Only the first character goes into the exchange object. For example, "MX" is written as
-	    // 'M' and reads back as "M", while this field keeps "MX" until the bean is filled again. A
-	    // non-null value needs at least one character, since charAt(0) throws
-	    // StringIndexOutOfBoundsException on "".
+	    // 'M' and reads back as "M", while this field keeps "MX" until the bean is filled again. An
+	    // empty string removes the attribute, as null does.
 	    BeanSOIConverter.setValue("FREQUENCY_IND",pFrequencyInd.charAt(0),_svlObject);
 	   }
 	
@@ -294,13 +293,12 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setIntervalType(String pIntervalType)
 	{
 		_intervalType = pIntervalType;
-	    if (null == pIntervalType)
+	    if (null == pIntervalType || pIntervalType.length() == 0)
 	   {
 	       _svlObject.removeAttribute("INTERVAL_TYPE");
 	       return;
 	   }
-	    // Stored as its first character only, as with FREQUENCY_IND; "" throws
-	    // StringIndexOutOfBoundsException.
+	    // Stored as its first character only, as with FREQUENCY_IND; "" removes the attribute.
 	    BeanSOIConverter.setValue("INTERVAL_TYPE",pIntervalType.charAt(0),_svlObject);
 	   }
 	
@@ -326,13 +324,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setProind(String pProind)
 	{
 		_proind = pProind;
-	    if (null == pProind)
+	    if (null == pProind || pProind.length() == 0)
 	   {
 	       _svlObject.removeAttribute("PROIND");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("PROIND",pProind.charAt(0),_svlObject);
 	   }
 	
@@ -343,13 +341,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setSrvind(String pSrvind)
 	{
 		_srvind = pSrvind;
-	    if (null == pSrvind)
+	    if (null == pSrvind || pSrvind.length() == 0)
 	   {
 	       _svlObject.removeAttribute("SRVIND");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("SRVIND",pSrvind.charAt(0),_svlObject);
 	   }
 	
@@ -360,13 +358,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setAdvind(String pAdvind)
 	{
 		_advind = pAdvind;
-	    if (null == pAdvind)
+	    if (null == pAdvind || pAdvind.length() == 0)
 	   {
 	       _svlObject.removeAttribute("ADVIND");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("ADVIND",pAdvind.charAt(0),_svlObject);
 	   }
 	
@@ -392,13 +390,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setAmtind(String pAmtind)
 	{
 		_amtind = pAmtind;
-	    if (null == pAmtind)
+	    if (null == pAmtind || pAmtind.length() == 0)
 	   {
 	       _svlObject.removeAttribute("AMTIND");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("AMTIND",pAmtind.charAt(0),_svlObject);
 	   }
 	
@@ -424,13 +422,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setScSnind(String pScSnind)
 	{
 		_scSnind = pScSnind;
-	    if (null == pScSnind)
+	    if (null == pScSnind || pScSnind.length() == 0)
 	   {
 	       _svlObject.removeAttribute("SC_SNIND");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("SC_SNIND",pScSnind.charAt(0),_svlObject);
 	   }
 	
@@ -456,13 +454,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setSrvType(String pSrvType)
 	{
 		_srvType = pSrvType;
-	    if (null == pSrvType)
+	    if (null == pSrvType || pSrvType.length() == 0)
 	   {
 	       _svlObject.removeAttribute("SRV_TYPE");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("SRV_TYPE",pSrvType.charAt(0),_svlObject);
 	   }
 	
@@ -473,13 +471,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setSrvSubtype(String pSrvSubtype)
 	{
 		_srvSubtype = pSrvSubtype;
-	    if (null == pSrvSubtype)
+	    if (null == pSrvSubtype || pSrvSubtype.length() == 0)
 	   {
 	       _svlObject.removeAttribute("SRV_SUBTYPE");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("SRV_SUBTYPE",pSrvSubtype.charAt(0),_svlObject);
 	   }
 	
@@ -940,13 +938,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setEchind(String pEchind)
 	{
 		_echind = pEchind;
-	    if (null == pEchind)
+	    if (null == pEchind || pEchind.length() == 0)
 	   {
 	       _svlObject.removeAttribute("ECHIND");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("ECHIND",pEchind.charAt(0),_svlObject);
 	   }
 	
@@ -1009,13 +1007,13 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	public void setSvType(String pSvType)
 	{
 		_svType = pSvType;
-	    if (null == pSvType)
+	    if (null == pSvType || pSvType.length() == 0)
 	   {
 	       _svlObject.removeAttribute("SV_TYPE");
 	       return;
 	   }
 	    // Only the first character is written; a longer value is cut to one character in the
-	    // exchange object, and "" throws.
+	    // exchange object, and "" removes the attribute.
 	    BeanSOIConverter.setValue("SV_TYPE",pSvType.charAt(0),_svlObject);
 	   }
 	

@@ -82,11 +82,11 @@ public class AllStoragemediumsBeanOut extends BaseSOIBean implements Serializabl
 
     /**
      * Only the first character goes into the SVL object, so "AB" is sent as 'A'. An empty string
-     * throws StringIndexOutOfBoundsException from charAt.
+     * removes the attribute, as null does.
      */
     public void setSmStatus(String pSmStatus) {
         _smStatus = pSmStatus;
-        if (null == pSmStatus) {
+        if (null == pSmStatus || pSmStatus.length() == 0) {
             _svlObject.removeAttribute("SM_STATUS");
         } else {
             BeanSOIConverter.setValue("SM_STATUS", pSmStatus.charAt(0), _svlObject);

@@ -179,13 +179,13 @@ public class AllStoragemediumsBeanOut extends BaseSOIBean implements Serializabl
 	public void setSmStatus(String pSmStatus)
 	{
 		this._smStatus = pSmStatus;
-		if(null == pSmStatus)
+		if(null == pSmStatus || pSmStatus.length() == 0)
 		{
 			_svlObject.removeAttribute("SM_STATUS");
 			return;
 		}
-		// Only the first character is stored, so "AB" becomes 'A'. An empty string throws
-		// StringIndexOutOfBoundsException from charAt(0).
+		// Only the first character is stored, so "AB" becomes 'A'. An empty string removes the
+		// attribute, as null does.
 		BeanSOIConverter.setValue("SM_STATUS", pSmStatus.charAt(0), _svlObject);
 	}
 

@@ -99,12 +99,12 @@ public class TimezonesBeanOut extends BaseSOIBean implements Serializable {
     }
     
     /**
-     * Only the first character is stored, so "UTC" is written as 'U'. An empty string throws
-     * StringIndexOutOfBoundsException from charAt(0).
+     * Only the first character is stored, so "UTC" is written as 'U'. An empty string removes the
+     * attribute, as null does.
      */
     public void setTimezoneType(String pTimezoneType) {
         _timezoneType = pTimezoneType;
-        if (null == pTimezoneType){
+        if (null == pTimezoneType || pTimezoneType.length() == 0){
             _svlObject.removeAttribute("TIMEZONE_TYPE");
             return;
         }

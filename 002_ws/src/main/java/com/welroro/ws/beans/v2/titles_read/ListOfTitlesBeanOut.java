@@ -95,12 +95,12 @@ public class ListOfTitlesBeanOut extends BaseSOIBean implements Serializable {
     }
     
     /**
-     * Only the first character is kept, so "Female" is written as 'F'. An empty string throws
-     * StringIndexOutOfBoundsException.
+     * Only the first character is kept, so "Female" is written as 'F'. An empty string removes the
+     * attribute, as null does.
      */
     public void setTtlGender(String pTtlGender) {
         _ttlGender = pTtlGender;
-        if (null == pTtlGender){
+        if (null == pTtlGender || pTtlGender.length() == 0){
             _svlObject.removeAttribute("TTL_GENDER");
             return;
         }

@@ -151,13 +151,13 @@ public class DigitsBeanOut extends BaseSOIBean implements Serializable {
 	public void setTrunkInd(String pTrunkInd) {
 		_trunkInd = pTrunkInd;
 
-        if (null == pTrunkInd) {
+        if (null == pTrunkInd || pTrunkInd.length() == 0) {
             // Remove element if value is null
             _svlObject.removeAttribute("TRUNK_IND");
         } else {
         	// Only the first character is written to the SVL object, so "YES" is sent as 'Y' while
-        	// getTrunkInd still returns "YES". An empty string makes charAt(0) throw after
-        	// _trunkInd has already been assigned.
+        	// getTrunkInd still returns "YES". An empty string removes the attribute, as null
+        	// does.
         	BeanSOIConverter.setValue("TRUNK_IND", pTrunkInd.charAt(0), _svlObject);
         }
 	}

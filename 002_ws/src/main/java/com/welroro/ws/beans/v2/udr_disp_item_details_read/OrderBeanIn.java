@@ -146,13 +146,13 @@ public class OrderBeanIn extends BaseSOIBean implements Serializable {
 	public void setOrderDirection(String pOrderDirection) {
 		_orderDirection = pOrderDirection;
 
-        if (null == pOrderDirection) {
+        if (null == pOrderDirection || pOrderDirection.length() == 0) {
             // Remove element if value is null
             _svlObject.removeAttribute("ORDER_DIRECTION");
         } else {
         	// Only the first character reaches the SVL object: "DESC" is sent as 'D' while
-        	// getOrderDirection still returns "DESC". An empty string makes charAt(0) throw after
-        	// _orderDirection has already been assigned.
+        	// getOrderDirection still returns "DESC". An empty string removes the attribute, as
+        	// null does.
         	BeanSOIConverter.setValue("ORDER_DIRECTION", pOrderDirection.charAt(0), _svlObject);
         }
 	}

@@ -610,15 +610,15 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_eqClass = pEqClass;
 
-		if (null == pEqClass)
+		if (null == pEqClass || pEqClass.length() == 0)
 		{
 			_svlObject.removeAttribute("EQ_CLASS");
 			return;
 		}
 		// Only the first character goes into the attribute, while the field keeps the whole
 		// string. With "AB", getEqClass() returns "AB" but the attribute holds 'A', and reading it
-		// back through setSVLObject gives "A". The argument must be non-empty, because charAt(0)
-		// throws StringIndexOutOfBoundsException on "".
+		// back through setSVLObject gives "A". An empty string removes the attribute, as null
+		// does.
 		BeanSOIConverter.setValue("EQ_CLASS", pEqClass.charAt(0), _svlObject);
 	}
 	public String getSwitchAddr()
@@ -707,13 +707,12 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_priorityCode = pPriorityCode;
 
-		if (null == pPriorityCode)
+		if (null == pPriorityCode || pPriorityCode.length() == 0)
 		{
 			_svlObject.removeAttribute("PRIORITY_CODE");
 			return;
 		}
-		// Only the first character is written, so the argument must be non-empty; "" makes
-		// charAt(0) throw StringIndexOutOfBoundsException.
+		// Only the first character is written; "" removes the attribute, as null does.
 		BeanSOIConverter.setValue("PRIORITY_CODE", pPriorityCode.charAt(0), _svlObject);
 	}
 	public String getCamelMscAddress()
@@ -814,12 +813,12 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_clirStatus = pClirStatus;
 
-		if (null == pClirStatus)
+		if (null == pClirStatus || pClirStatus.length() == 0)
 		{
 			_svlObject.removeAttribute("CLIR_STATUS");
 			return;
 		}
-		// A single character is written, taken from position 0. A non-empty string is required,
+		// A single character is written, taken from position 0. An empty string acts as null,
 		// and any characters after the first are not carried into the attribute.
 		BeanSOIConverter.setValue("CLIR_STATUS", pClirStatus.charAt(0), _svlObject);
 	}
@@ -831,12 +830,12 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_chargingCharacteristics = pChargingCharacteristics;
 
-		if (null == pChargingCharacteristics)
+		if (null == pChargingCharacteristics || pChargingCharacteristics.length() == 0)
 		{
 			_svlObject.removeAttribute("CHARGING_CHARACTERISTICS");
 			return;
 		}
-		// As for CLIR_STATUS, only charAt(0) reaches the attribute, and an empty string throws.
+		// As for CLIR_STATUS, only charAt(0) reaches the attribute, and an empty string removes it.
 		BeanSOIConverter.setValue("CHARGING_CHARACTERISTICS", pChargingCharacteristics.charAt(0), _svlObject);
 	}
 	public String getDeviceNum()
@@ -1089,12 +1088,12 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_cdrGenerator = pCdrGenerator;
 
-		if (null == pCdrGenerator)
+		if (null == pCdrGenerator || pCdrGenerator.length() == 0)
 		{
 			_svlObject.removeAttribute("CDR_GENERATOR");
 			return;
 		}
-		// Only the first character is written, so "" throws StringIndexOutOfBoundsException here.
+		// Only the first character is written; "" removes the attribute, as null does.
 		BeanSOIConverter.setValue("CDR_GENERATOR", pCdrGenerator.charAt(0), _svlObject);
 	}
 	public String getRemark()
@@ -2065,7 +2064,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_prepayInd = pPrepayInd;
 
-		if (null == pPrepayInd)
+		if (null == pPrepayInd || pPrepayInd.length() == 0)
 		{
 			_svlObject.removeAttribute("PREPAY_IND");
 			return;
@@ -2397,13 +2396,13 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 	{
 		_chargeType = pChargeType;
 
-		if (null == pChargeType)
+		if (null == pChargeType || pChargeType.length() == 0)
 		{
 			_svlObject.removeAttribute("CHARGE_TYPE");
 			return;
 		}
-		// Only the first character of the charge type is written, and an empty string throws from
-		// charAt(0).
+		// Only the first character of the charge type is written, and an empty string removes the
+		// attribute.
 		BeanSOIConverter.setValue("CHARGE_TYPE", pChargeType.charAt(0), _svlObject);
 	}
 	public DateTimeBean getOrigStart()

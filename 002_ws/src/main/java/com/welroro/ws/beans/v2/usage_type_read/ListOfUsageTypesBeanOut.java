@@ -138,12 +138,12 @@ public class ListOfUsageTypesBeanOut extends BaseSOIBean implements Serializable
 	public String getDefCashflowDirection() { return _defCashflowDirection; }
 	/**
 	 * Only the first character reaches the SVLObject while the field keeps the whole string, e.g.
-	 * "IN" stays "IN" here but is stored as 'I'. An empty string throws
-	 * StringIndexOutOfBoundsException.
+	 * "IN" stays "IN" here but is stored as 'I'. An empty string removes the attribute, as null
+	 * does.
 	 */
 	public void setDefCashflowDirection(String pDefCashflowDirection) {
 		_defCashflowDirection = pDefCashflowDirection;
-		if (null == pDefCashflowDirection) {
+		if (null == pDefCashflowDirection || pDefCashflowDirection.length() == 0) {
 			_svlObject.removeAttribute("DEF_CASHFLOW_DIRECTION");
 		}
 		else {

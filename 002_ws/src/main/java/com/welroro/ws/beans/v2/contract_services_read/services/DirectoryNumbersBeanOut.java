@@ -141,14 +141,13 @@ public class DirectoryNumbersBeanOut extends BaseSOIBean implements Serializable
 
    public void setCoscDnStatus(String pCoscDnStatus) {
       _coscDnStatus = pCoscDnStatus;
-      if (null == pCoscDnStatus) {
+      if (null == pCoscDnStatus || pCoscDnStatus.length() == 0) {
          _svlObject.removeAttribute("COSC_DN_STATUS");
          return;
       }
       // Only the first character is sent to SVL, while the field keeps the whole string. For
-      // example, "AB" is stored as "AB" but written as 'A'. An empty string throws
-      // StringIndexOutOfBoundsException after the field has already been assigned. The other
-      // status setters behave the same way.
+      // example, "AB" is stored as "AB" but written as 'A'. An empty string removes the
+      // attribute, as null does. The other status setters behave the same way.
       BeanSOIConverter.setValue("COSC_DN_STATUS", pCoscDnStatus.charAt(0), _svlObject);
    }
 
@@ -171,7 +170,7 @@ public class DirectoryNumbersBeanOut extends BaseSOIBean implements Serializable
 
    public void setCoscPendingDnStatus(String pCoscPendingDnStatus) {
       _coscPendingDnStatus = pCoscPendingDnStatus;
-      if (null == pCoscPendingDnStatus) {
+      if (null == pCoscPendingDnStatus || pCoscPendingDnStatus.length() == 0) {
          _svlObject.removeAttribute("COSC_PENDING_DN_STATUS");
          return;
       }
@@ -210,7 +209,7 @@ public class DirectoryNumbersBeanOut extends BaseSOIBean implements Serializable
 
    public void setDnbStatus(String pDnbStatus) {
       _dnbStatus = pDnbStatus;
-      if (null == pDnbStatus) {
+      if (null == pDnbStatus || pDnbStatus.length() == 0) {
          _svlObject.removeAttribute("DNB_STATUS");
          return;
       }
@@ -223,7 +222,7 @@ public class DirectoryNumbersBeanOut extends BaseSOIBean implements Serializable
 
    public void setPendingDnbStatus(String pPendingDnbStatus) {
       _pendingDnbStatus = pPendingDnbStatus;
-      if (null == pPendingDnbStatus) {
+      if (null == pPendingDnbStatus || pPendingDnbStatus.length() == 0) {
          _svlObject.removeAttribute("PENDING_DNB_STATUS");
          return;
       }

@@ -44,12 +44,11 @@ public class ListOfFollowUpStatesBeanOut extends BaseSOIBean implements Serializ
 
     /**
      * Only charAt(0) is stored in CS_NEXT_STATUS. For "AB" the field keeps "AB" but the attribute
-     * gets 'A'. An empty string throws StringIndexOutOfBoundsException after the field is already
-     * assigned.
+     * gets 'A'. An empty string removes the attribute, as null does.
      */
     public void setCsNextStatus(String pCsNextStatus) {
         _csNextStatus = pCsNextStatus;
-        if (null == pCsNextStatus) {
+        if (null == pCsNextStatus || pCsNextStatus.length() == 0) {
             _svlObject.removeAttribute("CS_NEXT_STATUS");
         } else {
             // stored as a single character

@@ -130,10 +130,10 @@ public class OwnerDependenciesBeanOut extends BaseSOIBean implements Serializabl
      */
     public void setDependencyType(String pDependencyType) {
         // The field keeps the whole string while the SVLObject gets only its first character. For
-        // example, "AB" is returned as "AB" by the getter but stored as 'A'. An empty string is
-        // assigned to the field first, and then charAt(0) throws StringIndexOutOfBoundsException.
+        // example, "AB" is returned as "AB" by the getter but stored as 'A'. An empty string
+        // removes the attribute, as null does.
         _dependencyType = pDependencyType;
-        if (null == pDependencyType) {
+        if (null == pDependencyType || pDependencyType.length() == 0) {
             _svlObject.removeAttribute("DEPENDENCY_TYPE");
             return;
         }

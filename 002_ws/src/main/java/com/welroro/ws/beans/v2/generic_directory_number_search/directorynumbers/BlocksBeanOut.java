@@ -71,12 +71,12 @@ public class BlocksBeanOut extends BaseSOIBean implements Serializable {
 	public void setDnBlockStatus(String pDnBlockStatus) {
 		_dnBlockStatus = pDnBlockStatus;
 	
-			if( null == pDnBlockStatus ) {
+			if( null == pDnBlockStatus || pDnBlockStatus.length() == 0 ) {
 				_svlObject.removeAttribute("DN_BLOCK_STATUS");
 				return;
 			}     
-			// Only the first character is stored, so "AB" goes out as 'A'. An empty string fails
-			// in charAt(0).
+			// Only the first character is stored, so "AB" goes out as 'A'. An empty string
+			// removes the attribute, as null does.
 			BeanSOIConverter.setValue("DN_BLOCK_STATUS", pDnBlockStatus.charAt(0), _svlObject);
 	
 		} 

@@ -124,7 +124,7 @@ public class NumRpvsBeanOut extends BaseSOIBean implements Serializable {
 	 */
 	public void setRpStatus(String pRpStatus) {
 		_rpStatus = pRpStatus;
-		if (null == pRpStatus) {
+		if (null == pRpStatus || pRpStatus.length() == 0) {
 			_svlObject.removeAttribute("RP_STATUS");
 			return;
 		}

@@ -45,12 +45,12 @@ public class ActionsBeanOut extends BaseSOIBean implements Serializable{
 	
 	public void setAction(String pAction) {
 		_action = pAction;
-		if(null==pAction) {
+		if(null==pAction || pAction.length() == 0) {
 			_svlObject.removeAttribute("ACTION");
 			return;
 		}
 		// Only the first character is stored: "ABC" is saved as 'A' and reads back as "A". An
-		// empty string throws StringIndexOutOfBoundsException.
+		// empty string removes the attribute, as null does.
 		BeanSOIConverter.setValue("ACTION", pAction.charAt(0),_svlObject);
 	}	
 

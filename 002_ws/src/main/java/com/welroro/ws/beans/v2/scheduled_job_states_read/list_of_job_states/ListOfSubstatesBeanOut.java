@@ -49,13 +49,13 @@ public class ListOfSubstatesBeanOut extends BaseSOIBean implements Serializable 
 	
 	/**
 	 * STATE holds one character, so "WAIT" is stored as 'W'. Null removes the attribute, and an
-	 * empty string throws from charAt(0).
+	 * empty string does too.
 	 */
 	public void setState(String pState) {
 		
 		_state = pState;
 		
-		if (null == pState) {
+		if (null == pState || pState.length() == 0) {
 			_svlObject.removeAttribute("STATE");
 			return;
 		}

@@ -258,14 +258,13 @@ public class NumParamBeanOut extends  BaseSOIBean  implements Serializable {
 	@SuppressWarnings("boxing")
 	public void setPurpose(String pPurpose) {
 		_purpose = pPurpose;
-		if(null == pPurpose) {
+		if(null == pPurpose || pPurpose.length() == 0) {
 			_svlObject.removeAttribute("PURPOSE");
 			return;
 		}
 		// Only the first character is written to the attribute, while the field keeps the whole
-		// string. "AB" is sent as 'A', and reading it back yields "A". An empty string throws
-		// StringIndexOutOfBoundsException from charAt(0) after the field has already been
-		// assigned.
+		// string. "AB" is sent as 'A', and reading it back yields "A". An empty string removes
+		// the attribute, as null does.
 		BeanSOIConverter.setValue("PURPOSE", pPurpose.charAt(0), _svlObject);
 	}
 	public String getType() {

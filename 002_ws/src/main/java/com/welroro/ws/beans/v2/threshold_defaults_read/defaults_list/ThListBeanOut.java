@@ -122,13 +122,12 @@ public class ThListBeanOut extends BaseSOIBean implements Serializable {
 
     public void setType(String pType) {
         _type = pType;
-        if(null == pType) {
+        if(null == pType || pType.length() == 0) {
             _svlObject.removeAttribute("TYPE");
             return;
         }
         // Only the first character is stored. For "AB" the field keeps "AB" but the attribute
-        // holds 'A', so a reload yields "A". An empty string throws
-        // StringIndexOutOfBoundsException after the field has already been set.
+        // holds 'A', so a reload yields "A". An empty string removes the attribute, as null does.
         BeanSOIConverter.setValue("TYPE",pType.charAt(0),_svlObject);
     }
 
@@ -164,12 +163,12 @@ public class ThListBeanOut extends BaseSOIBean implements Serializable {
 
     public void setFctType(String pFctType) {
         _fctType = pFctType;
-        if(null == pFctType) {
+        if(null == pFctType || pFctType.length() == 0) {
             _svlObject.removeAttribute("FCT_TYPE");
             return;
         }
         // Same single-character rule as TYPE: only the first character reaches the attribute, and
-        // an empty string throws.
+        // an empty string removes it.
         BeanSOIConverter.setValue("FCT_TYPE",pFctType.charAt(0),_svlObject);
     }
 
@@ -192,12 +191,12 @@ public class ThListBeanOut extends BaseSOIBean implements Serializable {
 
     public void setDiscountValueType(String pDiscountValueType) {
         _discountValueType = pDiscountValueType;
-        if(null == pDiscountValueType) {
+        if(null == pDiscountValueType || pDiscountValueType.length() == 0) {
             _svlObject.removeAttribute("DISCOUNT_VALUE_TYPE");
             return;
         }
         // Same single-character rule as TYPE: only the first character reaches the attribute, and
-        // an empty string throws.
+        // an empty string removes it.
         BeanSOIConverter.setValue("DISCOUNT_VALUE_TYPE",pDiscountValueType.charAt(0),_svlObject);
     }
 
