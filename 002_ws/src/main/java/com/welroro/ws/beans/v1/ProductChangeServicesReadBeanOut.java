@@ -166,18 +166,18 @@ public class ProductChangeServicesReadBeanOut extends BaseSOIBean implements Ser
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("ProductChangeServicesReadBeanOut {");
-		// Arrays print as the default array string of type and hash, not as their elements.
+		// Arrays print their elements.
 		if (null != _list1) {
-			sb.append("_list1=" + _list1);
+			sb.append("_list1=" + java.util.Arrays.toString(_list1));
 		}
 		if (null != _list2) {
-			sb.append("_list2=" + _list2);
+			sb.append("_list2=" + java.util.Arrays.toString(_list2));
 		}
 		if (null != _list3) {
-			sb.append("_list3=" + _list3);
+			sb.append("_list3=" + java.util.Arrays.toString(_list3));
 		}
 		if (null != _list4) {
-			sb.append("_list4=" + _list4);
+			sb.append("_list4=" + java.util.Arrays.toString(_list4));
 		}
 		sb.append("}");
 		return sb.toString();

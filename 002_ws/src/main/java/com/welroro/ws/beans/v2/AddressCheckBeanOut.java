@@ -126,7 +126,7 @@ public class AddressCheckBeanOut extends BaseSOIBean
 			sb.append("_result=" + _result);
 		}
 		if (null != _listOfProposedAddresses) {
-			sb.append("_listOfProposedAddresses=" + _listOfProposedAddresses);
+			sb.append("_listOfProposedAddresses=" + java.util.Arrays.toString(_listOfProposedAddresses));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -157,8 +157,8 @@ public class AddressesReadBeanOut extends BaseSOIBean implements Serializable
 		StringBuffer sb = new StringBuffer();
 		sb.append("AddressesReadBeanOut {");
 		if(null != _listOfAllAddresses) {
-			// Concatenation prints the array reference, not its elements.
-			sb.append("_listOfAllAddresses="+_listOfAllAddresses);
+			// The array prints its elements.
+			sb.append("_listOfAllAddresses="+java.util.Arrays.toString(_listOfAllAddresses));
 		}
 		if(null != _csId) {
 			sb.append("_csId="+_csId);

@@ -137,9 +137,9 @@ public class AddressrolesReadBeanOut extends BaseSOIBean implements Serializable
   {
     StringBuffer sb = new StringBuffer();
     sb.append("AddressrolesReadBeanOut {");
-    // Arrays print as type and hash code, not their elements.
+    // Arrays print their elements.
     if (null != _listOfAddressRoles)
-      sb.append("_listOfAddressRoles=" + _listOfAddressRoles);
+      sb.append("_listOfAddressRoles=" + java.util.Arrays.toString(_listOfAddressRoles));
     if (null != _adrTypeDef)
       sb.append("_adrTypeDef=" + _adrTypeDef);
     sb.append("}");

@@ -104,9 +104,9 @@ public class AdvertisingTextReadBeanOut extends BaseSOIBean implements Serializa
   {
     StringBuffer sb = new StringBuffer();
     sb.append("AdvertisingTextReadBeanOut {");
-    // The array prints as type and hash code, not its entries.
+    // The array prints its entries.
     if (null != _advertTextList)
-      sb.append("_advertTextList=" + _advertTextList);
+      sb.append("_advertTextList=" + java.util.Arrays.toString(_advertTextList));
     sb.append("}");
     return sb.toString();
   }

@@ -137,9 +137,9 @@ public class AllowedRateplansReadBeanOut extends BaseSOIBean
 		sb.append("AllowedRateplansReadBeanOut {");
         if (null != _defPrgRpCode)
             sb.append("_defPrgRpCode=" + this._defPrgRpCode);
-        // The array prints in Java's default array form, type and hash code, not its elements.
+        // The array prints its elements.
         if (null != _numRp)
-            sb.append("_numRp=" + this._numRp);
+            sb.append("_numRp=" + java.util.Arrays.toString(this._numRp));
 		sb.append("}");
 		return sb.toString();	
 	}

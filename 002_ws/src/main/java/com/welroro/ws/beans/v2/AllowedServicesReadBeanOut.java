@@ -189,9 +189,9 @@ public class AllowedServicesReadBeanOut
            if ( null != _rpVscode ) {
                sb.append( "_rpVscode=" + _rpVscode );
            }
-           // Appends the array's default Object.toString form, not its elements.
+           // Appends the array's elements.
            if ( null != _listSpCode ) {
-               sb.append( "_listSpCode=" + _listSpCode );
+               sb.append( "_listSpCode=" + java.util.Arrays.toString(_listSpCode) );
            }
            sb.append( "}" );
            return sb.toString();

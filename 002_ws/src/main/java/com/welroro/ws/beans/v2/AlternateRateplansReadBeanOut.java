@@ -140,9 +140,8 @@ public class AlternateRateplansReadBeanOut extends BaseSOIBean implements Serial
         StringBuffer sb = new StringBuffer();
         sb.append("AlternateRateplansReadBeanOut {");
         if (null != this._altrateplanlist) {
-            // String concatenation renders the array with Object.toString, so this shows its type
-            // and hash, not its elements.
-            sb.append("_altrateplanlist=" + this._altrateplanlist);
+            // The array prints its elements.
+            sb.append("_altrateplanlist=" + java.util.Arrays.toString(this._altrateplanlist));
         }
         sb.append("}");
         return (sb.toString());

@@ -137,9 +137,8 @@ public class AmountFunctionReadBeanOut extends BaseSOIBean implements Serializab
         StringBuffer sb = new StringBuffer();
         sb.append("AmountFunctionReadBeanOut {");
         if (null != this._amountFuncList) {
-            // String concatenation renders the array with Object.toString, so this shows its type
-            // and hash, not its elements.
-            sb.append("_amountFuncList=" + this._amountFuncList);
+            // The array prints its elements.
+            sb.append("_amountFuncList=" + java.util.Arrays.toString(this._amountFuncList));
         }
         sb.append("}");
         return (sb.toString());

@@ -101,8 +101,8 @@ public class AnonymizationPackagesReadBeanOut extends BaseSOIBean implements Ser
         sb.append("AnonymizationPackagesReadBeanOut {");
 
         if (null != _anonymizationPackageList) {
-            // This appends the array's identity, not its elements.
-            sb.append("_anonymizationPackageList=" + _anonymizationPackageList);
+            // This appends the array's elements.
+            sb.append("_anonymizationPackageList=" + java.util.Arrays.toString(_anonymizationPackageList));
         }
         sb.append("}");
 

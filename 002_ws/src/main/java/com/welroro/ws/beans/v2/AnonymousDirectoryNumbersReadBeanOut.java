@@ -143,8 +143,8 @@ public class AnonymousDirectoryNumbersReadBeanOut extends BaseSOIBean implements
         sb.append("AnonymousDirectoryNumbersReadBeanOut {");
 
         if (null != _anonymousDirectoryNumber) {
-            // This prints the array's identity, not its elements.
-            sb.append("_anonymousDirectoryNumber=" + _anonymousDirectoryNumber);
+            // This prints the array's elements.
+            sb.append("_anonymousDirectoryNumber=" + java.util.Arrays.toString(_anonymousDirectoryNumber));
         }
         if (null != _coId) {
             sb.append("_coId=" + _coId);

@@ -206,10 +206,10 @@ public class AnonymousDirectoryNumbersWriteBeanIn extends BaseSOIBean implements
         sb.append("AnonymousDirectoryNumbersWriteBeanIn {");
         
         if(null != _newAnonymousDirectoryNumbers){
-            sb.append("_newAnonymousDirectoryNumbers="+_newAnonymousDirectoryNumbers);
+            sb.append("_newAnonymousDirectoryNumbers="+java.util.Arrays.toString(_newAnonymousDirectoryNumbers));
         }
         if(null != _anonymousDirectoryNumbersToBeRemoved){
-            sb.append("_anonymousDirectoryNumbersToBeRemoved="+_anonymousDirectoryNumbersToBeRemoved);
+            sb.append("_anonymousDirectoryNumbersToBeRemoved="+java.util.Arrays.toString(_anonymousDirectoryNumbersToBeRemoved));
         }
         if(null != _coId){
             sb.append("_coId="+_coId);

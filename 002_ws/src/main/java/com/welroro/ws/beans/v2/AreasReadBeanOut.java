@@ -140,7 +140,7 @@ public class AreasReadBeanOut extends BaseSOIBean implements Serializable {
         sb.append("AreasReadBeanOut {");
         
         if(null != _listOfAreas){
-            sb.append("_listOfAreas="+_listOfAreas);
+            sb.append("_listOfAreas="+java.util.Arrays.toString(_listOfAreas));
         }
         if(null != _areaCodeDef){
             sb.append("_areaCodeDef="+_areaCodeDef);

@@ -83,8 +83,8 @@ public class BalanceAdjustmentReasonReadBeanOut extends com.welroro.ws.beans.Bas
 	public java.lang.String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append( "BalanceAdjustmentReasonReadBeanOut {" );
-		// Java prints the array reference here, not the reasons inside it.
-		if( null != _balanceAdjustmentReasons ) { sb.append( "_balanceAdjustmentReasons="+_balanceAdjustmentReasons );}
+		// Java prints the reasons inside the array here.
+		if( null != _balanceAdjustmentReasons ) { sb.append( "_balanceAdjustmentReasons="+java.util.Arrays.toString(_balanceAdjustmentReasons) );}
 		sb.append( "}" );
 		return( sb.toString() );
 	}

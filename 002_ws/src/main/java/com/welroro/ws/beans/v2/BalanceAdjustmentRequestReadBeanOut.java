@@ -84,9 +84,9 @@ public class BalanceAdjustmentRequestReadBeanOut extends BaseSOIBean
   public String toString() {
     StringBuffer sb = new StringBuffer();
     sb.append("BalanceAdjustmentRequestReadBeanOut {");
-    // Concatenating the array prints its type and identity hash, not its elements.
+    // The array prints its elements.
     if (null != _requests)
-      sb.append("_requests=" + _requests);
+      sb.append("_requests=" + java.util.Arrays.toString(_requests));
     sb.append("}");
     return sb.toString();
   }

@@ -104,9 +104,8 @@ public class BalanceHistoryReadBeanOut extends BaseSOIBean implements Serializab
         sb.append("BalanceHistoryReadBeanOut {");
         if (null != _balances )
         {
-            // String concatenation of an array prints its type and identity hash, not the balance
-            // entries.
-            sb.append("_balances=" + _balances );
+            // The array prints its balance entries.
+            sb.append("_balances=" + java.util.Arrays.toString(_balances) );
         }
         sb.append("}");
         return sb.toString();

@@ -225,8 +225,8 @@ public class BalanceItemDefinitionReadBeanOut extends BaseSOIBean implements Ser
         }
 
         if (null != _bundleItemList) {
-            // Concatenating the array prints its type and identity hash, not the element beans.
-            sb.append("_bundleItemList=" + _bundleItemList);
+            // The array prints its element beans.
+            sb.append("_bundleItemList=" + java.util.Arrays.toString(_bundleItemList));
         }
 
         sb.append("}");

@@ -117,9 +117,8 @@ public class BalanceSearchBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("BalanceSearchBeanOut {");
 		if (null != _balances) {
-			// The array prints through Object.toString, so this shows the array type and hash, not
-			// the balances.
-			sb.append("_balances=" + _balances);
+			// The array prints its balances.
+			sb.append("_balances=" + java.util.Arrays.toString(_balances));
 		}
 		if (null != _searchIsComplete) {
 			sb.append("_searchIsComplete=" + _searchIsComplete);

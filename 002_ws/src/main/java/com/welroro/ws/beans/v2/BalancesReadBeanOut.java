@@ -111,9 +111,8 @@ public class BalancesReadBeanOut extends BaseSOIBean implements Serializable
         sb.append("BalancesReadBeanOut {");
         if (null != _balances)
         {
-            // An array prints in Java's default type-and-hash form, so the individual balances do
-            // not appear here.
-            sb.append( "_balances=" + _balances);
+            // The array prints its individual balances.
+            sb.append( "_balances=" + java.util.Arrays.toString(_balances));
         }
         sb.append("}");
         return sb.toString();

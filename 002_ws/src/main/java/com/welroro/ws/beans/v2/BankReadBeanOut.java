@@ -111,8 +111,8 @@ public class BankReadBeanOut extends BaseSOIBean implements Serializable
         sb.append("BankReadBeanOut {");
         if (null != _bank)
         {
-            // The array prints in Java's default type-and-hash form, not element by element.
-            sb.append( "_bank=" + _bank);
+            // The array prints element by element.
+            sb.append( "_bank=" + java.util.Arrays.toString(_bank));
         }
         sb.append("}");
         return sb.toString();

@@ -110,9 +110,8 @@ public class BanksReadBeanOut extends BaseSOIBean implements Serializable
         sb.append("BanksReadBeanOut {");
         if (null != _banks)
         {
-            // The array prints in Java's default type-and-hash form, so bank contents do not
-            // appear.
-            sb.append( "_banks=" + _banks);
+            // The array prints its bank contents.
+            sb.append( "_banks=" + java.util.Arrays.toString(_banks));
         }
         sb.append("}");
         return sb.toString();

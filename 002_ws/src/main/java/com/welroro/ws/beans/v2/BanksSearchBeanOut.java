@@ -133,7 +133,7 @@ public class BanksSearchBeanOut extends BaseSOIBean implements Serializable{
 		sb.append("BanksSearchBeanOut {");
 
  		if (null != _banks) {
- 			sb.append("_banks=" + _banks);
+ 			sb.append("_banks=" + java.util.Arrays.toString(_banks));
  		}
  		if (null != _searchIsComplete) {
  			sb.append("_searchIsComplete=" + _searchIsComplete);

@@ -119,12 +119,11 @@ private Boolean _searchIsComplete;
 	@Override
 	public String toString()
 	{
-		// The array is appended through its default toString. This shows its type and hash code,
-		// not the elements.
+		// The array is appended with its elements.
 		StringBuffer sb = new StringBuffer();
 		sb.append("BasicServiceGroupsSearchBeanOut {");
 		if (null != _basicservicegroups) {
-			sb.append("_basicservicegroups=" + _basicservicegroups);
+			sb.append("_basicservicegroups=" + java.util.Arrays.toString(_basicservicegroups));
 		}
 		if (null != _searchIsComplete) {
 			sb.append("_searchIsComplete=" + _searchIsComplete);

@@ -93,12 +93,11 @@ private NumHlBeanOut[] _numHl;
 	@Override
 	public String toString()
 	{
-        // _numHl is printed with the array's default toString, which shows type and hash code
-        // rather than its entries.
+        // _numHl is printed with its entries.
         StringBuffer sb = new StringBuffer();
         sb.append("BearerCapabilitiesReadBeanOut {");
         if (null != _numHl) {
-            sb.append("_numHl=" + _numHl);
+            sb.append("_numHl=" + java.util.Arrays.toString(_numHl));
         }
         sb.append("}");
         return sb.toString();

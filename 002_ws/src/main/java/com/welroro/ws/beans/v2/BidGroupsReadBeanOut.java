@@ -84,13 +84,13 @@ public class BidGroupsReadBeanOut extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * The array prints as its type and hash, not as its elements.
+	 * The array prints its elements.
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("BidGroupsReadBeanOut {");
 		if (null != _bidGroups) {
-			sb.append("_bidGroups=" + _bidGroups);
+			sb.append("_bidGroups=" + java.util.Arrays.toString(_bidGroups));
 		}
 		sb.append("}");
 		return sb.toString();

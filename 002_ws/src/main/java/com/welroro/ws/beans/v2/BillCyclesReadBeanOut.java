@@ -84,13 +84,13 @@ public class BillCyclesReadBeanOut extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * The array prints as its type and hash, not as its elements.
+	 * The array prints its elements.
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("BillCyclesReadBeanOut {");
 		if (null != _billCycles) {
-			sb.append("_billCycles=" + _billCycles);
+			sb.append("_billCycles=" + java.util.Arrays.toString(_billCycles));
 		}
 		sb.append("}");
 		return sb.toString();

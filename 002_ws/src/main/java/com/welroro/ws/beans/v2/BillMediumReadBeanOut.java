@@ -138,8 +138,8 @@ public class BillMediumReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("BillMediumReadBeanOut {");
 		if (null != _billMedia) {
-			// An array prints as its type and hash code, not as its elements.
-			sb.append("_billMedia=").append(_billMedia);
+			// An array prints its elements.
+			sb.append("_billMedia=").append(java.util.Arrays.toString(_billMedia));
 		}
 		if (null != _bmDef) {
 			sb.append("_bmDef=").append(_bmDef);

@@ -87,8 +87,8 @@ public class BillcycleAssignmentHistoryReadBeanOut extends BaseSOIBean implement
 		StringBuffer sb = new StringBuffer();
 		sb.append("BillcycleAssignmentHistoryReadBeanOut {");
 		if (null != _assignments) {
-			// An array prints as its type and hash code, not as its elements.
-			sb.append("_assignments=").append(_assignments);
+			// An array prints its elements.
+			sb.append("_assignments=").append(java.util.Arrays.toString(_assignments));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -151,7 +151,7 @@ public class BillcycleChangeReasonsReadBeanOut extends BaseSOIBean implements Se
         sb.append("BillcycleChangeReasonsReadBeanOut {");
         if (null != _reasons)
         {
-            sb.append("_reasons=" + _reasons);
+            sb.append("_reasons=" + java.util.Arrays.toString(_reasons));
         }
 
         sb.append("}");

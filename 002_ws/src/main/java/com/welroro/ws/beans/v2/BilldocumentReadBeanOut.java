@@ -151,7 +151,7 @@ public class BilldocumentReadBeanOut extends BaseSOIBean implements Serializable
         sb.append("BilldocumentReadBeanOut {");
         if (null != _resultList)
         {
-            sb.append("_resultList=" + _resultList);
+            sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
         }
 
         sb.append("}");

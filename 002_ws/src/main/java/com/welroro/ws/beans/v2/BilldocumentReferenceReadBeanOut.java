@@ -90,9 +90,9 @@ public  class BilldocumentReferenceReadBeanOut extends BaseSOIBean implements Se
 
 		StringBuffer sb = new StringBuffer();
 		sb.append("BilldocumentReferenceReadBeanOut {");
-		// An array prints as its type and hash code, not its rows.
+		// An array prints its rows.
 		if (null != _resultList) {
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		}
 		sb.append("}");
 		return sb.toString();

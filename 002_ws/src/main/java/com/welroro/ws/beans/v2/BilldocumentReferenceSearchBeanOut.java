@@ -91,7 +91,7 @@ public  class BilldocumentReferenceSearchBeanOut extends BaseSOIBean implements 
 		StringBuffer sb = new StringBuffer();
 		sb.append("BilldocumentReferenceSearchBeanOut {");
 		if (null != _resultList) {
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -101,8 +101,8 @@ public class BillingAccountAssignmentHistoryReadBeanOut extends BaseSOIBean impl
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("BillingAccountAssignmentHistoryReadBeanOut {");
-		// Concatenating an array prints its type and identity hash, not its elements.
-		if (null != this._resultList) sb.append("_resultList=" + this._resultList);
+		// The array prints its elements.
+		if (null != this._resultList) sb.append("_resultList=" + java.util.Arrays.toString(this._resultList));
 		sb.append("}");
 		return sb.toString();
 	}		

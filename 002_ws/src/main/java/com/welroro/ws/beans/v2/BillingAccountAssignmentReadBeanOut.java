@@ -141,7 +141,7 @@ public class BillingAccountAssignmentReadBeanOut extends BaseSOIBean
     final StringBuffer sb = new StringBuffer();
     sb.append("BillingAccountAssignmentReadBeanOut {");
 
-    if(null != _resultList){sb.append("_resultList=" + _resultList);}
+    if(null != _resultList){sb.append("_resultList=" + java.util.Arrays.toString(_resultList));}
     sb.append("}");
     return sb.toString();
   }

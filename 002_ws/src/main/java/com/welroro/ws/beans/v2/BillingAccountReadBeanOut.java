@@ -668,8 +668,8 @@ public class BillingAccountReadBeanOut extends BaseSOIBean implements Serializab
 
      }
      if ( null != _listOfBillingAccountVersions ) {
-       // Java prints an array as its type and identity hash, so this shows no element contents.
-       sb.append("_listOfBillingAccountVersions=" + _listOfBillingAccountVersions);
+       // This prints the array's element contents.
+       sb.append("_listOfBillingAccountVersions=" + java.util.Arrays.toString(_listOfBillingAccountVersions));
 
      }
      if ( null != _balanceGlacode ) {

@@ -122,9 +122,8 @@ public class BillingAccountSearchBeanOut
     StringBuffer sb = new StringBuffer();
     sb.append("BillingAccountSearchBeanOut {");
     if (null != _resultList) {
-      // The array prints with Object's default toString, which shows its type and hash rather than
-      // the rows.
-      sb.append("_resultList=" + _resultList);
+      // The array prints its rows.
+      sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
     }
     if (null != _searchIsComplete) {
       sb.append("_searchIsComplete=" + _searchIsComplete);

@@ -86,7 +86,7 @@ public class BillingAccountTaxexemptionReadBeanOut extends BaseSOIBean implement
         StringBuffer sb = new StringBuffer();
         sb.append("BillingAccountTaxexemptionReadBeanOut {");
         if (null != _listOfTaxExemptions)
-            sb.append("_listOfTaxExemptions=" + _listOfTaxExemptions);
+            sb.append("_listOfTaxExemptions=" + java.util.Arrays.toString(_listOfTaxExemptions));
         sb.append("}");
         return sb.toString();
     }

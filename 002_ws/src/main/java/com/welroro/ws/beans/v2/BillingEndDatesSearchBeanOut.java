@@ -113,9 +113,9 @@ public class BillingEndDatesSearchBeanOut extends BaseSOIBean implements Seriali
 		sb.append("BillingEndDatesSearchBeanOut {");
 		if(null != _searchIsComplete)
 			sb.append("_searchIsComplete=" + _searchIsComplete);
-		// The array's reference is printed, not its elements.
+		// The array's elements are printed.
 		if(null != _resultList)
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		sb.append("}");
 		return sb.toString();
 	}

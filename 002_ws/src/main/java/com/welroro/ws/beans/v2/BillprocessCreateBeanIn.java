@@ -473,8 +473,8 @@ public class BillprocessCreateBeanIn extends BaseSOIBean implements Serializable
 	}
 
 	/**
-	 * Only non-null fields are printed, with no separator between them. Array fields print as the
-	 * array reference, not their elements.
+	 * Only non-null fields are printed, with no separator between them. Array fields print their
+	 * elements.
 	 */
 	public String toString(){
 		StringBuffer sb = new StringBuffer();
@@ -488,11 +488,11 @@ public class BillprocessCreateBeanIn extends BaseSOIBean implements Serializable
 		}
 
 		if (null != _customerKeyCollection) {
-			sb.append("_customerKeyCollection=" + _customerKeyCollection);
+			sb.append("_customerKeyCollection=" + java.util.Arrays.toString(_customerKeyCollection));
 		}
 
 		if (null != _contractKeyCollection) {
-			sb.append("_contractKeyCollection=" + _contractKeyCollection);
+			sb.append("_contractKeyCollection=" + java.util.Arrays.toString(_contractKeyCollection));
 		}
 
 		if (null != _contractTypeId) {

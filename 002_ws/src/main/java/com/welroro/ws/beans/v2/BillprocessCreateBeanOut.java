@@ -190,7 +190,7 @@ public class BillprocessCreateBeanOut extends BaseSOIBean implements Serializabl
 		}
 
 		if (null != _resultList) {
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		}
 
 		sb.append("}");

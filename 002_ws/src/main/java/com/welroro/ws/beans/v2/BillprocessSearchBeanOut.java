@@ -111,10 +111,9 @@ public class BillprocessSearchBeanOut extends BaseSOIBean implements Serializabl
 		sb.append("BillprocessSearchBeanOut {");
 		if (null != this._searchIsComplete)
 			sb.append("_searchIsComplete=" + _searchIsComplete);
-		// The array goes through its default toString, which shows its type and identity hash, not
-		// the elements.
+		// The array prints its elements.
 		if (null != this._resultList)
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		sb.append("}");
 		return sb.toString();
 	}

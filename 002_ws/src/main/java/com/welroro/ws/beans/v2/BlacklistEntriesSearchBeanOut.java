@@ -108,7 +108,7 @@ public class BlacklistEntriesSearchBeanOut extends BaseSOIBean implements Serial
 	    StringBuffer sb = new StringBuffer();
 	    sb.append("BlacklistEntriesSearchBeanOut {");
 	    if (null != _blacklist) {
-	      sb.append("_blacklist=" + _blacklist);
+	      sb.append("_blacklist=" + java.util.Arrays.toString(_blacklist));
 	    }
 	    if (null != _searchIsComplete) {
 		      sb.append("_searchIsComplete=" + _searchIsComplete);

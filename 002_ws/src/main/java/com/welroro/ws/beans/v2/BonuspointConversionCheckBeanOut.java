@@ -334,31 +334,31 @@ public class BonuspointConversionCheckBeanOut extends BaseSOIBean implements Ser
         StringBuffer sb = new StringBuffer();
         sb.append("BonuspointConversionCheckBeanOut {");
         if (null != _promotionPackageAssignList) {
-            sb.append("_promotionPackageAssignList=" + _promotionPackageAssignList);
+            sb.append("_promotionPackageAssignList=" + java.util.Arrays.toString(_promotionPackageAssignList));
         }
         if (null != _promotionPackageActivateList) {
-            sb.append("_promotionPackageActivateList=" + _promotionPackageActivateList);
+            sb.append("_promotionPackageActivateList=" + java.util.Arrays.toString(_promotionPackageActivateList));
         }
         if (null != _promotionPackageDeactivateList) {
-            sb.append("_promotionPackageDeactivateList=" + _promotionPackageDeactivateList);
+            sb.append("_promotionPackageDeactivateList=" + java.util.Arrays.toString(_promotionPackageDeactivateList));
         }
         if (null != _promotionPackageDeleteList) {
-            sb.append("_promotionPackageDeleteList=" + _promotionPackageDeleteList);
+            sb.append("_promotionPackageDeleteList=" + java.util.Arrays.toString(_promotionPackageDeleteList));
         }
         if (null != _promotionPackageExchangeList) {
-            sb.append("_promotionPackageExchangeList=" + _promotionPackageExchangeList);
+            sb.append("_promotionPackageExchangeList=" + java.util.Arrays.toString(_promotionPackageExchangeList));
         }
         if (null != _rewardFeeList) {
-            sb.append("_rewardFeeList=" + _rewardFeeList);
+            sb.append("_rewardFeeList=" + java.util.Arrays.toString(_rewardFeeList));
         }
         if (null != _marketingTextList) {
-            sb.append("_marketingTextList=" + _marketingTextList);
+            sb.append("_marketingTextList=" + java.util.Arrays.toString(_marketingTextList));
         }
         if (null != _rateplanChangeList) {
-            sb.append("_rateplanChangeList=" + _rateplanChangeList);
+            sb.append("_rateplanChangeList=" + java.util.Arrays.toString(_rateplanChangeList));
         }
         if (null != _fupChangeList) {
-            sb.append("_fupChangeList=" + _fupChangeList);
+            sb.append("_fupChangeList=" + java.util.Arrays.toString(_fupChangeList));
         }
         sb.append("}");
         return sb.toString();

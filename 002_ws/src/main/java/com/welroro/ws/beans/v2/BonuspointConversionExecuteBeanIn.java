@@ -340,8 +340,8 @@ public class BonuspointConversionExecuteBeanIn extends BaseSOIBean implements Se
 
     @Override
     public String toString() {
-        // Fields are appended without separators and only when non-null. Arrays print as type and
-        // hash code, not as their contents.
+        // Fields are appended without separators and only when non-null. Arrays print their
+        // contents.
         StringBuffer sb;
 
         sb = new StringBuffer();
@@ -364,10 +364,10 @@ public class BonuspointConversionExecuteBeanIn extends BaseSOIBean implements Se
             sb.append("_applyAllRewards=" + _applyAllRewards);
         }
         if (null != _rateplanChangeList) {
-            sb.append("_rateplanChangeList=" + _rateplanChangeList);
+            sb.append("_rateplanChangeList=" + java.util.Arrays.toString(_rateplanChangeList));
         }
         if (null != _fupChangeList) {
-            sb.append("_fupChangeList=" + _fupChangeList);
+            sb.append("_fupChangeList=" + java.util.Arrays.toString(_fupChangeList));
         }
 
         sb.append("}");

@@ -211,7 +211,7 @@ public class BonuspointConversionExecuteBeanOut extends BaseSOIBean implements S
 
     @Override
     public String toString() {
-        // Array fields print as type and hash code, and entries are not separated.
+        // Array fields print their elements, and entries are not separated.
         StringBuffer sb;
 
         sb = new StringBuffer();
@@ -219,13 +219,13 @@ public class BonuspointConversionExecuteBeanOut extends BaseSOIBean implements S
         sb.append("BonuspointConversionExecuteBeanOut {");
 
         if (null != _rateplanChangeListEff) {
-            sb.append("_rateplanChangeListEff=" + _rateplanChangeListEff);
+            sb.append("_rateplanChangeListEff=" + java.util.Arrays.toString(_rateplanChangeListEff));
         }
         if (null != _fupChangeListEff) {
-            sb.append("_fupChangeListEff=" + _fupChangeListEff);
+            sb.append("_fupChangeListEff=" + java.util.Arrays.toString(_fupChangeListEff));
         }
         if (null != _rewardFeeList) {
-            sb.append("_rewardFeeList=" + _rewardFeeList);
+            sb.append("_rewardFeeList=" + java.util.Arrays.toString(_rewardFeeList));
         }
 
         sb.append("}");

@@ -107,8 +107,8 @@ public class BookingRequestsSearchBeanOut extends BaseSOIBean implements Seriali
     StringBuffer sb = new StringBuffer();
     sb.append("BookingRequestsSearchBeanOut {");
     if (null != _bookingrequests) {
-      // Arrays use Object.toString(), so this prints the type and hash, not the elements.
-      sb.append("_bookingrequests=" + _bookingrequests);
+      // This prints the array's elements.
+      sb.append("_bookingrequests=" + java.util.Arrays.toString(_bookingrequests));
     }
     if (null != _searchIsComplete) {
       sb.append("_searchIsComplete=" + _searchIsComplete);

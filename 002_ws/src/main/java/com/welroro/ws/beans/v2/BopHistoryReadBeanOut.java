@@ -95,7 +95,7 @@ public class BopHistoryReadBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append("BopHistoryReadBeanOut {");
         if (null != _bopHistory) {
-            sb.append("_bopHistory=" + _bopHistory);
+            sb.append("_bopHistory=" + java.util.Arrays.toString(_bopHistory));
         }
         sb.append("}");
         return sb.toString();

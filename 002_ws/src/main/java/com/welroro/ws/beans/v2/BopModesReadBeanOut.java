@@ -95,7 +95,7 @@ public class BopModesReadBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append("BopModesReadBeanOut {");
         if (null != _bopModes) {
-            sb.append("_bopModes=" + _bopModes);
+            sb.append("_bopModes=" + java.util.Arrays.toString(_bopModes));
         }
         sb.append("}");
         return sb.toString();

@@ -279,9 +279,9 @@ public class BopPackageAssignmentCheckBeanIn extends BaseSOIBean
         StringBuffer sb = new StringBuffer();
         sb.append( "BopPackageAssignmentCheckBeanIn {" );
         if( null != _tmcode ) sb.append( "_tmcode=" + _tmcode );
-        // Arrays print as type and hash code, not as their elements. Entries are appended without
-        // separators, e.g. "_tmcode=5_bopPkgId=7".
-        if( null != _services ) sb.append( "_services=" + _services );
+        // Arrays print their elements. Entries are appended without separators, e.g.
+        // "_tmcode=5_bopPkgId=7".
+        if( null != _services ) sb.append( "_services=" + java.util.Arrays.toString(_services) );
         if( null != _bopPkgId ) sb.append( "_bopPkgId=" + _bopPkgId );
         if( null != _bopPkgIdPub ) sb.append( "_bopPkgIdPub=" + _bopPkgIdPub );
         sb.append( "}" );

@@ -399,8 +399,8 @@ public class BopPackagesReadBeanIn extends BaseSOIBean
         sb.append( "BopPackagesReadBeanIn {" );
         // Entries are appended without separators, e.g. "_tmcode=5_bopModeId=2".
         if( null != _tmcode ) sb.append( "_tmcode=" + _tmcode );
-        // Arrays print as type and hash code, not as their elements.
-        if( null != _services ) sb.append( "_services=" + _services );
+        // Arrays print their elements.
+        if( null != _services ) sb.append( "_services=" + java.util.Arrays.toString(_services) );
         if( null != _bopPurposeId ) sb.append( "_bopPurposeId=" + _bopPurposeId );
         if( null != _bopPurposeIdPub ) sb.append( "_bopPurposeIdPub=" + _bopPurposeIdPub );
         if( null != _bopModeId ) sb.append( "_bopModeId=" + _bopModeId );

@@ -161,8 +161,8 @@ public class BopPackagesReadBeanOut extends BaseSOIBean
     {
         StringBuffer sb = new StringBuffer();
         sb.append( "BopPackagesReadBeanOut {" );
-        // The array prints as type and hash code, not as its elements.
-        if( null != _bopPackages ) sb.append( "_bopPackages=" + _bopPackages );
+        // The array prints its elements.
+        if( null != _bopPackages ) sb.append( "_bopPackages=" + java.util.Arrays.toString(_bopPackages) );
         sb.append( "}" );
         return( sb.toString() );
     }

@@ -113,8 +113,8 @@ public class BopPurposesReadBeanOut extends BaseSOIBean implements Serializable
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("BopPurposesReadBeanOut {");
-		// Appending an array prints its type and hash code, not its elements.
-		if (null != _bopPurposes) sb.append("_bopPurposes=" + _bopPurposes );
+		// Appending an array prints its elements.
+		if (null != _bopPurposes) sb.append("_bopPurposes=" + java.util.Arrays.toString(_bopPurposes) );
 		sb.append("}");
 		return sb.toString();
 	}

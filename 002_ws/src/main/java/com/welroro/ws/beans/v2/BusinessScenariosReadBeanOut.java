@@ -113,8 +113,8 @@ public class BusinessScenariosReadBeanOut extends BaseSOIBean implements Seriali
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("BusinessScenariosReadBeanOut {");
-		// Appending an array prints its type and hash code, not its entries.
-		if (null != _listOfBs) sb.append("_listOfBs=" + _listOfBs );
+		// Appending an array prints its entries.
+		if (null != _listOfBs) sb.append("_listOfBs=" + java.util.Arrays.toString(_listOfBs) );
 		sb.append("}");
 		return sb.toString();
 	}

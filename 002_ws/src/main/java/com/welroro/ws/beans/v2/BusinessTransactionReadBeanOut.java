@@ -111,10 +111,9 @@ public class BusinessTransactionReadBeanOut extends BaseSOIBean implements Seria
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("BusinessTransactionReadBeanOut {");
-        // The array is appended with its default toString, which shows type and identity hash, not
-        // the elements.
+        // The array is appended with its elements.
         if (null != _referencedbtrans) {
-            sb.append("_referencedbtrans=" + _referencedbtrans);
+            sb.append("_referencedbtrans=" + java.util.Arrays.toString(_referencedbtrans));
         }
 
         sb.append("}");

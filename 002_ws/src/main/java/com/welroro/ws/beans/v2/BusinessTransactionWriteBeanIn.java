@@ -522,8 +522,8 @@ public class BusinessTransactionWriteBeanIn extends BaseSOIBean implements Seria
             sb.append("_billingAccountCode=" + _billingAccountCode);
         }
         if (null != _details) {
-            // The array prints as its type and identity hash, not its elements.
-            sb.append("_details=" + _details);
+            // The array prints its elements.
+            sb.append("_details=" + java.util.Arrays.toString(_details));
         }
         if (null != _csId) {
             sb.append("_csId=" + _csId);

@@ -102,10 +102,9 @@ public class BusinessTransactionsSearchBeanOut
   {
     StringBuffer sb = new StringBuffer();
     sb.append("BusinessTransactionsSearchBeanOut {");
-    // Arrays do not override toString, so this appends the array's type and hash code rather than
-    // its elements.
+    // This appends the array's elements.
     if (null != this._referencedtransactions) {
-      sb.append("_referencedtransactions=" + this._referencedtransactions);
+      sb.append("_referencedtransactions=" + java.util.Arrays.toString(this._referencedtransactions));
     }
     sb.append("}");
     return sb.toString();

@@ -298,9 +298,9 @@ public class BusinessUnitCheckBeanOut extends BaseSOIBean implements Serializabl
       if (null != _rpCodeInd)        sb.append("_rpCodeInd=" + _rpCodeInd);
       if (null != _altRpCodeInd)     sb.append("_altRpCodeInd=" + _altRpCodeInd);
       if (null != _promotionPackages)
-        sb.append("_promotionPackages=" + _promotionPackages);
+        sb.append("_promotionPackages=" + java.util.Arrays.toString(_promotionPackages));
       if (null != _freeUnitServices)
-        sb.append("_freeUnitServices=" + _freeUnitServices);
+        sb.append("_freeUnitServices=" + java.util.Arrays.toString(_freeUnitServices));
      sb.append("}");
      return sb.toString();
   }

@@ -98,7 +98,7 @@ public class BusinessUnitReadBeanOut extends BaseSOIBean implements Serializable
      StringBuffer sb = new StringBuffer();
      sb.append("BusinessUnitReadBeanOut {");
       if (null != _businessUnits)
-        sb.append("_businessUnits=" + _businessUnits);
+        sb.append("_businessUnits=" + java.util.Arrays.toString(_businessUnits));
      sb.append("}");
      return sb.toString();
   }

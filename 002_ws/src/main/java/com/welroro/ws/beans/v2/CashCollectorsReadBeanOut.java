@@ -82,7 +82,7 @@ public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("CashCollectorsReadBeanOut {");
         if (null != _cashcollectors) {
-        sb.append("_cashcollectors=" + _cashcollectors);
+        sb.append("_cashcollectors=" + java.util.Arrays.toString(_cashcollectors));
         }
         sb.append("}");
         return sb.toString();

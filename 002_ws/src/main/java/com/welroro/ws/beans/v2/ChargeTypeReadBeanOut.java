@@ -82,7 +82,7 @@ public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("ChargeTypeReadBeanOut {");
         if (null != _chargeTypeData) {
-        sb.append("_chargeTypeData=" + _chargeTypeData);
+        sb.append("_chargeTypeData=" + java.util.Arrays.toString(_chargeTypeData));
         }
         sb.append("}");
         return sb.toString();

@@ -84,7 +84,7 @@ public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("CiberValidationRulesReadBeanOut {");
         if (null != _rules) {
-        sb.append("_rules=" + _rules);
+        sb.append("_rules=" + java.util.Arrays.toString(_rules));
         }
         sb.append("}");
         return sb.toString();

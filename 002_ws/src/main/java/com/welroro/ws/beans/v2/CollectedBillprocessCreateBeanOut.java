@@ -94,7 +94,7 @@ public class CollectedBillprocessCreateBeanOut extends BaseSOIBean implements Se
         StringBuffer sb = new StringBuffer();
         sb.append("CollectedBillprocessCreateBeanOut {");
         if (null != _resultList) {
-            sb.append("_resultList=" + _resultList);
+            sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
         }
         sb.append("}");
         return sb.toString();

@@ -114,8 +114,8 @@ public class ContractBundleReadBeanOut extends BaseSOIBean implements Serializab
 		StringBuffer sb = new StringBuffer();
 		sb.append("ContractBundleReadBeanOut {");
 		if (null != _contractbundle) {
-			// Java prints the array as its type and identity hash, not its elements.
-			sb.append("_contractbundle=" + _contractbundle);
+			// Java prints the array's elements.
+			sb.append("_contractbundle=" + java.util.Arrays.toString(_contractbundle));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -1055,9 +1055,8 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 		}
 		if ( null != _externalInternalServiceMapping )
 		{
-			// Arrays are concatenated with Java's default array toString, which prints the type
-			// and hash code, not the elements.
-			sb.append("_externalInternalServiceMapping=" + _externalInternalServiceMapping);
+			// Arrays print their elements.
+			sb.append("_externalInternalServiceMapping=" + java.util.Arrays.toString(_externalInternalServiceMapping));
 		}
 		if ( null != _fileId )
 		{
@@ -1113,8 +1112,8 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 		}
 		if ( null != _tapRecordTypes )
 		{
-			// Printed as an array reference, not its elements.
-			sb.append("_tapRecordTypes=" + _tapRecordTypes);
+			// Printed as its elements.
+			sb.append("_tapRecordTypes=" + java.util.Arrays.toString(_tapRecordTypes));
 		}
 		if ( null != _ruleIdTap )
 		{
@@ -1130,8 +1129,8 @@ public class ContractDataExchangeCheckBeanIn extends BaseSOIBean implements Seri
 		}
 		if ( null != _ciberValidationRules )
 		{
-			// Printed as an array reference, not its elements.
-			sb.append("_ciberValidationRules=" + _ciberValidationRules);
+			// Printed as its elements.
+			sb.append("_ciberValidationRules=" + java.util.Arrays.toString(_ciberValidationRules));
 		}
 		if ( null != _taxCalculationType )
 		{

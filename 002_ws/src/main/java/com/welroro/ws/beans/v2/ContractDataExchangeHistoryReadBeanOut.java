@@ -139,7 +139,7 @@ public class ContractDataExchangeHistoryReadBeanOut extends BaseSOIBean implemen
         out.append("ContractDataExchangeHistoryReadBeanOut {");
         if (null != _history) {
             // Only a set history is appended; when it is null the result is just the braces.
-            out.append("_history=" + _history);
+            out.append("_history=" + java.util.Arrays.toString(_history));
         }
         out.append("}");
         return out.toString();

@@ -1118,10 +1118,9 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 		if (null != _includeTaxFlag)
 			sb.append("_includeTaxFlag=" + _includeTaxFlag);
 
-		// Arrays are concatenated directly, so this prints the array's type and identity hash, not
-		// its elements.
+		// Arrays are printed with their elements.
 		if (null != _externalInternalServiceMapping)
-			sb.append("_externalInternalServiceMapping=" + _externalInternalServiceMapping);
+			sb.append("_externalInternalServiceMapping=" + java.util.Arrays.toString(_externalInternalServiceMapping));
 
 		if (null != _fileId)
 			sb.append("_fileId=" + _fileId);
@@ -1163,7 +1162,7 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 			sb.append("_separateAirLandFlag=" + _separateAirLandFlag);
 
 		if (null != _tapRecordTypes)
-			sb.append("_tapRecordTypes=" + _tapRecordTypes);
+			sb.append("_tapRecordTypes=" + java.util.Arrays.toString(_tapRecordTypes));
 
 		if (null != _ruleIdTap)
 			sb.append("_ruleIdTap=" + _ruleIdTap);
@@ -1175,7 +1174,7 @@ public class ContractDataExchangeReadBeanOut extends BaseSOIBean implements Seri
 			sb.append("_roamagmtGroupId=" + _roamagmtGroupId);
 
 		if (null != _ciberValidationRules)
-			sb.append("_ciberValidationRules=" + _ciberValidationRules);
+			sb.append("_ciberValidationRules=" + java.util.Arrays.toString(_ciberValidationRules));
 
 		if (null != _taxCalculationType)
 			sb.append("_taxCalculationType=" + _taxCalculationType);

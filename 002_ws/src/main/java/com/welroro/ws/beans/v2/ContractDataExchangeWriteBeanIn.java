@@ -1187,9 +1187,9 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
       sb.append("_includeTaxFlag=" + _includeTaxFlag);
     }
     if (null != _externalInternalServiceMapping) {
-      // Arrays print through the default Object.toString, which gives type and hash rather than
-      // the elements. The same holds for _tapRecordTypes and _ciberValidationRules.
-      sb.append("_externalInternalServiceMapping=" + _externalInternalServiceMapping);
+      // The array prints its elements. The same holds for _tapRecordTypes and
+      // _ciberValidationRules.
+      sb.append("_externalInternalServiceMapping=" + java.util.Arrays.toString(_externalInternalServiceMapping));
     }
     if (null != _fileId) {
       sb.append("_fileId=" + _fileId);
@@ -1231,7 +1231,7 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
       sb.append("_separateAirLandFlag=" + _separateAirLandFlag);
     }
     if (null != _tapRecordTypes) {
-      sb.append("_tapRecordTypes=" + _tapRecordTypes);
+      sb.append("_tapRecordTypes=" + java.util.Arrays.toString(_tapRecordTypes));
     }
     if (null != _ruleIdTap) {
       sb.append("_ruleIdTap=" + _ruleIdTap);
@@ -1243,7 +1243,7 @@ public class ContractDataExchangeWriteBeanIn extends BaseSOIBean implements
       sb.append("_roamagmtGroupId=" + _roamagmtGroupId);
     }
     if (null != _ciberValidationRules) {
-      sb.append("_ciberValidationRules=" + _ciberValidationRules);
+      sb.append("_ciberValidationRules=" + java.util.Arrays.toString(_ciberValidationRules));
     }
     if (null != _taxCalculationType) {
       sb.append("_taxCalculationType=" + _taxCalculationType);

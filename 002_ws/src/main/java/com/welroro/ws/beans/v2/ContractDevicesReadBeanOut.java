@@ -620,7 +620,7 @@ public class ContractDevicesReadBeanOut extends BaseSOIBean implements Serializa
 
     /**
      * Only non-null fields are appended, in declaration order and with no separator. The array
-     * fields print as the array object itself, not as their elements.
+     * fields print their elements.
      */
     public String toString() {
 
@@ -693,11 +693,11 @@ public class ContractDevicesReadBeanOut extends BaseSOIBean implements Serializa
         }
 
         if (null != _ports) {
-            sb.append("_ports=" + _ports);
+            sb.append("_ports=" + java.util.Arrays.toString(_ports));
         }
 
         if (null != _directoryNumbers) {
-            sb.append("_directoryNumbers=" + _directoryNumbers);
+            sb.append("_directoryNumbers=" + java.util.Arrays.toString(_directoryNumbers));
         }
 
         if (null != _coId) {

@@ -261,9 +261,8 @@ public class ContractExchangeCarrierHistoryReadBeanOut extends BaseSOIBean imple
         sb.append("ContractExchangeCarrierHistoryReadBeanOut {");
         if (null != _exchangeCarriers)
         {
-            // Arrays do not override toString, so this prints the array type and hash code rather
-            // than the carriers.
-            sb.append("_exchangeCarriers=" + _exchangeCarriers);
+            // This prints the carriers.
+            sb.append("_exchangeCarriers=" + java.util.Arrays.toString(_exchangeCarriers));
         }
         if (null != _coId)
         {

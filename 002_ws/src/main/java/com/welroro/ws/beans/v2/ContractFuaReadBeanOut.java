@@ -236,7 +236,7 @@ public class ContractFuaReadBeanOut extends BaseSOIBean implements Serializable
 
 		sb.append("ContractFuaReadBeanOut {");
 		if (null != _fuaData)
-			sb.append("_fuaData=" + _fuaData);
+			sb.append("_fuaData=" + java.util.Arrays.toString(_fuaData));
 		if (null != _coId)
 			sb.append("_coId=" + _coId);
 		if (null != _coIdPub)

@@ -285,14 +285,13 @@ public class ContractHistoryReadBeanOut extends BaseSOIBean implements Serializa
 		sb.append("ContractHistoryReadBeanOut {");
 		if (null != _numStates)
 			sb.append("_numStates=" + _numStates);
-		// Arrays are appended as Java's default array text, which shows type and identity hash,
-		// not their elements.
+		// Arrays are appended with their elements.
 		if (null != _contractHistory)
-			sb.append("_contractHistory=" + _contractHistory);
+			sb.append("_contractHistory=" + java.util.Arrays.toString(_contractHistory));
 		if (null != _devicesNum)
 			sb.append("_devicesNum=" + _devicesNum);
 		if (null != _contractDeviceHistory)
-			sb.append("_contractDeviceHistory=" + _contractDeviceHistory);
+			sb.append("_contractDeviceHistory=" + java.util.Arrays.toString(_contractDeviceHistory));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -250,9 +250,9 @@ public class ContractMoveBeanIn extends BaseSOIBean implements Serializable
       { sb.append("_newRpcode=" + _newRpcode); }
     if (null != _rpcodeNewPub)
       { sb.append("_rpcodeNewPub=" + _rpcodeNewPub); }
-    // Java prints the array reference here, not its elements.
+    // Java prints the array's elements here.
     if (null != _sequenceOfServicesAndServicePackages)
-      { sb.append("_sequenceOfServicesAndServicePackages=" + _sequenceOfServicesAndServicePackages); }
+      { sb.append("_sequenceOfServicesAndServicePackages=" + java.util.Arrays.toString(_sequenceOfServicesAndServicePackages)); }
     if (null != _coId)
       { sb.append("_coId=" + _coId); }
     if (null != _coIdPub)

@@ -159,9 +159,9 @@ public class ContractNewBeanOut extends BaseSOIBean implements Serializable
       { sb.append("_coId=" + _coId); }
     if (null != _coIdPub)
       { sb.append("_coIdPub=" + _coIdPub); }
-    // This appends the array reference, not the services.
+    // This appends the services.
     if (null != _assignedcoreservices)
-      { sb.append("_assignedcoreservices=" + _assignedcoreservices); }
+      { sb.append("_assignedcoreservices=" + java.util.Arrays.toString(_assignedcoreservices)); }
     sb.append("}");
     return sb.toString();
     }

@@ -546,15 +546,14 @@ public class ContractProductReadBeanOut extends BaseSOIBean implements Serializa
 			sb.append( "_allowFuCarryOver=" + _allowFuCarryOver );
 		}
 		if (null != _outboundDialedDigits) {
-			// Arrays are appended with their default toString, which shows the array type and hash
-			// code, not the elements.
-			sb.append( "_outboundDialedDigits=" + _outboundDialedDigits );
+			// Arrays are appended with their elements.
+			sb.append( "_outboundDialedDigits=" + java.util.Arrays.toString(_outboundDialedDigits) );
 		}
 		if (null != _trunks) {
-			sb.append( "_trunks=" + _trunks );
+			sb.append( "_trunks=" + java.util.Arrays.toString(_trunks) );
 		}
 		if (null != _orderLimits) {
-			sb.append( "_orderLimits=" + _orderLimits );
+			sb.append( "_orderLimits=" + java.util.Arrays.toString(_orderLimits) );
 		}
 		sb.append("}");
 		return sb.toString();

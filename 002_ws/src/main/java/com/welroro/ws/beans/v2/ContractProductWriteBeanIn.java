@@ -407,7 +407,7 @@ public class ContractProductWriteBeanIn extends BaseSOIBean implements Serializa
 		if (null != _allowFuCarryOver)
 			sb.append("_allowFuCarryOver=" + _allowFuCarryOver);
 		if (null != _orderLimits)
-			sb.append("_orderLimits=" + _orderLimits);
+			sb.append("_orderLimits=" + java.util.Arrays.toString(_orderLimits));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -97,7 +97,7 @@ public class ContractPromotionsReadBeanOut extends BaseSOIBean implements Serial
 		StringBuffer sb = new StringBuffer();
 		sb.append("ContractPromotionsReadBeanOut {");
 		if (null != _promotionPackages)
-			sb.append("_promotionPackages=" + _promotionPackages);
+			sb.append("_promotionPackages=" + java.util.Arrays.toString(_promotionPackages));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -314,8 +314,8 @@ public class ContractPromotionsWriteBeanIn extends BaseSOIBean implements Serial
         sb.append("ContractPromotionsWriteBeanIn {");
         if (null != _contracts)
         {
-            // String concatenation prints the array reference, not the contracts it holds.
-            sb.append("_contracts=" + _contracts);
+            // String concatenation prints the contracts the array holds.
+            sb.append("_contracts=" + java.util.Arrays.toString(_contracts));
         }
         if (null != _ppId)
         {

@@ -194,7 +194,7 @@ public class ContractRateplanHistoryReadBeanOut extends BaseSOIBean implements S
         // Null fields are left out, so a bean with nothing set prints as
         // "ContractRateplanHistoryReadBeanOut {}".
         if ( null != _contractedCompositeProductHistory )
-           sb.append("_contractedCompositeProductHistory=" + _contractedCompositeProductHistory);
+           sb.append("_contractedCompositeProductHistory=" + java.util.Arrays.toString(_contractedCompositeProductHistory));
         if ( null != _coId )
            sb.append("_coId=" + _coId);
         if ( null != _coIdPub )

@@ -121,7 +121,7 @@ public class ContractRatingInvoiceHistoryReadBeanOut extends BaseSOIBean impleme
         // A null history is omitted, so an empty bean prints as
         // "ContractRatingInvoiceHistoryReadBeanOut {}".
         if ( null != _history )
-           sb.append("_history=" + _history);
+           sb.append("_history=" + java.util.Arrays.toString(_history));
         sb.append("}");
         return sb.toString();
     }

@@ -1828,13 +1828,12 @@ public class ContractReadBeanOut extends BaseSOIBean implements Serializable
         }
         if ( null != _relatedContracts )
         {
-            // Arrays are appended with Java's default array toString(), which shows the type and
-            // identity hash, not the elements.
-            sb.append("_relatedContracts=" + _relatedContracts);
+            // Arrays are appended with their elements.
+            sb.append("_relatedContracts=" + java.util.Arrays.toString(_relatedContracts));
         }
         if ( null != _services )
         {
-            sb.append("_services=" + _services);
+            sb.append("_services=" + java.util.Arrays.toString(_services));
         }
         if ( null != _coId )
         {

@@ -292,7 +292,7 @@ public class ContractResourcesReadBeanOut extends BaseSOIBean implements Seriali
     if(null!=_portNum) sb.append("_portNum="+_portNum);
     if(null!=_portNpcode) sb.append("_portNpcode="+_portNpcode);
     if(null!=_portNpcodePub) sb.append("_portNpcodePub="+_portNpcodePub);
-    if(null!=_listOfServices) sb.append("_listOfServices="+_listOfServices);
+    if(null!=_listOfServices) sb.append("_listOfServices="+java.util.Arrays.toString(_listOfServices));
     if(null!=_coId) sb.append("_coId="+_coId);
     if(null!=_coIdPub) sb.append("_coIdPub="+_coIdPub);
     sb.append("}");

@@ -614,8 +614,8 @@ throws Exception
 @Override
 public String toString()
 {
-  // Only non-null fields are listed, with no separator between them. Arrays print in Object's
-  // default form, not as their elements.
+  // Only non-null fields are listed, with no separator between them. Arrays print their
+  // elements.
   StringBuffer sb = new StringBuffer();
   sb.append("ContractResourcesReplaceBeanIn {");
   if (null != _resType) 
@@ -643,9 +643,9 @@ public String toString()
   if (null != _activDate) 
 	sb.append("_activDate=" + _activDate);
   if (null != _directoryNumbers) 
-	sb.append("_directoryNumbers=" + _directoryNumbers);
+	sb.append("_directoryNumbers=" + java.util.Arrays.toString(_directoryNumbers));
   if (null != _ports) 
-	sb.append("_ports=" + _ports);
+	sb.append("_ports=" + java.util.Arrays.toString(_ports));
   if (null != _coId) 
 	sb.append("_coId=" + _coId);
   if (null != _coIdPub) 

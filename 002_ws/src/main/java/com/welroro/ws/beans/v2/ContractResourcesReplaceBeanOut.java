@@ -184,9 +184,9 @@ public String toString()
   if (null != _resNum) 
 	sb.append("_resNum=" + _resNum);
   if (null != _directoryNumbers) 
-	sb.append("_directoryNumbers=" + _directoryNumbers);
+	sb.append("_directoryNumbers=" + java.util.Arrays.toString(_directoryNumbers));
   if (null != _ports) 
-	sb.append("_ports=" + _ports);
+	sb.append("_ports=" + java.util.Arrays.toString(_ports));
   sb.append("}");
   
   return sb.toString();

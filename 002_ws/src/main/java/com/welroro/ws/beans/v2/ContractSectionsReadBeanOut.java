@@ -93,7 +93,7 @@ public class ContractSectionsReadBeanOut extends BaseSOIBean implements Serializ
 		StringBuffer sb = new StringBuffer();
 		sb.append("ContractSectionsReadBeanOut {");
 		if (null != _sections){
-			sb.append("_sections="+_sections);
+			sb.append("_sections="+java.util.Arrays.toString(_sections));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -261,8 +261,8 @@ public class ContractServiceCugParametersHistoryReadBeanOut extends BaseSOIBean 
 	 */
 	public String toString(){
 		// Null fields are left out and no separator goes between entries, e.g.
-		// "ContractServiceCugParametersHistoryReadBeanOut {_spcode=5_sncode=7}". Arrays print
-		// through Object.toString, so _numParams shows a type and hash, not its elements.
+		// "ContractServiceCugParametersHistoryReadBeanOut {_spcode=5_sncode=7}". _numParams prints
+		// its elements.
 		StringBuffer sb = new StringBuffer();
 		sb.append("ContractServiceCugParametersHistoryReadBeanOut {");
 		if(null != this._profileId ){
@@ -281,7 +281,7 @@ public class ContractServiceCugParametersHistoryReadBeanOut extends BaseSOIBean 
 			sb.append("_sncodePub="+_sncodePub);
 		}
 		if(null != this._numParams ){
-			sb.append("_numParams="+_numParams);
+			sb.append("_numParams="+java.util.Arrays.toString(_numParams));
 		}
 		if(null != this._coId ){
 			sb.append("_coId="+_coId);

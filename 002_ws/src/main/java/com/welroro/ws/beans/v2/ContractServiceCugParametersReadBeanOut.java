@@ -280,8 +280,7 @@ implements Serializable {
     }
 
     /**
-     * Fields are appended with no separator, and _numParams prints as an array reference rather
-     * than its elements.
+     * Fields are appended with no separator, and _numParams prints its elements.
      */
     public String toString() {
         StringBuffer sb = new StringBuffer();
@@ -308,7 +307,7 @@ implements Serializable {
         }
 
         if (null != _numParams) {
-            sb.append("_numParams=" + _numParams);
+            sb.append("_numParams=" + java.util.Arrays.toString(_numParams));
         }
 
         if (null != _coId) {

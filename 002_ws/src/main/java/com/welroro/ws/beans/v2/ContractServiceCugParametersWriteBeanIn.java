@@ -337,8 +337,7 @@ implements Serializable {
     }
 
     /**
-     * Fields are appended with no separator, and _paramValues prints as an array reference rather
-     * than its elements.
+     * Fields are appended with no separator, and _paramValues prints its elements.
      */
     public String toString() {
         StringBuffer sb = new StringBuffer();
@@ -377,7 +376,7 @@ implements Serializable {
         }
 
         if (null != _paramValues) {
-            sb.append("_paramValues=" + _paramValues);
+            sb.append("_paramValues=" + java.util.Arrays.toString(_paramValues));
         }
 
         if (null != _coId) {

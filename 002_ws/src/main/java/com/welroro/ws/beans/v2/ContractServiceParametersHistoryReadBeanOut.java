@@ -333,10 +333,9 @@ public class ContractServiceParametersHistoryReadBeanOut extends BaseSOIBean imp
     if (null != _profileId) {
       sb.append("_profileId" + "=" + _profileId);
     }
-    // The array prints through Object.toString(), which gives its type and hash code, not its
-    // elements.
+    // The array prints its elements.
     if (null != _numParams) {
-      sb.append("_numParams" + "=" + _numParams);
+      sb.append("_numParams" + "=" + java.util.Arrays.toString(_numParams));
     }
     if (null != _coId) {
       sb.append("_coId" + "=" + _coId);

@@ -304,12 +304,12 @@ public class ContractServiceParametersReadBeanOut extends BaseSOIBean implements
         if(null != _spcodePub) {
           sb.append("_spcodePub=" + _spcodePub);
         }
-        // Arrays are appended with the default array toString(), not element by element.
+        // Arrays are appended element by element.
         if(null != _numParams) {
-          sb.append("_numParams=" + _numParams);
+          sb.append("_numParams=" + java.util.Arrays.toString(_numParams));
         }
         if(null != _intServices) {
-          sb.append("_intServices=" + _intServices);
+          sb.append("_intServices=" + java.util.Arrays.toString(_intServices));
         }
 		sb.append("}");
 		return sb.toString();

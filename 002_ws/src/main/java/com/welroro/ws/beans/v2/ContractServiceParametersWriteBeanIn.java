@@ -369,8 +369,8 @@ public class ContractServiceParametersWriteBeanIn extends BaseSOIBean implements
 			sb.append("_templId=" + this._templId);
 		}
 		if (null != this._paramValues) {
-			// An array prints in its default identity form, not as its elements.
-			sb.append("_paramValues=" + this._paramValues);
+			// An array prints its elements.
+			sb.append("_paramValues=" + java.util.Arrays.toString(this._paramValues));
 		}
 		if (null != this._coId) {
 			sb.append("_coId=" + this._coId);

@@ -348,8 +348,7 @@ public class ContractServiceResourcesWriteBeanIn
 	}
 
 	/**
-	 * Null fields are skipped. Arrays print through Object.toString, as type and hash, not their
-	 * elements.
+	 * Null fields are skipped. Arrays print their elements.
 	 */
 	public String toString()
 	{
@@ -377,11 +376,11 @@ public class ContractServiceResourcesWriteBeanIn
 		}
 		if (null != _directoryNumbers)
 		{
-			sb.append("_directoryNumbers=" + _directoryNumbers);
+			sb.append("_directoryNumbers=" + java.util.Arrays.toString(_directoryNumbers));
 		}
 		if (null != _ports)
 		{
-			sb.append("_ports=" + _ports);
+			sb.append("_ports=" + java.util.Arrays.toString(_ports));
 		}
 		if (null != _coId)
 		{

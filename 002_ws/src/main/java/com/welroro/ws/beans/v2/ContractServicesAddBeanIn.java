@@ -171,7 +171,7 @@ public class ContractServicesAddBeanIn
 	}
 
 	/**
-	 * Null fields are skipped, and the services array prints as type and hash.
+	 * Null fields are skipped, and the services array prints its elements.
 	 */
 	public String toString()
 	{
@@ -179,7 +179,7 @@ public class ContractServicesAddBeanIn
 		sb.append("ContractServicesAddBeanIn {");
 		if (null != _services)
 		{
-			sb.append("_services=" + _services);
+			sb.append("_services=" + java.util.Arrays.toString(_services));
 		}
 		if (null != _coId)
 		{

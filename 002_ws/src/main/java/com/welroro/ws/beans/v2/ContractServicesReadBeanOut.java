@@ -160,8 +160,8 @@ public class ContractServicesReadBeanOut
         sb.append( "ContractServicesReadBeanOut {" );
         if ( null != _services )
         {
-            // The array object itself is appended, not its elements.
-            sb.append( "_services=" ).append( _services );
+            // The array's elements are appended.
+            sb.append( "_services=" ).append( java.util.Arrays.toString(_services) );
         }
         if ( null != _coId )
         {

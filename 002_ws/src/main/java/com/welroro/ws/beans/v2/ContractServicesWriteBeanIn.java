@@ -161,8 +161,8 @@ public class ContractServicesWriteBeanIn
         sb.append( "ContractServicesWriteBeanIn {" );
         if ( null != _services )
         {
-            // The array reference is printed, not the individual services.
-            sb.append( "_services=" ).append( _services );
+            // The individual services are printed.
+            sb.append( "_services=" ).append( java.util.Arrays.toString(_services) );
         }
         if ( null != _coId )
         {

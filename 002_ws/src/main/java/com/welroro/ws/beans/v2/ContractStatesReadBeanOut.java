@@ -137,8 +137,8 @@ public class ContractStatesReadBeanOut extends BaseSOIBean implements Serializab
 		sb.append("ContractStatesReadBeanOut {");
 
 		if(null != _initialState) sb.append("_initialState=" + _initialState);
-		// Arrays print in Java's default type-and-hash form, not element by element.
-		if(null != _contractStates) sb.append("_contractStates=" + _contractStates);
+		// Arrays print their elements.
+		if(null != _contractStates) sb.append("_contractStates=" + java.util.Arrays.toString(_contractStates));
 		sb.append("}");
 
 		return sb.toString();

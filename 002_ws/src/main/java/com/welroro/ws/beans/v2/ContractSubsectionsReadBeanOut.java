@@ -105,8 +105,8 @@ public class ContractSubsectionsReadBeanOut extends BaseSOIBean implements Seria
 
 		sb.append("ContractSubsectionsReadBeanOut {");
 
-		// Arrays print in Java's default type-and-hash form, not element by element.
-		if(null != _subsections) sb.append("_subsections=" + _subsections);
+		// Arrays print their elements.
+		if(null != _subsections) sb.append("_subsections=" + java.util.Arrays.toString(_subsections));
 		sb.append("}");
 
 		return sb.toString();

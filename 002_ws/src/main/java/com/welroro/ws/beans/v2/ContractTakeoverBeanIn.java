@@ -427,8 +427,7 @@ public class ContractTakeoverBeanIn extends BaseSOIBean implements Serializable 
 	@Override
 	public String toString() {
 		// Only non-null properties are printed, with no separator between entries, e.g.
-		// "ContractTakeoverBeanIn {_reason=3_coId=7}". The array field prints as an array
-		// reference, not as its elements.
+		// "ContractTakeoverBeanIn {_reason=3_coId=7}". The array field prints its elements.
 		StringBuffer sb = new StringBuffer();
 		sb.append("ContractTakeoverBeanIn {");
 		if (null != _newCsId)
@@ -448,7 +447,7 @@ public class ContractTakeoverBeanIn extends BaseSOIBean implements Serializable 
 		if (null != _extProductIdPub)
 			sb.append("_extProductIdPub=" + _extProductIdPub);
 		if (null != _sequenceOfServicesAndServicePackages)
-			sb.append("_sequenceOfServicesAndServicePackages=" + _sequenceOfServicesAndServicePackages);
+			sb.append("_sequenceOfServicesAndServicePackages=" + java.util.Arrays.toString(_sequenceOfServicesAndServicePackages));
 		if (null != _coId)
 			sb.append("_coId=" + _coId);
 		if (null != _coIdPub)

@@ -150,7 +150,7 @@ public class ContractTypesReadBeanOut extends BaseSOIBean implements Serializabl
 	    StringBuffer sb = new StringBuffer();
 		sb.append("ContractTypesReadBeanOut {");
 		
-		if ( null!= _types ) sb.append("_types=" + _types);
+		if ( null!= _types ) sb.append("_types=" + java.util.Arrays.toString(_types));
 		sb.append("}");   
 		return sb.toString();   
 	}

@@ -1210,9 +1210,9 @@ public class ContractXfupAddBeanIn
             sb.append("_jobcostMcPub=" + _jobcostMcPub);
         if (null != _numPeriods)
             sb.append("_numPeriods=" + _numPeriods);
-        // An array prints as its type and identity hash, not as its entries.
+        // An array prints its entries.
         if (null != _xfupData)
-            sb.append("_xfupData=" + _xfupData);
+            sb.append("_xfupData=" + java.util.Arrays.toString(_xfupData));
         if (null != _coId)
             sb.append("_coId=" + _coId);
         if (null != _coIdPub)

@@ -132,7 +132,7 @@ public class ContractsSearchBeanOut extends BaseSOIBean implements Serializable{
 		StringBuffer sb = new StringBuffer();
 		sb.append("ContractsSearchBeanOut {");
 		if ( null != _contracts ){
-			sb.append("_contracts=" + _contracts);
+			sb.append("_contracts=" + java.util.Arrays.toString(_contracts));
 		}
 		if ( null != _searchIsComplete ){
 			sb.append("_searchIsComplete=" + _searchIsComplete);

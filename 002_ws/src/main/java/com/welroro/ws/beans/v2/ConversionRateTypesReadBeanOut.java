@@ -109,7 +109,7 @@ public class ConversionRateTypesReadBeanOut extends BaseSOIBean implements Seria
 		StringBuffer sb = new StringBuffer();
 		sb.append("ConversionRateTypesReadBeanOut {");
 		if ( null != _conversionRates ){
-			sb.append("_conversionRates=" + _conversionRates);
+			sb.append("_conversionRates=" + java.util.Arrays.toString(_conversionRates));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -406,9 +406,9 @@ public class CostControlPackageReadBeanOut extends BaseSOIBean implements java.i
     if(null != _balanceSubtype){
       sb.append("_balanceSubtype=" + _balanceSubtype);
     }
-    // An array prints as its type and identity hash, not its elements.
+    // An array prints its elements.
     if( null != _parameterList )
-      sb.append("_parameterList=" + _parameterList);
+      sb.append("_parameterList=" + java.util.Arrays.toString(_parameterList));
     sb.append("}");
     return sb.toString();
   }

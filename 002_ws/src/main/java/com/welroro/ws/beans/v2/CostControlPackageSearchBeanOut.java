@@ -123,8 +123,8 @@ public class CostControlPackageSearchBeanOut extends BaseSOIBean implements Seri
 		StringBuffer sb = new StringBuffer();
 		sb.append("CostControlPackageSearchBeanOut {");
 		if(null != _costControlPackageList) {
-			// Appending an array prints its type and identity hash, not its elements.
-			sb.append("_costControlPackageList=" + _costControlPackageList);
+			// The array prints its elements.
+			sb.append("_costControlPackageList=" + java.util.Arrays.toString(_costControlPackageList));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -121,8 +121,8 @@ public class CostcentersReadBeanOut extends BaseSOIBean implements Serializable
 		StringBuffer sb = new StringBuffer();
 		sb.append("CostcentersReadBeanOut {");
 		if(null != _listOfCostcenters) {
-			// Prints the array's type and identity hash, not the cost centers.
-			sb.append("_listOfCostcenters=" + _listOfCostcenters);
+			// Prints the cost centers.
+			sb.append("_listOfCostcenters=" + java.util.Arrays.toString(_listOfCostcenters));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -173,8 +173,8 @@ public class CountriesReadBeanOut extends BaseSOIBean implements Serializable
 		StringBuffer sb = new StringBuffer();
 		sb.append("CountriesReadBeanOut {");
 		if(null != _countries) {
-			// Prints the array's type and identity hash, not the countries.
-			sb.append("_countries=" + _countries);
+			// Prints the countries.
+			sb.append("_countries=" + java.util.Arrays.toString(_countries));
 		}
 		if(null != _countryId) {
 			sb.append("_countryId=" + _countryId);

@@ -125,7 +125,7 @@ public class CreditLimitHistoryReadBeanOut extends BaseSOIBean implements Serial
         
         sb.append("CreditLimitHistoryReadBeanOut {");
         if(null != _history)
-            sb.append("_history=" + _history);
+            sb.append("_history=" + java.util.Arrays.toString(_history));
         sb.append("}");
         
         return sb.toString();

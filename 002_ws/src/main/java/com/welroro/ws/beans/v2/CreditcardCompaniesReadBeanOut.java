@@ -148,9 +148,9 @@ public class CreditcardCompaniesReadBeanOut extends BaseSOIBean
 		StringBuffer sb = new StringBuffer();
 
 		sb.append("CreditcardCompaniesReadBeanOut {");
-		// Concatenating an array prints its type and identity hash, not its elements.
+		// The array prints its elements.
 		if (null != _creditcardcompanies) {
-			sb.append("_creditcardcompanies=" + _creditcardcompanies);
+			sb.append("_creditcardcompanies=" + java.util.Arrays.toString(_creditcardcompanies));
 		}
 		sb.append("}");
 

@@ -148,9 +148,9 @@ public class CreditcardCompanyReadBeanOut extends BaseSOIBean
 		StringBuffer sb = new StringBuffer();
 
 		sb.append("CreditcardCompanyReadBeanOut {");
-		// Concatenating the array shows its type and identity hash, not its elements.
+		// The array prints its elements.
 		if (null != _creditcardcompany) {
-			sb.append("_creditcardcompany=" + _creditcardcompany);
+			sb.append("_creditcardcompany=" + java.util.Arrays.toString(_creditcardcompany));
 		}
 		sb.append("}");
 

@@ -114,9 +114,9 @@ public class CreditsbydebitReadBeanOut extends BaseSOIBean
     StringBuffer sb = new StringBuffer();
     sb.append("CreditsbydebitReadBeanOut {");
 
-    // Appending an array prints its type and hash code, not its elements.
+    // The array prints its elements.
     if ( null != _referencedtransactions ) {
-      sb.append("_referencedtransactions=" + _referencedtransactions);
+      sb.append("_referencedtransactions=" + java.util.Arrays.toString(_referencedtransactions));
     }
 
     sb.append("}");

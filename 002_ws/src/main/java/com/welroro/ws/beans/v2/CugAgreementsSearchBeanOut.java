@@ -200,9 +200,8 @@ public class CugAgreementsSearchBeanOut  extends BaseSOIBean implements Serializ
 		
 		if ( null != _cugagreements )
 		{
-			// The array is appended with its default toString, which shows its type and identity
-			// hash, not the elements.
-			sb.append( "_cugagreements=" ).append( _cugagreements );
+			// The array is appended with its elements.
+			sb.append( "_cugagreements=" ).append( java.util.Arrays.toString(_cugagreements) );
 		}
 		if ( null != _searchIsComplete )
 		{

@@ -119,7 +119,7 @@ public class CugExternalMembersReadBeanOut extends BaseSOIBean  implements Seria
 		sb.append("CugExternalMembersReadBeanOut {");
 		if (null != _cugexternalmembers)
 		{
-		sb.append("_cugexternalmembers=" + _cugexternalmembers);
+		sb.append("_cugexternalmembers=" + java.util.Arrays.toString(_cugexternalmembers));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -115,8 +115,8 @@ public class CugInterlocksSearchBeanOut extends BaseSOIBean implements Serializa
         StringBuffer sb = new StringBuffer();
         sb.append("CugInterlocksSearchBeanOut {");
             if (null != _cuginterlocks) {
-                // The array prints by its type and identity hash, not by its elements.
-                sb.append("_cuginterlocks=" + _cuginterlocks);
+                // The array prints its elements.
+                sb.append("_cuginterlocks=" + java.util.Arrays.toString(_cuginterlocks));
             }
             if (null != _searchIsComplete) {
                 sb.append("_searchIsComplete=" + _searchIsComplete);

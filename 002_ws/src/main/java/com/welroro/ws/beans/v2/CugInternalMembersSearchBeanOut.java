@@ -215,8 +215,8 @@ public class CugInternalMembersSearchBeanOut
     
     if (null != _cuginternalmembers)
     {
-      // Java's array toString shows the array type and hash code, not the members.
-      sb.append ("_cuginternalmembers=" + _cuginternalmembers);
+      // The array prints its members.
+      sb.append ("_cuginternalmembers=" + java.util.Arrays.toString(_cuginternalmembers));
     }
                 
     if (null != _searchIsComplete)

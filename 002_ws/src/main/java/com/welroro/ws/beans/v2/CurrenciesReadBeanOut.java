@@ -176,8 +176,8 @@ public class CurrenciesReadBeanOut
     
     if (null != _currencies)
     {
-      // Prints the array type and hash code, not its elements.
-      sb.append ("_currencies=" + _currencies);
+      // Prints the array's elements.
+      sb.append ("_currencies=" + java.util.Arrays.toString(_currencies));
     }
                 
     sb.append ("}");

@@ -91,8 +91,8 @@ protected void setSVLObject (SVLObject pObject) throws Exception {
 		StringBuffer sb = new StringBuffer();
 		sb.append("CurrencyHistoryReadBeanOut {");
         if (null != _foreignCurrencies) {
-        	// Concatenating an array prints its type and hash code, not its elements.
-        	sb.append("_foreignCurrencies=" + _foreignCurrencies);
+        	// The array prints its elements.
+        	sb.append("_foreignCurrencies=" + java.util.Arrays.toString(_foreignCurrencies));
         }
 		sb.append("}");
 		return sb.toString();

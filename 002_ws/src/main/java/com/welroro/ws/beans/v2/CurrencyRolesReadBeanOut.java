@@ -89,8 +89,8 @@ protected void setSVLObject (SVLObject pObject) throws Exception {
 		StringBuffer sb = new StringBuffer();
 		sb.append("CurrencyRolesReadBeanOut {");
         if (null != _roles) {
-        	// Shows the array's type and hash code, not the roles in it.
-        	sb.append("_roles=" + _roles);
+        	// Shows the roles in the array.
+        	sb.append("_roles=" + java.util.Arrays.toString(_roles));
         }
 		sb.append("}");
 		return sb.toString();

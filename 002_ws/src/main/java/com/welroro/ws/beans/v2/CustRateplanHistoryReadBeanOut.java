@@ -114,7 +114,7 @@ public  class CustRateplanHistoryReadBeanOut extends BaseSOIBean implements Seri
 		StringBuffer sb = new StringBuffer();
 		sb.append("CustRateplanHistoryReadBeanOut {");
 		if (null != _listOfOccRateplanHistory) {
-			sb.append("_listOfOccRateplanHistory=" + _listOfOccRateplanHistory);
+			sb.append("_listOfOccRateplanHistory=" + java.util.Arrays.toString(_listOfOccRateplanHistory));
 		}
 		sb.append("}");
 		return sb.toString();

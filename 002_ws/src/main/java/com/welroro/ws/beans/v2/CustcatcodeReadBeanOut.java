@@ -162,7 +162,7 @@ public  class CustcatcodeReadBeanOut extends BaseSOIBean implements Serializable
 		StringBuffer sb = new StringBuffer();
 		sb.append("CustcatcodeReadBeanOut {");
 		if (null != _listOfCustomerCategories) {
-			sb.append("_listOfCustomerCategories=" + _listOfCustomerCategories);
+			sb.append("_listOfCustomerCategories=" + java.util.Arrays.toString(_listOfCustomerCategories));
 		}
 		if (null != _custcatCodeDef) {
 			sb.append("_custcatCodeDef=" + _custcatCodeDef);

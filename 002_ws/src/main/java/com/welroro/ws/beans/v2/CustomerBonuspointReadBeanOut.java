@@ -121,7 +121,7 @@ public class CustomerBonuspointReadBeanOut extends BaseSOIBean implements Serial
          sb.append("_sumBonuspoints=" + _sumBonuspoints);
       }
       if(null != _bonuspointList) {
-         sb.append("_bonuspointList=" + _bonuspointList);
+         sb.append("_bonuspointList=" + java.util.Arrays.toString(_bonuspointList));
       }
       sb.append("}");
       return sb.toString();

@@ -134,9 +134,8 @@ public class CustomerDuplicateCheckBeanOut extends BaseSOIBean implements Serial
 		StringBuffer sb = new StringBuffer();
 		sb.append("CustomerDuplicateCheckBeanOut {");
 		if (null != _duplicateCustomersList) {
-			// Arrays do not override toString, so this appends the array's type and hash code, not
-			// its elements.
-			sb.append("_duplicateCustomersList=" + _duplicateCustomersList);
+			// This appends the array's elements.
+			sb.append("_duplicateCustomersList=" + java.util.Arrays.toString(_duplicateCustomersList));
 		}
 		if (null != _searchIsComplete) {
 			sb.append("_searchIsComplete=" + _searchIsComplete);

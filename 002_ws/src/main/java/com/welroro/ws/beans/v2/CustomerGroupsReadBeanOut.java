@@ -120,8 +120,8 @@ public class CustomerGroupsReadBeanOut extends BaseSOIBean implements Serializab
     StringBuffer sb = new StringBuffer();
     sb.append("CustomerGroupsReadBeanOut {");
      if (null != _listOfCustomerGroups) {
-       // Concatenating the array prints its type and identity hash, not its elements.
-       sb.append("_listOfCustomerGroups=" + _listOfCustomerGroups);
+       // The array prints its elements.
+       sb.append("_listOfCustomerGroups=" + java.util.Arrays.toString(_listOfCustomerGroups));
      }
      if (null != _prgCodeDef) {
        sb.append("_prgCodeDef=" + _prgCodeDef);

@@ -87,7 +87,7 @@ public class CustomerLevelsReadBeanOut extends BaseSOIBean
     StringBuffer sb = new StringBuffer();
     sb.append("CustomerLevelsReadBeanOut {");
     if (null != this._listOfCustomerLevels)
-      sb.append("_listOfCustomerLevels=" + this._listOfCustomerLevels);
+      sb.append("_listOfCustomerLevels=" + java.util.Arrays.toString(this._listOfCustomerLevels));
     sb.append("}");
     return sb.toString();
   }

@@ -149,9 +149,8 @@ public class CustomerMailItemDeleteBeanIn extends BaseSOIBean implements Seriali
 		sb.append("CustomerMailItemDeleteBeanIn {");
 		
 		if ( null != _mailItemList) {
-			// The array prints as its type and identity hash, not its elements. Fields are
-			// appended with no separator.
-			sb.append("_mailItemList=" + _mailItemList);
+			// The array prints its elements. Fields are appended with no separator.
+			sb.append("_mailItemList=" + java.util.Arrays.toString(_mailItemList));
 		}
 		if ( null != _csId) {
 			sb.append("_csId=" + _csId);

@@ -95,8 +95,8 @@ public class CustomerMailItemReadBeanOut extends BaseSOIBean implements Serializ
 		sb.append("CustomerMailItemReadBeanOut {");
 		
 		if ( null != _mailItemList) {
-			// This prints the array's type and identity hash, not the items.
-			sb.append("_mailItemList=" + _mailItemList);
+			// This prints the items in the array.
+			sb.append("_mailItemList=" + java.util.Arrays.toString(_mailItemList));
 		}
 		sb.append("}"); 
 		return sb.toString();

@@ -166,9 +166,9 @@ public class CustomerMailItemWriteBeanIn extends BaseSOIBean implements Serializ
 		StringBuffer sb = new StringBuffer();
 		sb.append("CustomerMailItemWriteBeanIn {");
 		if (null != _mailItemList) {
-			// Arrays print by identity, not contents. Fields also run together with no separator,
+			// Arrays print their contents. Fields also run together with no separator,
 			// for example "CustomerMailItemWriteBeanIn {_csId=7_csIdPub=A7}".
-			sb.append("_mailItemList=" + _mailItemList);
+			sb.append("_mailItemList=" + java.util.Arrays.toString(_mailItemList));
 		}
 		if (null != _csId) {
 			sb.append("_csId=" + _csId);

@@ -1590,9 +1590,8 @@ public class CustomerNewBeanIn extends BaseSOIBean implements Serializable{
         }        if (null != _csIncorporatedInd) {
             sb.append("_csIncorporatedInd=" + _csIncorporatedInd);
         }        if (null != _partyRoleAssignments) {
-            // The array prints through its default toString, which shows its type and hash code,
-            // not the assignments it holds.
-            sb.append("_partyRoleAssignments=" + _partyRoleAssignments);
+            // The array prints the assignments it holds.
+            sb.append("_partyRoleAssignments=" + java.util.Arrays.toString(_partyRoleAssignments));
         }        if (null != _partyType) {
             sb.append("_partyType=" + _partyType);
         }        

@@ -2239,9 +2239,8 @@ public class CustomerNewBeanOut extends BaseSOIBean implements Serializable {
 		if (null != _csDealeridPub) sb.append("_csDealeridPub=" + _csDealeridPub);
 		if (null != _csId) sb.append("_csId=" + _csId);
 		if (null != _csIdPub) sb.append("_csIdPub=" + _csIdPub);
-		// Concatenating an array prints its type and identity hash, not the elements. The
-		// assignments are therefore not listed one by one.
-		if (null != _partyRoleAssignments) sb.append("_partyRoleAssignments=" + _partyRoleAssignments);
+		// The array prints its elements.
+		if (null != _partyRoleAssignments) sb.append("_partyRoleAssignments=" + java.util.Arrays.toString(_partyRoleAssignments));
 		if (null != _partyType) sb.append("_partyType=" + _partyType);
 		sb.append("}");
 		return sb.toString();

@@ -101,8 +101,8 @@ public class CustomerPromotionsReadBeanOut extends BaseSOIBean implements Serial
 		StringBuffer sb = new StringBuffer();
 		sb.append("CustomerPromotionsReadBeanOut {");
 		if (null != _promotionPackages) {
-			// The array prints by identity, not by the packages it holds.
-			sb.append("_promotionPackages=" + _promotionPackages);
+			// The array prints the packages it holds.
+			sb.append("_promotionPackages=" + java.util.Arrays.toString(_promotionPackages));
 		}
 		sb.append("}");
 		return sb.toString();

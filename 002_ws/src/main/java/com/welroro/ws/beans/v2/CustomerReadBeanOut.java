@@ -2661,10 +2661,9 @@ public class CustomerReadBeanOut extends BaseSOIBean implements Serializable
 			sb.append("_isIndividualOverdiscDisabled=" + _isIndividualOverdiscDisabled);
 		if(null != _familyId)
 			sb.append("_familyId=" + _familyId);
-		// Arrays are printed through Object.toString, which shows the array type and hash code,
-		// not the elements.
+		// Arrays print their elements.
 		if(null != _listOfAssignments)
-			sb.append("_listOfAssignments=" + _listOfAssignments);
+			sb.append("_listOfAssignments=" + java.util.Arrays.toString(_listOfAssignments));
 		if(null != _csId)
 			sb.append("_csId=" + _csId);
 		if(null != _csIdPub)
@@ -2813,9 +2812,9 @@ public class CustomerReadBeanOut extends BaseSOIBean implements Serializable
 			sb.append("_paymentRespIdPub=" + _paymentRespIdPub);
 		if(null != _csPaymntRespCode)
 			sb.append("_csPaymntRespCode=" + _csPaymntRespCode);
-		// Printed as an array reference, like _listOfAssignments, not element by element.
+		// Printed element by element, like _listOfAssignments.
 		if(null != _partyRoleAssignments)
-			sb.append("_partyRoleAssignments=" + _partyRoleAssignments);
+			sb.append("_partyRoleAssignments=" + java.util.Arrays.toString(_partyRoleAssignments));
 		if(null != _partyType)
 			sb.append("_partyType=" + _partyType);
 		sb.append("}");

@@ -127,9 +127,8 @@ public class CustomerStatesReadBeanOut extends BaseSOIBean implements Serializab
             sb.append("_csInitialStatus=" + _csInitialStatus);
         }
         if (null != _listOfCustomerStates) {
-            // Arrays use the default Object.toString, so this shows the array type and hash, not
-            // the elements.
-            sb.append("_listOfCustomerStates=" + _listOfCustomerStates);
+            // This shows the array's elements.
+            sb.append("_listOfCustomerStates=" + java.util.Arrays.toString(_listOfCustomerStates));
         }
         sb.append("}");
         return sb.toString();

@@ -98,8 +98,8 @@ public class CustomerTaxExemptionsReadBeanOut extends BaseSOIBean implements Ser
         StringBuffer sb = new StringBuffer();
         sb.append("CustomerTaxExemptionsReadBeanOut {");
         if (null != _listOfTaxExemptions) {
-            // The default array toString shows the array type and hash, not the elements.
-            sb.append("_listOfTaxExemptions=" + _listOfTaxExemptions);
+            // This shows the array's elements.
+            sb.append("_listOfTaxExemptions=" + java.util.Arrays.toString(_listOfTaxExemptions));
         }
         sb.append("}");
         return sb.toString();

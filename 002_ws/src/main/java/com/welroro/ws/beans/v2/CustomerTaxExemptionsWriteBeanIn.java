@@ -181,7 +181,7 @@ public class CustomerTaxExemptionsWriteBeanIn extends BaseSOIBean implements Ser
         StringBuffer sb = new StringBuffer();
         sb.append("CustomerTaxExemptionsWriteBeanIn {");
         if(null!=_listOfTaxExemptions)
-            sb.append("_listOfTaxExemptions=" + _listOfTaxExemptions);
+            sb.append("_listOfTaxExemptions=" + java.util.Arrays.toString(_listOfTaxExemptions));
         if(null!=_csId)
             sb.append("_csId=" + _csId);
         if(null!=_csIdPub)

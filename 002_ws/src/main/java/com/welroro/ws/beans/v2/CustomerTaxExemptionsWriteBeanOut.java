@@ -132,7 +132,7 @@ public class CustomerTaxExemptionsWriteBeanOut extends BaseSOIBean implements Se
         StringBuffer sb = new StringBuffer();
         sb.append("CustomerTaxExemptionsWriteBeanOut {");
         if(null!=_listOfTaxExemptions)
-            sb.append("_listOfTaxExemptions=" + _listOfTaxExemptions);
+            sb.append("_listOfTaxExemptions=" + java.util.Arrays.toString(_listOfTaxExemptions));
         sb.append("}");
         return(sb.toString());
     }

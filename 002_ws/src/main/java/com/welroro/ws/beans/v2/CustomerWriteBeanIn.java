@@ -1545,9 +1545,8 @@ public class CustomerWriteBeanIn extends BaseSOIBean implements Serializable {
 			sb.append("_csIdPub=" + _csIdPub);
 		}
 		if (null != _partyRoleAssignments) {
-			// Arrays use Java's default array toString, so this shows the array's type and hash
-			// code, not the assignments it holds.
-			sb.append("_partyRoleAssignments=" + _partyRoleAssignments);
+			// This shows the assignments the array holds.
+			sb.append("_partyRoleAssignments=" + java.util.Arrays.toString(_partyRoleAssignments));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -119,13 +119,13 @@ protected void setSVLObject(SVLObject pObject) throws Exception {
 
 
 /**
- * The array prints as its type and hash, not its elements.
+ * The array prints its elements.
  */
 public String toString() {
    StringBuffer sb = new StringBuffer();
    sb.append("CustomersSearchBeanOut {");
    if ( null != _searchResult ) {
-      sb.append("_searchResult=" + _searchResult);
+      sb.append("_searchResult=" + java.util.Arrays.toString(_searchResult));
    }
    if ( null != _searchIsComplete ) {
       sb.append("_searchIsComplete=" + _searchIsComplete);

@@ -107,8 +107,8 @@ public String toString() {
    StringBuffer sb = new StringBuffer();
    sb.append("DataExchangeFormatsReadBeanOut {");
    if ( null != _dataExchangeFormatVersions ) {
-      // Concatenation prints the array's type and hash, not its entries.
-      sb.append("_dataExchangeFormatVersions=" + _dataExchangeFormatVersions);
+      // The array prints its entries.
+      sb.append("_dataExchangeFormatVersions=" + java.util.Arrays.toString(_dataExchangeFormatVersions));
    }
    sb.append("}");
    return sb.toString();

@@ -273,9 +273,9 @@ public class DealerDataMoveBeanIn extends BaseSOIBean implements Serializable
         if (null != this._mode)
             sb.append("_mode=" + this._mode);
 
-        // The array prints as its type and identity hash, not its elements.
+        // The array prints its elements.
         if (null != this._listOfCustomers)
-            sb.append("_listOfCustomers=" + this._listOfCustomers);
+            sb.append("_listOfCustomers=" + java.util.Arrays.toString(this._listOfCustomers));
 
         sb.append("}");
         return sb.toString();

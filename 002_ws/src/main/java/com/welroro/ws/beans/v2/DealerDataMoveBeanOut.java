@@ -109,9 +109,9 @@ public class DealerDataMoveBeanOut extends BaseSOIBean implements Serializable
         StringBuffer sb = new StringBuffer();
         sb.append("DealerDataMoveBeanOut {");
 
-        // The array prints as its identity, not its contents.
+        // The array prints its contents.
         if (null != this._listOfCustomers)
-            sb.append("_listOfCustomers=" + this._listOfCustomers);
+            sb.append("_listOfCustomers=" + java.util.Arrays.toString(this._listOfCustomers));
 
         sb.append("}");
         return sb.toString();

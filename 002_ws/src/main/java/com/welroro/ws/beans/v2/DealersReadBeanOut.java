@@ -108,9 +108,9 @@ public class DealersReadBeanOut extends BaseSOIBean implements Serializable
         StringBuffer sb = new StringBuffer();
         sb.append("DealersReadBeanOut {");
 
-        // The array prints as its identity, not its elements.
+        // The array prints its elements.
         if (null != this._listOfDealers)
-            sb.append("_listOfDealers=" + this._listOfDealers);
+            sb.append("_listOfDealers=" + java.util.Arrays.toString(this._listOfDealers));
 
         sb.append("}");
         return sb.toString();

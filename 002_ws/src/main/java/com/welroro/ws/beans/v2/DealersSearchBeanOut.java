@@ -146,7 +146,7 @@ public String toString() {
 
 
 	if(null != _searchResult) {
-		sb.append("_searchResult=" + _searchResult);
+		sb.append("_searchResult=" + java.util.Arrays.toString(_searchResult));
 	}
 
 	if(null != _searchIsComplete) {

@@ -103,7 +103,7 @@ public class DebitsbycreditReadBeanOut extends BaseSOIBean
     sb.append("DebitsbycreditReadBeanOut {");
 
     if (null != _referencedtransactions)
-      sb.append("_referencedtransactions=" + _referencedtransactions);
+      sb.append("_referencedtransactions=" + java.util.Arrays.toString(_referencedtransactions));
 
     sb.append("}");
     return sb.toString();

@@ -104,7 +104,7 @@ public class DependenciesReadBeanOut extends BaseSOIBean
     sb.append("DependenciesReadBeanOut {");
 
     if (null != _dependencies)
-      sb.append("_dependencies=" + _dependencies);
+      sb.append("_dependencies=" + java.util.Arrays.toString(_dependencies));
 
     sb.append("}");
     return sb.toString();

@@ -126,8 +126,8 @@ public class DestinationsReadBeanOut extends BaseSOIBean
 
     if (null != _destinations)
     {
-      // Appending the array prints its type and identity hash, not its elements.
-      sb.append("_destinations=" + _destinations);
+      // The array prints its elements.
+      sb.append("_destinations=" + java.util.Arrays.toString(_destinations));
     }
 
     sb.append("}");

@@ -128,8 +128,8 @@ public class DirectoryNumberTypesReadBeanOut extends BaseSOIBean
 
     if (null != _dnTypesForNetwork)
     {
-      // Prints the array's type and identity hash, not its entries.
-      sb.append("_dnTypesForNetwork=" + _dnTypesForNetwork);
+      // Prints the array's entries.
+      sb.append("_dnTypesForNetwork=" + java.util.Arrays.toString(_dnTypesForNetwork));
     }
 
     sb.append("}");

@@ -91,7 +91,7 @@ public class DnContractHistoryReadBeanOut extends BaseSOIBean implements Seriali
 		StringBuffer sb = new StringBuffer();
 		sb.append("DnContractHistoryReadBeanOut {");
 		if(null != _contracts)
-			sb.append("_contracts=" + _contracts);
+			sb.append("_contracts=" + java.util.Arrays.toString(_contracts));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -86,7 +86,7 @@ public class DnHistoryReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("DnHistoryReadBeanOut {");
 		if(null != _directorynumbers)
-			sb.append("_directorynumbers=" + _directorynumbers);
+			sb.append("_directorynumbers=" + java.util.Arrays.toString(_directorynumbers));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -88,7 +88,7 @@ public class DocTypesReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("DocTypesReadBeanOut {");
 		if(null != _resultList)
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -174,7 +174,7 @@ public class DocumentCreateBeanIn extends BaseSOIBean
         if ( null != _docType )
             sb.append( "_docType=" + _docType );
         if ( null != _documentText )
-            sb.append( "_documentText=" + _documentText );
+            sb.append( "_documentText=" + java.util.Arrays.toString(_documentText) );
         sb.append( "}" );
         return sb.toString();
     }

@@ -85,9 +85,9 @@ public class DocumentreceiptStatusSearchBeanOut extends BaseSOIBean
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append( "DocumentreceiptStatusSearchBeanOut {" );
-        // The array prints as its type and hash code, not its elements.
+        // The array prints its elements.
         if ( null != _resultList )
-            sb.append( "_resultList=" + _resultList );
+            sb.append( "_resultList=" + java.util.Arrays.toString(_resultList) );
         sb.append( "}" );
         return sb.toString();
     }

@@ -116,8 +116,8 @@ public class DummyCustomerReadBeanOut extends BaseSOIBean implements Serializabl
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("DummyCustomerReadBeanOut {");
-		// Concatenating an array prints its type and identity hash, not its elements.
-		if (null != _listOfDummyCustomer) { sb.append("_listOfDummyCustomer="+_listOfDummyCustomer); }
+		// The array prints its elements.
+		if (null != _listOfDummyCustomer) { sb.append("_listOfDummyCustomer="+java.util.Arrays.toString(_listOfDummyCustomer)); }
 		sb.append("}");
 		return sb.toString();
 	}

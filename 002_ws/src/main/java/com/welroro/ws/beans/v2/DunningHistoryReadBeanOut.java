@@ -115,8 +115,8 @@ public class DunningHistoryReadBeanOut extends BaseSOIBean implements Serializab
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("DunningHistoryReadBeanOut {");
-		// Concatenating an array prints its type and identity hash, not its elements.
-		if (null != _dunningHistoryList) { sb.append("_dunningHistoryList="+_dunningHistoryList); }
+		// The array prints its elements.
+		if (null != _dunningHistoryList) { sb.append("_dunningHistoryList="+java.util.Arrays.toString(_dunningHistoryList)); }
 		sb.append("}");
 		return sb.toString();
 	}

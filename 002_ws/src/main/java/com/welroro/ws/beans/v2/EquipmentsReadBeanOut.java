@@ -87,7 +87,7 @@ public class EquipmentsReadBeanOut extends BaseSOIBean implements java.io.Serial
 		sb.append("EquipmentsReadBeanOut {");
 		if (null != _listOfEquipments)
 
-			sb.append("_listOfEquipments=" + _listOfEquipments);
+			sb.append("_listOfEquipments=" + java.util.Arrays.toString(_listOfEquipments));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -133,7 +133,7 @@ public class EventDrivenVasReadBeanOut extends BaseSOIBean implements java.io.Se
 			sb.append("_rpcodePub=" + _rpcodePub);
 		if (null != _evasList)
 
-			sb.append("_evasList=" + _evasList);
+			sb.append("_evasList=" + java.util.Arrays.toString(_evasList));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -103,7 +103,7 @@ public class ExternalCarriersReadBeanOut extends BaseSOIBean implements Serializ
   public String toString() {
     StringBuffer sb = new StringBuffer();
     sb.append("ExternalCarriersReadBeanOut {");
-    if (null != _carriers) sb.append("_carriers=" + _carriers);
+    if (null != _carriers) sb.append("_carriers=" + java.util.Arrays.toString(_carriers));
     sb.append("}");
     return sb.toString();
   }

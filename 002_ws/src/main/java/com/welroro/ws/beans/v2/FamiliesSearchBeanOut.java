@@ -190,7 +190,7 @@ if(null != _searchIsComplete)
 {        sb.append("_searchIsComplete="+_searchIsComplete);
 }
 if(null != _listOfFamilies)
-{        sb.append("_listOfFamilies="+_listOfFamilies);
+{        sb.append("_listOfFamilies="+java.util.Arrays.toString(_listOfFamilies));
 }
 
         sb.append("}");

@@ -413,9 +413,8 @@ import java.io.Serializable;
 		}
 		if (null != _listOfMembers)
 		{
-			// Concatenating an array prints its Object.toString form (type and hash), not the
-			// member beans.
-			sb.append("_listOfMembers=" + _listOfMembers);
+			// The array prints its member beans.
+			sb.append("_listOfMembers=" + java.util.Arrays.toString(_listOfMembers));
 		}
 		sb.append("}");
 		return(sb.toString());

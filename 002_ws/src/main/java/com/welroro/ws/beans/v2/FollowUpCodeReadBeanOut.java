@@ -124,8 +124,8 @@ public class FollowUpCodeReadBeanOut extends BaseSOIBean implements Serializable
 					
 		sb.append("FollowUpCodeReadBeanOut {");
 		if (null != _followupcodes) {
-			// The array prints as its type and hash, not as its elements.
-			sb.append("_followupcodes=" + _followupcodes);
+			// The array prints its elements.
+			sb.append("_followupcodes=" + java.util.Arrays.toString(_followupcodes));
 		}
 		sb.append("}");
 				

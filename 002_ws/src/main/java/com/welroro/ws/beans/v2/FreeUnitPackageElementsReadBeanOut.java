@@ -108,8 +108,8 @@ public class FreeUnitPackageElementsReadBeanOut extends BaseSOIBean implements S
 					
 		sb.append("FreeUnitPackageElementsReadBeanOut {");
 		if (null != _fupList) {
-			// The array prints as its type and hash, not as its elements.
-			sb.append("_fupList=" + _fupList);
+			// The array prints its elements.
+			sb.append("_fupList=" + java.util.Arrays.toString(_fupList));
 		}
 		sb.append("}");
 				

@@ -111,8 +111,8 @@ public class FreeUnitPackagesReadBeanOut
       sb.append("FreeUnitPackagesReadBeanOut {");
 
       if (null != _fupList) {
-         // An array prints its identity string, not its elements.
-         sb.append("_fupList="+ _fupList );
+         // An array prints its elements.
+         sb.append("_fupList="+ java.util.Arrays.toString(_fupList) );
       }
       sb.append("}");
       return sb.toString();

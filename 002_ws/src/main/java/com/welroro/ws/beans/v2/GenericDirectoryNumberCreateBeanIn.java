@@ -697,8 +697,8 @@ public class GenericDirectoryNumberCreateBeanIn
       }
 
       if (null != _parameterValues) {
-         // An array prints its identity string, not its elements.
-         sb.append("_parameterValues="+ _parameterValues );
+         // An array prints its elements.
+         sb.append("_parameterValues="+ java.util.Arrays.toString(_parameterValues) );
       }
 
       if (null != _portId) {

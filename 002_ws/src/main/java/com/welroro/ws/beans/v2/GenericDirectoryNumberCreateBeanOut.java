@@ -213,8 +213,7 @@ public class GenericDirectoryNumberCreateBeanOut extends BaseSOIBean implements 
 	@Override
 	public String toString() 
 	{
-		// Fields are appended with no separator, and the array prints as its identity rather than
-		// its elements.
+		// Fields are appended with no separator, and the array prints its elements.
 		StringBuffer sb = new StringBuffer();
 		sb.append("GenericDirectoryNumberCreateBeanOut {");
 		if (null != _dnId)
@@ -235,7 +234,7 @@ public class GenericDirectoryNumberCreateBeanOut extends BaseSOIBean implements 
 		}
 		if (null != _overlapDirnums)
 		{
-			sb.append("_overlapDirnums="+_overlapDirnums);
+			sb.append("_overlapDirnums="+java.util.Arrays.toString(_overlapDirnums));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -766,9 +766,8 @@ public class GenericDirectoryNumberReadBeanOut extends BaseSOIBean implements Se
             sb.append("_vpnName=" + _vpnName);
         }
         if (null != _blocks) {
-            // The array prints through Object.toString(), which shows its type and hash code, not
-            // the block contents.
-            sb.append("_blocks=" + _blocks);
+            // The array prints the block contents.
+            sb.append("_blocks=" + java.util.Arrays.toString(_blocks));
         }
         sb.append("}");
         return sb.toString();

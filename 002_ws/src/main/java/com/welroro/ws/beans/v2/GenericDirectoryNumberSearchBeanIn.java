@@ -898,7 +898,7 @@ public class GenericDirectoryNumberSearchBeanIn extends BaseSOIBean implements j
     /**
      * Only non-null fields are printed, with no separator between entries. For example, npcode 5
      * and plcode 7 give "GenericDirectoryNumberSearchBeanIn {_npcode=5_plcode=7}". Arrays print
-     * with Object.toString(), a type tag and hash code, not their elements.
+     * their elements.
      */
     public String toString() {
         StringBuffer sb = new StringBuffer();
@@ -973,13 +973,13 @@ public class GenericDirectoryNumberSearchBeanIn extends BaseSOIBean implements j
           sb.append("_maxBlkSize=" + _maxBlkSize);
         }
         if(null != _parameterValues) {
-          sb.append("_parameterValues=" + _parameterValues);
+          sb.append("_parameterValues=" + java.util.Arrays.toString(_parameterValues));
         }
         if(null != _dntypes) {
-          sb.append("_dntypes=" + _dntypes);
+          sb.append("_dntypes=" + java.util.Arrays.toString(_dntypes));
         }
         if(null != _statuses) {
-          sb.append("_statuses=" + _statuses);
+          sb.append("_statuses=" + java.util.Arrays.toString(_statuses));
         }
         if(null != _searchCount) {
           sb.append("_searchCount=" + _searchCount);

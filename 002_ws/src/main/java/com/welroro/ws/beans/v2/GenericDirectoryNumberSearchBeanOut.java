@@ -150,8 +150,8 @@ public class GenericDirectoryNumberSearchBeanOut extends
     }
     
     /**
-     * Arrays are appended by string concatenation, so they print as type and hash rather than
-     * their elements. Null fields are left out, and fields have no separator between them.
+     * Arrays print their elements. Null fields are left out, and fields have no separator
+     * between them.
      */
     public String toString()
     {
@@ -161,7 +161,7 @@ public class GenericDirectoryNumberSearchBeanOut extends
         
         if (null != _directorynumbers)
         {
-             sb.append("_directorynumbers=" + _directorynumbers);
+             sb.append("_directorynumbers=" + java.util.Arrays.toString(_directorynumbers));
         }
         if (null != _searchIsComplete)
         {

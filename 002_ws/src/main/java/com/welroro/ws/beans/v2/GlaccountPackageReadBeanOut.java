@@ -124,7 +124,7 @@ public class GlaccountPackageReadBeanOut extends
     }
     
     /**
-     * The array prints as type and hash, not its elements.
+     * The array prints its elements.
      */
     public String toString()
     {
@@ -134,7 +134,7 @@ public class GlaccountPackageReadBeanOut extends
         
         if (null != _glAccPkg)
         {
-             sb.append("_glAccPkg=" + _glAccPkg);
+             sb.append("_glAccPkg=" + java.util.Arrays.toString(_glAccPkg));
         }        
 
         

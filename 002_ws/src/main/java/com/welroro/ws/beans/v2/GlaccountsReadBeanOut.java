@@ -214,8 +214,7 @@ public class GlaccountsReadBeanOut extends
     }
     
     /**
-     * Null fields are left out and fields have no separator. The array prints as type and hash,
-     * not its elements.
+     * Null fields are left out and fields have no separator. The array prints its elements.
      */
     public String toString()
     {
@@ -237,7 +236,7 @@ public class GlaccountsReadBeanOut extends
         }
         if (null != _glaccounts)
         {
-             sb.append("_glaccounts=" + _glaccounts);
+             sb.append("_glaccounts=" + java.util.Arrays.toString(_glaccounts));
         }        
 
         

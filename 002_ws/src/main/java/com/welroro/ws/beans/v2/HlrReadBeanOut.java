@@ -96,7 +96,7 @@ public class HlrReadBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append("HlrReadBeanOut {");
         if (null != _virtualhlrs) {
-            sb.append("_virtualhlrs=" + _virtualhlrs);
+            sb.append("_virtualhlrs=" + java.util.Arrays.toString(_virtualhlrs));
         }
         sb.append("}");
         return (sb.toString());

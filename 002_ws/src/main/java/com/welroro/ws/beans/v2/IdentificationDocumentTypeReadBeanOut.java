@@ -126,7 +126,7 @@ public class IdentificationDocumentTypeReadBeanOut extends BaseSOIBean implement
         StringBuffer sb = new StringBuffer();
         sb.append("IdentificationDocumentTypeReadBeanOut {");
         if (null != _listOfIdentificationDocumentType) {
-            sb.append("_listOfIdentificationDocumentType=" + _listOfIdentificationDocumentType);
+            sb.append("_listOfIdentificationDocumentType=" + java.util.Arrays.toString(_listOfIdentificationDocumentType));
         }
         if (null != _idtypeDef) {
             sb.append("_idtypeDef=" + _idtypeDef);

@@ -352,7 +352,7 @@ public class IndividualTaxationHistoryReadBeanOut extends BaseSOIBean implements
 		if (null != _currentJurisdictionId) sb.append("_currentJurisdictionId=" + _currentJurisdictionId);
 		if (null != _currentJurisdictionCode) sb.append("_currentJurisdictionCode=" + _currentJurisdictionCode);
 		if (null != _currentIncorporatedInd) sb.append("_currentIncorporatedInd=" + _currentIncorporatedInd);
-		if (null != _listOfIndividualTaxation) sb.append("_listOfIndividualTaxation=" + _listOfIndividualTaxation);
+		if (null != _listOfIndividualTaxation) sb.append("_listOfIndividualTaxation=" + java.util.Arrays.toString(_listOfIndividualTaxation));
 		sb.append("}");
 		return sb.toString();
 	}

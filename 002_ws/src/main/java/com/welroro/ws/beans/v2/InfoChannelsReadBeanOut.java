@@ -137,7 +137,7 @@ public class InfoChannelsReadBeanOut extends BaseSOIBean implements Serializable
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("InfoChannelsReadBeanOut {");
-		if (null != _infochannels) sb.append("_infochannels=" + _infochannels);
+		if (null != _infochannels) sb.append("_infochannels=" + java.util.Arrays.toString(_infochannels));
 		sb.append("}");
 		return sb.toString();
 	}

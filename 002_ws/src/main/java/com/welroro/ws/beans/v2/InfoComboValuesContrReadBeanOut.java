@@ -90,7 +90,7 @@ public class InfoComboValuesContrReadBeanOut extends BaseSOIBean implements Seri
 		StringBuffer sb = new StringBuffer();
         sb.append("InfoComboValuesContrReadBeanOut {");
      	if ( null != _infocombocontr )
-     	    	sb.append("_infocombocontr="+_infocombocontr);
+     	    	sb.append("_infocombocontr="+java.util.Arrays.toString(_infocombocontr));
         sb.append("}");
         return sb.toString();
     }

@@ -87,7 +87,7 @@ public class InfoComboValuesReadBeanOut extends BaseSOIBean implements Serializa
 		StringBuffer sb = new StringBuffer();
         sb.append("InfoComboValuesReadBeanOut {");
      	if ( null != _infocombo )
-     	    	sb.append("_infocombo="+_infocombo);
+     	    	sb.append("_infocombo="+java.util.Arrays.toString(_infocombo));
         sb.append("}");
         return sb.toString();
     }

@@ -91,9 +91,9 @@ public class InfoFieldsContrReadBeanOut extends BaseSOIBean implements Serializa
 
         sb.append("InfoFieldsContrReadBeanOut {");
 
-        // Concatenating an array prints its type and identity hash, not its elements.
+        // The array prints its elements.
         if (null != _infofieldscontr)
-            sb.append("_infofieldscontr=" + _infofieldscontr);
+            sb.append("_infofieldscontr=" + java.util.Arrays.toString(_infofieldscontr));
 
         sb.append("}");
 

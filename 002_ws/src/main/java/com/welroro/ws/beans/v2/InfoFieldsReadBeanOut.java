@@ -91,9 +91,9 @@ public class InfoFieldsReadBeanOut extends BaseSOIBean implements Serializable {
 
         sb.append("InfoFieldsReadBeanOut {");
 
-        // Prints the array's type and identity hash, not its elements.
+        // Prints the array's elements.
         if (null != _infofields)
-            sb.append("_infofields=" + _infofields);
+            sb.append("_infofields=" + java.util.Arrays.toString(_infofields));
 
         sb.append("}");
 

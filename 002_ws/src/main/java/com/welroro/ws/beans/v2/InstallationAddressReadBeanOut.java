@@ -93,9 +93,9 @@ public class InstallationAddressReadBeanOut extends BaseSOIBean implements Seria
 
         sb.append("InstallationAddressReadBeanOut {");
 
-        // Array concatenation prints the type and identity hash, not the addresses.
+        // The array prints the addresses.
         if (null != _installationAddresses)
-            sb.append("_installationAddresses=" + _installationAddresses);
+            sb.append("_installationAddresses=" + java.util.Arrays.toString(_installationAddresses));
 
         sb.append("}");
 

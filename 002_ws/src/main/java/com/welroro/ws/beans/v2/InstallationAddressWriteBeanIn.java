@@ -186,8 +186,8 @@ public class InstallationAddressWriteBeanIn extends com.welroro.ws.beans.BaseSOI
     StringBuffer sb = new StringBuffer();
     sb.append("InstallationAddressWriteBeanIn {");
                 if (null != _installationAddresses)  {
-                    // Concatenation prints the array's type and hash code, not its elements.
-                    sb.append("_installationAddresses=" + _installationAddresses);
+                    // The array prints its elements.
+                    sb.append("_installationAddresses=" + java.util.Arrays.toString(_installationAddresses));
                 }
                 if (null != _coId)  sb.append("_coId=" + _coId);
                 if (null != _coIdPub)  sb.append("_coIdPub=" + _coIdPub);

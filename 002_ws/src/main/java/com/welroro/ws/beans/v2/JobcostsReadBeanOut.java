@@ -129,8 +129,8 @@ public class JobcostsReadBeanOut extends com.welroro.ws.beans.BaseSOIBean implem
     StringBuffer sb = new StringBuffer();
     sb.append("JobcostsReadBeanOut {");
                 if (null != _jobcosts)  {
-                    // Concatenation prints the array's type and hash code, not the entries.
-                    sb.append("_jobcosts=" + _jobcosts);
+                    // The array prints its entries.
+                    sb.append("_jobcosts=" + java.util.Arrays.toString(_jobcosts));
                 }
     sb.append("}");
     return sb.toString();

@@ -97,7 +97,7 @@ public class JobtitlesReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("JobtitlesReadBeanOut {");
 		if (null != _jobtitles) {
-			sb.append("_jobtitles=" + _jobtitles);
+			sb.append("_jobtitles=" + java.util.Arrays.toString(_jobtitles));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -98,8 +98,8 @@ public class JurisdictionTypesReadBeanOut extends BaseSOIBean implements Seriali
 		StringBuffer sb = new StringBuffer();
 		sb.append("JurisdictionTypesReadBeanOut {");
 		if (null != _jurisdictiontypes) {
-			// String concatenation prints the array's identity string, not its elements.
-			sb.append("_jurisdictiontypes=" + _jurisdictiontypes);
+			// The array prints its elements.
+			sb.append("_jurisdictiontypes=" + java.util.Arrays.toString(_jurisdictiontypes));
 		}
 		sb.append("}");
 		return sb.toString();

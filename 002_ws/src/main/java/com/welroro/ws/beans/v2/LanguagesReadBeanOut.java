@@ -109,8 +109,8 @@ public class LanguagesReadBeanOut extends BaseSOIBean implements Serializable
    {
       StringBuffer sb = new StringBuffer();
       sb.append("LanguagesReadBeanOut {");
-      // An array prints as its type and hash, not its elements.
-      if (null != _listOfLanguages) sb.append("_listOfLanguages=" + _listOfLanguages);
+      // An array prints its elements.
+      if (null != _listOfLanguages) sb.append("_listOfLanguages=" + java.util.Arrays.toString(_listOfLanguages));
       if (null != _lngCodeDef) sb.append("_lngCodeDef=" + _lngCodeDef);
       sb.append("}");
       return sb.toString();

@@ -87,8 +87,8 @@ public class LegendPageCreateBeanIn extends BaseSOIBean implements Serializable
    {
       StringBuffer sb = new StringBuffer();
       sb.append("LegendPageCreateBeanIn {");
-      // An array prints as its type and hash, not its elements.
-      if (null != _listOfLanguages) sb.append("_listOfLanguages=" + _listOfLanguages);
+      // An array prints its elements.
+      if (null != _listOfLanguages) sb.append("_listOfLanguages=" + java.util.Arrays.toString(_listOfLanguages));
       sb.append("}");
       return sb.toString();
    }

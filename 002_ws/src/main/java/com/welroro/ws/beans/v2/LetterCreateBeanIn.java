@@ -448,8 +448,7 @@ public class LetterCreateBeanIn extends BaseSOIBean implements Serializable {
 	// String representation
 	public String toString() {
 		// Only non-null fields are printed, with no separator between them, e.g.
-		// "LetterCreateBeanIn {_csId=5_name=X}". The array prints as its type and identity hash,
-		// not its elements.
+		// "LetterCreateBeanIn {_csId=5_name=X}". The array prints its elements.
 		StringBuffer sb = new StringBuffer();
 		sb.append("LetterCreateBeanIn {");
 		if (null != _csId) sb.append("_csId=" + _csId);
@@ -468,7 +467,7 @@ public class LetterCreateBeanIn extends BaseSOIBean implements Serializable {
 		if (null != _line5) sb.append("_line5=" + _line5);
 		if (null != _line6) sb.append("_line6=" + _line6);
 		if (null != _sortCriteria) sb.append("_sortCriteria=" + _sortCriteria);
-		if (null != _documentText) sb.append("_documentText=" + _documentText);
+		if (null != _documentText) sb.append("_documentText=" + java.util.Arrays.toString(_documentText));
 		sb.append("}");
 		return sb.toString();
 	}

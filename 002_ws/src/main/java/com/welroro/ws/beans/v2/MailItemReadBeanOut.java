@@ -91,8 +91,8 @@ public class MailItemReadBeanOut extends BaseSOIBean implements Serializable {
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("MailItemReadBeanOut {");
-		// Prints the array's type and identity hash, not its entries.
-		if (null != _mailItemList) sb.append("_mailItemList=" + _mailItemList);
+		// Prints the array's entries.
+		if (null != _mailItemList) sb.append("_mailItemList=" + java.util.Arrays.toString(_mailItemList));
 		sb.append("}");
 		return sb.toString();
 	}

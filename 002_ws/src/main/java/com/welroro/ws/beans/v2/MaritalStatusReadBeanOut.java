@@ -142,7 +142,7 @@ public class MaritalStatusReadBeanOut extends BaseSOIBean implements
 		StringBuffer sb = new StringBuffer();
 		sb.append("MaritalStatusReadBeanOut {");
 		if (null != _listOfMaritalStatus) {
-			sb.append("_listOfMaritalStatus=" + _listOfMaritalStatus);
+			sb.append("_listOfMaritalStatus=" + java.util.Arrays.toString(_listOfMaritalStatus));
 		}
 		if (null != _masCodeDef) {
 			sb.append("_masCodeDef=" + _masCodeDef);

@@ -90,7 +90,7 @@ public class MarketsReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("MarketsReadBeanOut {");
 		if (null != _markets) {
-			sb.append("_markets=" + _markets);
+			sb.append("_markets=" + java.util.Arrays.toString(_markets));
 		}
 		sb.append("}");
 		return sb.toString();

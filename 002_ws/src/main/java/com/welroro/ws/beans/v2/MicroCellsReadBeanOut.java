@@ -205,8 +205,8 @@ public class MicroCellsReadBeanOut extends BaseSOIBean implements Serializable
 		sb.append("MicroCellsReadBeanOut {");
 		if ( null != _individualMicroCells )
 		{
-			// Concatenating an array prints its type and hash code, not its elements.
-			sb.append("_individualMicroCells=" + _individualMicroCells);
+			// The array prints its elements.
+			sb.append("_individualMicroCells=" + java.util.Arrays.toString(_individualMicroCells));
 		}
 		if ( null != _coId )
 		{

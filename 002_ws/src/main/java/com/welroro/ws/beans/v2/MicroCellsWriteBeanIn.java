@@ -286,8 +286,8 @@ public class MicroCellsWriteBeanIn extends BaseSOIBean implements Serializable
 		}
 		if ( null != _individualMicroCells )
 		{
-			// Concatenating an array prints its type and hash code, not its elements.
-			sb.append("_individualMicroCells=" + _individualMicroCells);
+			// The array prints its elements.
+			sb.append("_individualMicroCells=" + java.util.Arrays.toString(_individualMicroCells));
 		}
 		if ( null != _coId )
 		{

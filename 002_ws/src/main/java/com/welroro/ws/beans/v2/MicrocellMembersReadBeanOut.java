@@ -181,8 +181,8 @@ public class MicrocellMembersReadBeanOut extends BaseSOIBean implements Serializ
 
     if (null != _hrcode) sb.append("_hrcode=" + _hrcode);
     if (null != _hrcodePub) sb.append("_hrcodePub=" + _hrcodePub);
-    // The array prints through Object.toString, giving type and hash rather than its members.
-    if (null != _microcellmembers) sb.append("_microcellmembers=" + _microcellmembers);
+    // The array prints its members.
+    if (null != _microcellmembers) sb.append("_microcellmembers=" + java.util.Arrays.toString(_microcellmembers));
 
     sb.append("}");
     return sb.toString();

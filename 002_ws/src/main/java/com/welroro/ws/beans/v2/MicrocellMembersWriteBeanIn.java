@@ -216,8 +216,8 @@ public class MicrocellMembersWriteBeanIn extends BaseSOIBean implements Serializ
     if (null != _hrcode) sb.append("_hrcode=" + _hrcode);
     if (null != _hrcodePub) sb.append("_hrcodePub=" + _hrcodePub);
     if (null != _action) sb.append("_action=" + _action);
-    // The array prints through Object.toString, giving type and hash rather than its members.
-    if (null != _microcellmembers) sb.append("_microcellmembers=" + _microcellmembers);
+    // The array prints its members.
+    if (null != _microcellmembers) sb.append("_microcellmembers=" + java.util.Arrays.toString(_microcellmembers));
 
     sb.append("}");
     return sb.toString();

@@ -101,9 +101,9 @@ implements Serializable
   {
     StringBuffer sb = new StringBuffer();
     sb.append("MicrocellsGlobalReadBeanOut {");
-      // The array prints through Object.toString (type and hash), not its elements.
+      // The array prints its elements.
       if (null != _microcells) {
-        sb.append("_microcells=" + _microcells);
+        sb.append("_microcells=" + java.util.Arrays.toString(_microcells));
       }
     sb.append("}");
     return sb.toString();

@@ -373,10 +373,9 @@ implements Serializable
       if (null != _type) {
         sb.append("_type=" + _type);
       }
-      // The array prints through Object.toString (type and hash), not its elements. Fields are
-      // joined without separators.
+      // The array prints its elements. Fields are joined without separators.
       if (null != _groupassignments) {
-        sb.append("_groupassignments=" + _groupassignments);
+        sb.append("_groupassignments=" + java.util.Arrays.toString(_groupassignments));
       }
     sb.append("}");
     return sb.toString();

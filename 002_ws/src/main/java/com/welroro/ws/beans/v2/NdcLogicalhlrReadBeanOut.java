@@ -159,7 +159,7 @@ public class NdcLogicalhlrReadBeanOut extends BaseSOIBean implements java.io.Ser
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("NdcLogicalhlrReadBeanOut {");
-		if (null != _ndcxhmcode) { sb.append("_ndcxhmcode=" + _ndcxhmcode); }
+		if (null != _ndcxhmcode) { sb.append("_ndcxhmcode=" + java.util.Arrays.toString(_ndcxhmcode)); }
 		sb.append("}");
 		return sb.toString();
 	}

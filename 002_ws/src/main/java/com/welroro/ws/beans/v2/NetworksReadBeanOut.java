@@ -158,7 +158,7 @@ public class NetworksReadBeanOut extends BaseSOIBean implements java.io.Serializ
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("NetworksReadBeanOut {");
-		if (null != _networks) { sb.append("_networks=" + _networks); }
+		if (null != _networks) { sb.append("_networks=" + java.util.Arrays.toString(_networks)); }
 		sb.append("}");
 		return sb.toString();
 	}

@@ -91,7 +91,7 @@ public class NumberOfEmployeesReadBeanOut extends BaseSOIBean implements Seriali
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("NumberOfEmployeesReadBeanOut {");
-        if (null != _employees) sb.append("_employees=" + _employees);
+        if (null != _employees) sb.append("_employees=" + java.util.Arrays.toString(_employees));
         sb.append("}");
 		    return sb.toString();
     }

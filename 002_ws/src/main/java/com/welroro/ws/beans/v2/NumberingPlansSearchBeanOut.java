@@ -108,7 +108,7 @@ public class NumberingPlansSearchBeanOut extends BaseSOIBean implements Serializ
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("NumberingPlansSearchBeanOut {");
-        if (null != _numberingplans) sb.append("_numberingplans=" + _numberingplans);
+        if (null != _numberingplans) sb.append("_numberingplans=" + java.util.Arrays.toString(_numberingplans));
         if (null != _searchIsComplete) sb.append("_searchIsComplete=" + _searchIsComplete);
         sb.append("}");
 		    return sb.toString();

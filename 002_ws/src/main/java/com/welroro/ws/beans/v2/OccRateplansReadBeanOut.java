@@ -90,8 +90,8 @@ public class OccRateplansReadBeanOut extends BaseSOIBean implements Serializable
 		StringBuffer sb = new StringBuffer();
 		sb.append("OccRateplansReadBeanOut {");
 		if (null != _numRp) {
-			// Arrays print as type and hash, not element contents.
-			sb.append("_numRp=" + _numRp);
+			// Arrays print their elements.
+			sb.append("_numRp=" + java.util.Arrays.toString(_numRp));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -92,8 +92,8 @@ public class OriginsReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("OriginsReadBeanOut {");
 		if (null != _origins) {
-			// Prints the array's type and hash, not its elements.
-			sb.append("_origins=" + _origins);
+			// Prints the array's elements.
+			sb.append("_origins=" + java.util.Arrays.toString(_origins));
 		}
 		sb.append("}");
 		return sb.toString();

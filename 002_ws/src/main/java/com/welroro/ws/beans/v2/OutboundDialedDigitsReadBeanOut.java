@@ -102,7 +102,7 @@ public class OutboundDialedDigitsReadBeanOut extends BaseSOIBean implements Seri
 
     sb.append("OutboundDialedDigitsReadBeanOut {");
     if (null != _digits) {
-      sb.append("_digits=" + _digits);
+      sb.append("_digits=" + java.util.Arrays.toString(_digits));
     }
     sb.append("}");
     return sb.toString();

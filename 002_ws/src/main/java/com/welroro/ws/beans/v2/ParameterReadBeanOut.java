@@ -610,8 +610,8 @@ public class ParameterReadBeanOut extends BaseSOIBean implements Serializable {
 
     @Override
     public String toString() {
-        // Only non-null fields are listed, appended without separators. Arrays print as their type
-        // and identity hash, not their elements, because array toString is not overridden.
+        // Only non-null fields are listed, appended without separators.
+        // Arrays print their elements.
         StringBuffer sb = new StringBuffer();
         sb.append("ParameterReadBeanOut {");
         if (null != _prmId) {
@@ -627,7 +627,7 @@ public class ParameterReadBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_beName=" + _beName);
         }
         if (null != _numAction) {
-            sb.append("_numAction=" + _numAction);
+            sb.append("_numAction=" + java.util.Arrays.toString(_numAction));
         }
         if (null != _portInd) {
             sb.append("_portInd=" + _portInd);
@@ -654,7 +654,7 @@ public class ParameterReadBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_type=" + _type);
         }
         if (null != _numChPrm) {
-            sb.append("_numChPrm=" + _numChPrm);
+            sb.append("_numChPrm=" + java.util.Arrays.toString(_numChPrm));
         }
         if (null != _multValueInd) {
             sb.append("_multValueInd=" + _multValueInd);
@@ -681,7 +681,7 @@ public class ParameterReadBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_defValue=" + _defValue);
         }
         if (null != _nValues) {
-            sb.append("_nValues=" + _nValues);
+            sb.append("_nValues=" + java.util.Arrays.toString(_nValues));
         }
         sb.append("}");
         return sb.toString();

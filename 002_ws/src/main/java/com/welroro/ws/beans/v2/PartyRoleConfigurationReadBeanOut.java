@@ -99,8 +99,8 @@ public class PartyRoleConfigurationReadBeanOut extends BaseSOIBean implements ja
 		StringBuffer sb = new StringBuffer();
 		sb.append("PartyRoleConfigurationReadBeanOut {");
 		if (null != _partyRoleTypeAssignments) {
-			// Concatenating the array prints its identity string, not its elements.
-			sb.append("_partyRoleTypeAssignments=" + _partyRoleTypeAssignments);
+			// The array prints its elements.
+			sb.append("_partyRoleTypeAssignments=" + java.util.Arrays.toString(_partyRoleTypeAssignments));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -93,8 +93,8 @@ public class PaymentArrangementsReadBeanOut extends BaseSOIBean implements Seria
         StringBuffer sb = new StringBuffer();
         sb.append("PaymentArrangementsReadBeanOut {");
         if (null != _listOfPaymentArrangements) {
-            // The array prints in its default form, its type and hash, not its elements.
-            sb.append("_listOfPaymentArrangements=" + _listOfPaymentArrangements);
+            // The array prints its elements.
+            sb.append("_listOfPaymentArrangements=" + java.util.Arrays.toString(_listOfPaymentArrangements));
         }
         sb.append("}");
 

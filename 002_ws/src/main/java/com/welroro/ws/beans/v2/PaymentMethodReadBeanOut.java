@@ -130,7 +130,7 @@ public class PaymentMethodReadBeanOut extends BaseSOIBean implements Serializabl
         StringBuffer sb = new StringBuffer();
         sb.append("PaymentMethodReadBeanOut {");
         if(null != _paymentmethod)
-            sb.append("_paymentmethod=" + _paymentmethod);
+            sb.append("_paymentmethod=" + java.util.Arrays.toString(_paymentmethod));
         sb.append("}");
 
         return sb.toString();

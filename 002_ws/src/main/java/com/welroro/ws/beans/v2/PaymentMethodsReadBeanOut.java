@@ -130,7 +130,7 @@ public class PaymentMethodsReadBeanOut extends BaseSOIBean implements Serializab
         StringBuffer sb = new StringBuffer();
         sb.append("PaymentMethodsReadBeanOut {");
         if(null != _paymentmethods)
-            sb.append("_paymentmethods=" + _paymentmethods);
+            sb.append("_paymentmethods=" + java.util.Arrays.toString(_paymentmethods));
         sb.append("}");
 
         return sb.toString();

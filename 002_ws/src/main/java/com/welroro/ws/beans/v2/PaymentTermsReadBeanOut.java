@@ -100,7 +100,7 @@ public class PaymentTermsReadBeanOut extends BaseSOIBean
 
     sb.append("PaymentTermsReadBeanOut {");
     if (null != this._paymentterms) {
-      sb.append("_paymentterms=" + this._paymentterms);
+      sb.append("_paymentterms=" + java.util.Arrays.toString(this._paymentterms));
     }
     sb.append("}");
 

@@ -193,7 +193,7 @@ public class PhoneNumberExportSearchBeanIn extends BaseSOIBean implements Serial
 	 		sb.append("_coIdPub="+_coIdPub);	  
 		}	
 		if (null != _statuses) {
-	 		sb.append("_statuses="+_statuses);	  
+	 		sb.append("_statuses="+java.util.Arrays.toString(_statuses));	  
 		}	
 		sb.append("}");    
 		return sb.toString();

@@ -107,7 +107,7 @@ public class PhoneNumberExportSearchBeanOut extends BaseSOIBean implements Seria
 		sb.append(PhoneNumberExportSearchBeanOut.class.getSimpleName() + " {");
 
 		if (null != _directorynumbers)
-			sb.append("_directorynumbers=" + _directorynumbers);
+			sb.append("_directorynumbers=" + java.util.Arrays.toString(_directorynumbers));
 
 		sb.append("}");
 

@@ -95,7 +95,7 @@ public class PhoneTypesReadBeanOut extends BaseSOIBean implements Serializable {
 		final StringBuffer sb = new StringBuffer();
 		sb.append("PhoneTypesReadBeanOut {");
 		if (null != _phonetypes)
-			sb.append("_phonetypes=" + _phonetypes);
+			sb.append("_phonetypes=" + java.util.Arrays.toString(_phonetypes));
 		sb.append("}");
 		return sb.toString();
 	}

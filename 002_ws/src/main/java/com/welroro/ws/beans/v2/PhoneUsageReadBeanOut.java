@@ -120,8 +120,8 @@ public class PhoneUsageReadBeanOut extends BaseSOIBean implements Serializable
 
 		if (null != _usage)
 		{
-			// Concatenating an array prints its type and hash code, not its entries.
-			sb.append("_usage=" + _usage);
+			// The array prints its entries.
+			sb.append("_usage=" + java.util.Arrays.toString(_usage));
 		}
 
 

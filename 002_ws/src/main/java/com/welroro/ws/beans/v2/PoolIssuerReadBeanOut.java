@@ -120,8 +120,8 @@ public class PoolIssuerReadBeanOut extends BaseSOIBean implements Serializable
 
 		if (null != _poolIssuers)
 		{
-			// Concatenating an array prints its type and hash code, not its entries.
-			sb.append("_poolIssuers=" + _poolIssuers);
+			// The array prints its entries.
+			sb.append("_poolIssuers=" + java.util.Arrays.toString(_poolIssuers));
 		}
 
 

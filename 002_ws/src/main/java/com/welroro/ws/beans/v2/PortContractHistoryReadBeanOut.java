@@ -132,7 +132,7 @@ public class PortContractHistoryReadBeanOut extends BaseSOIBean implements Seria
 		StringBuffer sb = new StringBuffer();
 		sb.append("PortContractHistoryReadBeanOut {");
 		if (null != _contracts) {
-			sb.append("_contracts=" + _contracts);
+			sb.append("_contracts=" + java.util.Arrays.toString(_contracts));
 		}
 		sb.append("}");
 

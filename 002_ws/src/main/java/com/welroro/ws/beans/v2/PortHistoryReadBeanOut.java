@@ -115,9 +115,9 @@ public class PortHistoryReadBeanOut extends BaseSOIBean implements Serializable
         StringBuffer sb = new StringBuffer();
         sb.append( "PortHistoryReadBeanOut {" );
 
-        // Appending an array gives its type and identity hash, not its elements.
+        // Appending an array gives its elements.
         if( null != _returnedPorts )
-            sb.append( "_returnedPorts=" + _returnedPorts );
+            sb.append( "_returnedPorts=" + java.util.Arrays.toString(_returnedPorts) );
 
         sb.append( "}" );
 

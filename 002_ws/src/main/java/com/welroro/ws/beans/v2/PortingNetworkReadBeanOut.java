@@ -115,9 +115,9 @@ public class PortingNetworkReadBeanOut extends BaseSOIBean implements Serializab
         StringBuffer sb = new StringBuffer();
         sb.append( "PortingNetworkReadBeanOut {" );
 
-        // Appending an array gives its type and identity hash, not its elements.
+        // Appending an array gives its elements.
         if( null != _networks )
-            sb.append( "_networks=" + _networks );
+            sb.append( "_networks=" + java.util.Arrays.toString(_networks) );
 
         sb.append( "}" );
 

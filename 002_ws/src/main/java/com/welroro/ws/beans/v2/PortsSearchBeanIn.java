@@ -361,8 +361,8 @@ public class PortsSearchBeanIn extends BaseSOIBean implements
 	}
 
 	/**
-	 * Entries are joined with no separator, and null fields are left out. The array prints as its
-	 * type and hash, not its elements.
+	 * Entries are joined with no separator, and null fields are left out.
+	 * The array prints its elements.
 	 */
 	public String toString() {
 
@@ -415,7 +415,7 @@ public class PortsSearchBeanIn extends BaseSOIBean implements
 		}
 
 		if (null != _parameters) {
-			sb.append("_parameters=" + _parameters);
+			sb.append("_parameters=" + java.util.Arrays.toString(_parameters));
 		}
 
 		sb.append("}");

@@ -115,7 +115,7 @@ public class PortsSearchBeanOut extends BaseSOIBean implements
 	}
 
 	/**
-	 * Null fields are left out. The array prints as its type and hash, not the returned ports.
+	 * Null fields are left out. The array prints the returned ports.
 	 */
 	public String toString() {
 
@@ -124,7 +124,7 @@ public class PortsSearchBeanOut extends BaseSOIBean implements
 		sb.append("PortsSearchBeanOut {");
 
 		if (null != _returnedPorts) {
-			sb.append("_returnedPorts=" + _returnedPorts);
+			sb.append("_returnedPorts=" + java.util.Arrays.toString(_returnedPorts));
 		}
 
 		if (null != _searchIsComplete) {

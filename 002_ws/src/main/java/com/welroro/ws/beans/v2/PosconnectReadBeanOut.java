@@ -97,7 +97,7 @@ public class PosconnectReadBeanOut extends BaseSOIBean implements
 	}
 
 	/**
-	 * A null list is left out. The array prints as its type and hash, not its elements.
+	 * A null list is left out. The array prints its elements.
 	 */
 	public String toString() {
 
@@ -106,7 +106,7 @@ public class PosconnectReadBeanOut extends BaseSOIBean implements
 		sb.append("PosconnectReadBeanOut {");
 
 		if (null != _listOfConnectionType) {
-			sb.append("_listOfConnectionType=" + _listOfConnectionType);
+			sb.append("_listOfConnectionType=" + java.util.Arrays.toString(_listOfConnectionType));
 		}
 
 		sb.append("}");

@@ -115,7 +115,7 @@ public class PostingperiodReadBeanOut extends BaseSOIBean implements Serializabl
 		StringBuffer sb = new StringBuffer();
 		sb.append("PostingperiodReadBeanOut {");
 		if (null != _resultList)
-			sb.append("_resultList=" + _resultList);
+			sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
 		sb.append("}");
 		return sb.toString();
 	}

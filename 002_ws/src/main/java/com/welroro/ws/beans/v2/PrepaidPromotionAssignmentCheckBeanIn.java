@@ -283,9 +283,9 @@ public class PrepaidPromotionAssignmentCheckBeanIn extends BaseSOIBean implement
 		if (null != _csIdPub)
 			sb.append("_csIdPub=" + _csIdPub);
 		if (null != _contracts)
-			sb.append("_contracts=" + _contracts);
+			sb.append("_contracts=" + java.util.Arrays.toString(_contracts));
 		if (null != _excludedServices)
-			sb.append("_excludedServices=" + _excludedServices);
+			sb.append("_excludedServices=" + java.util.Arrays.toString(_excludedServices));
 		sb.append("}");
 		return sb.toString();
 	}

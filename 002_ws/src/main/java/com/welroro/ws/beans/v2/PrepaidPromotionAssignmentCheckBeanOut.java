@@ -120,7 +120,7 @@ public class PrepaidPromotionAssignmentCheckBeanOut extends BaseSOIBean implemen
 		StringBuffer sb = new StringBuffer();
 		sb.append("PrepaidPromotionAssignmentCheckBeanOut {");
 		if (null != _failedPrepaidBalanceLists)
-			sb.append("_failedPrepaidBalanceLists=" + _failedPrepaidBalanceLists);
+			sb.append("_failedPrepaidBalanceLists=" + java.util.Arrays.toString(_failedPrepaidBalanceLists));
 		sb.append("}");
 		return sb.toString();
 	}

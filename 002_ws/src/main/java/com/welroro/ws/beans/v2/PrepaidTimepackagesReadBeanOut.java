@@ -86,7 +86,7 @@ public String toString() {
 	StringBuffer sb = new StringBuffer();
 	sb.append("PrepaidTimepackagesReadBeanOut {");
 	if (null != _prepaidtimepackages) {
-		sb.append("_prepaidtimepackages=" + _prepaidtimepackages);
+		sb.append("_prepaidtimepackages=" + java.util.Arrays.toString(_prepaidtimepackages));
 		}
 	sb.append("}");
 	return sb.toString();

@@ -87,7 +87,7 @@ public String toString() {
 	StringBuffer sb = new StringBuffer();
 	sb.append("PrepaidTransactionTypesReadBeanOut {");
 	if (null != _txTypes) {
-		sb.append("_txTypes=" + _txTypes);
+		sb.append("_txTypes=" + java.util.Arrays.toString(_txTypes));
 		}
 	sb.append("}");
 	return sb.toString();

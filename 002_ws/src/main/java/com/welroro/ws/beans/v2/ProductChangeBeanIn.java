@@ -381,7 +381,7 @@ public class ProductChangeBeanIn
   
   /**
    * Fields are appended with no separator, so newRpcode 5 and coId 7 print as "ProductChangeBeanIn
-   * {_newRpcode=5_coId=7}". The array prints as its type and hash, not its elements.
+   * {_newRpcode=5_coId=7}". The array prints its elements.
    */
   public String toString()
   {
@@ -412,7 +412,7 @@ public class ProductChangeBeanIn
       sb.append("_spcodeNewPub=" + this._spcodeNewPub);
     }
     if (null != this._sequenceOfServicesAndServicePackages) {
-      sb.append("_sequenceOfServicesAndServicePackages=" + this._sequenceOfServicesAndServicePackages);
+      sb.append("_sequenceOfServicesAndServicePackages=" + java.util.Arrays.toString(this._sequenceOfServicesAndServicePackages));
     }
     if (null != this._coId) {
       sb.append("_coId=" + this._coId);

@@ -131,17 +131,17 @@ public class ProductChangeBeanOut
   }
   
   /**
-   * The arrays print as type and hash, not element contents.
+   * The arrays print their elements.
    */
   public String toString()
   {
     StringBuffer sb = new StringBuffer();
     sb.append("ProductChangeBeanOut {");
     if (null != this._servicesAdded) {
-      sb.append("_servicesAdded=" + this._servicesAdded);
+      sb.append("_servicesAdded=" + java.util.Arrays.toString(this._servicesAdded));
     }
     if (null != this._servicesDropped) {
-      sb.append("_servicesDropped=" + this._servicesDropped);
+      sb.append("_servicesDropped=" + java.util.Arrays.toString(this._servicesDropped));
     }
     sb.append("}");
     return sb.toString();

@@ -173,11 +173,11 @@ public class ProductChangeServicesReadBeanOut extends BaseSOIBean implements Ser
 		StringBuffer sb = new StringBuffer();
 		sb.append( "ProductChangeServicesReadBeanOut {" );
 		if ( null != _list1 )
-			sb.append( "_list1=" + _list1 );
+			sb.append( "_list1=" + java.util.Arrays.toString(_list1) );
 		if ( null != _list2 )
-			sb.append( "_list2=" + _list2 );
+			sb.append( "_list2=" + java.util.Arrays.toString(_list2) );
 		if ( null != _list3 )
-			sb.append( "_list3=" + _list3 );
+			sb.append( "_list3=" + java.util.Arrays.toString(_list3) );
 		sb.append( "}" );
 		return sb.toString();
 	}

@@ -215,7 +215,7 @@ public class ProfileServicesChangeBeanIn extends BaseSOIBean implements Serializ
 		if ( null != _newProfileId )
 			sb.append( "_newProfileId=" + _newProfileId );
 		if ( null != _services )
-			sb.append( "_services=" + _services );
+			sb.append( "_services=" + java.util.Arrays.toString(_services) );
 		if ( null != _coId )
 			sb.append( "_coId=" + _coId );
 		if ( null != _coIdPub )

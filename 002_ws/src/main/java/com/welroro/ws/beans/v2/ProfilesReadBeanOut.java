@@ -167,9 +167,8 @@ public class ProfilesReadBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append("ProfilesReadBeanOut {");
         if (null != _profiles) {
-            // An array prints through Object.toString, as its type and identity hash, not its
-            // elements.
-            sb.append("_profiles=" + _profiles);
+            // The array prints its elements.
+            sb.append("_profiles=" + java.util.Arrays.toString(_profiles));
         }
         sb.append("}");
 

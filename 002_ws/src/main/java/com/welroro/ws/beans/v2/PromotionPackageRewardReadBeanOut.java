@@ -113,7 +113,7 @@ public class PromotionPackageRewardReadBeanOut extends BaseSOIBean implements Se
 		StringBuffer sb = new StringBuffer();
 		sb.append("PromotionPackageRewardReadBeanOut {");
 		if (null != this._promoPackList) {
-			sb.append("_promoPackList=" + this._promoPackList);
+			sb.append("_promoPackList=" + java.util.Arrays.toString(this._promoPackList));
 		}
 		sb.append("}");
 		return sb.toString();

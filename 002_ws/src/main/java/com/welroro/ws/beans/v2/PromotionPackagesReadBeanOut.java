@@ -110,7 +110,7 @@ public class PromotionPackagesReadBeanOut extends BaseSOIBean implements Seriali
 		StringBuffer sb = new StringBuffer();
 		sb.append("PromotionPackagesReadBeanOut {");
 		if (null != this._promotionPackages) {
-			sb.append("_promotionPackages=" + this._promotionPackages);
+			sb.append("_promotionPackages=" + java.util.Arrays.toString(this._promotionPackages));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -120,7 +120,7 @@ public class RateplanHistoryReadBeanOut extends BaseSOIBean implements Serializa
 
             if (null != _numRp)
             {
-                sb.append("_numRp=" + _numRp);
+                sb.append("_numRp=" + java.util.Arrays.toString(_numRp));
             }
 
         sb.append("}");

@@ -849,16 +849,15 @@ public class RateplanMassChangeBeanIn extends BaseSOIBean implements Serializabl
 			sb.append("_rpcodeFrom=" + _rpcodeFrom);
 		if (null != _rpcodeFromPub)
 			sb.append("_rpcodeFromPub=" + _rpcodeFromPub);
-		// Arrays print through Object.toString, which shows their type and hash code, not their
-		// elements.
+		// Arrays print their elements.
 		if (null != _servicepackandserviceslistfrom)
-			sb.append("_servicepackandserviceslistfrom=" + _servicepackandserviceslistfrom);
+			sb.append("_servicepackandserviceslistfrom=" + java.util.Arrays.toString(_servicepackandserviceslistfrom));
 		if (null != _rpcodeTo)
 			sb.append("_rpcodeTo=" + _rpcodeTo);
 		if (null != _rpcodeToPub)
 			sb.append("_rpcodeToPub=" + _rpcodeToPub);
 		if (null != _servicepackandserviceslistto)
-			sb.append("_servicepackandserviceslistto=" + _servicepackandserviceslistto);
+			sb.append("_servicepackandserviceslistto=" + java.util.Arrays.toString(_servicepackandserviceslistto));
 		if (null != _retention)
 			sb.append("_retention=" + _retention);
 		if (null != _initiateMassChange)
@@ -888,7 +887,7 @@ public class RateplanMassChangeBeanIn extends BaseSOIBean implements Serializabl
 		if (null != _csroaming)
 			sb.append("_csroaming=" + _csroaming);
 		if (null != _csVisitedCountries)
-			sb.append("_csVisitedCountries=" + _csVisitedCountries);
+			sb.append("_csVisitedCountries=" + java.util.Arrays.toString(_csVisitedCountries));
 		sb.append("}");
 		return sb.toString();
 	}

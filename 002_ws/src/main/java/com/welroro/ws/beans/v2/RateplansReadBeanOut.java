@@ -108,7 +108,7 @@ public class RateplansReadBeanOut extends BaseSOIBean implements Serializable {
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("RateplansReadBeanOut {");
-		if (null != _numRp) sb.append("_numRp="+_numRp);
+		if (null != _numRp) sb.append("_numRp="+java.util.Arrays.toString(_numRp));
 		sb.append("}");
 		return sb.toString();
 	}

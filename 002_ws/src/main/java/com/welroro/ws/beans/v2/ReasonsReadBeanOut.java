@@ -108,7 +108,7 @@ public class ReasonsReadBeanOut extends BaseSOIBean implements Serializable {
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("ReasonsReadBeanOut {");
-		if (null != _reasons) sb.append("_reasons="+_reasons);
+		if (null != _reasons) sb.append("_reasons="+java.util.Arrays.toString(_reasons));
 		sb.append("}");
 		return sb.toString();
 	}

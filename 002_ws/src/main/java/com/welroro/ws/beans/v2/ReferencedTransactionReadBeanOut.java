@@ -153,7 +153,7 @@ public class ReferencedTransactionReadBeanOut
 
         sb.append( "ReferencedTransactionReadBeanOut {" );
         if ( null != _referencedtrans ) {
-            sb.append( "_referencedtrans=" + _referencedtrans );
+            sb.append( "_referencedtrans=" + java.util.Arrays.toString(_referencedtrans) );
         }
         sb.append( "}" );
         return sb.toString();

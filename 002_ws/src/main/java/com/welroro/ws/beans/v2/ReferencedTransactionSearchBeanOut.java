@@ -154,7 +154,7 @@ public class ReferencedTransactionSearchBeanOut
 
         sb.append( "ReferencedTransactionSearchBeanOut {" );
         if ( null != _referencedtransactions ) {
-            sb.append( "_referencedtransactions=" + _referencedtransactions );
+            sb.append( "_referencedtransactions=" + java.util.Arrays.toString(_referencedtransactions) );
         }
         sb.append( "}" );
         return sb.toString();

@@ -81,8 +81,8 @@ public class RequestFinishBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("RequestFinishBeanOut {");
 		if (null != _requestsfinished) {
-			// Array concatenation prints the array's identity, not its elements.
-			sb.append("_requestsfinished=" + _requestsfinished);
+			// The array prints its elements.
+			sb.append("_requestsfinished=" + java.util.Arrays.toString(_requestsfinished));
 		}
 		sb.append("}");
 		return sb.toString();

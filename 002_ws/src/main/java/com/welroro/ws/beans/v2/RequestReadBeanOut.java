@@ -1253,7 +1253,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
      /**
       * Only non-null fields are printed, with no separator between them. For example, a request id
       * of 5 and a plcode of 7 give "RequestReadBeanOut {_requestId=5_plcode=7}". The response
-      * array is appended through string concatenation, so the element beans are not printed.
+      * array prints its element beans.
       */
      public String toString()
      {
@@ -1386,7 +1386,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          
          if(null != _gmdResponse)
          {
-            sb.append("_gmdResponse=" + _gmdResponse);
+            sb.append("_gmdResponse=" + java.util.Arrays.toString(_gmdResponse));
          }
          
          if(null != _csId)

@@ -86,8 +86,8 @@ public class RequestsCancelBeanOut extends BaseSOIBean implements Serializable {
      StringBuffer sb =new StringBuffer();
      sb.append("RequestsCancelBeanOut {");
      if(null != this._requestsnotcancelled){
-        // Arrays use Object.toString, so this prints the type and hash rather than the elements.
-        sb.append("_requestsnotcancelled=" + this._requestsnotcancelled);
+        // This prints the array's elements.
+        sb.append("_requestsnotcancelled=" + java.util.Arrays.toString(this._requestsnotcancelled));
    }
      sb.append("}");
      return sb.toString();

@@ -112,7 +112,7 @@ public class RequestsSearchBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append( "RequestsSearchBeanOut {" );
         if (null != _requests) {
-            sb.append( "_requests=" + _requests );
+            sb.append( "_requests=" + java.util.Arrays.toString(_requests) );
         }
         if (null != _searchIsComplete) {
             sb.append( "_searchIsComplete=" + _searchIsComplete );

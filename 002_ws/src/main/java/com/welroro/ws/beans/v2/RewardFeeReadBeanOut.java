@@ -99,8 +99,7 @@ protected void setSVLObject(SVLObject pObject) throws Exception
 }
 
 /**
- * The array is appended through Object.toString, so the output shows its type and hash rather than
- * its elements.
+ * The array is appended with its elements.
  */
 public String toString()
 {
@@ -108,7 +107,7 @@ public String toString()
   sb.append("RewardFeeReadBeanOut {");
   if (null != _rewardFeeList)
   {
-    sb.append("_rewardFeeList=" + _rewardFeeList);
+    sb.append("_rewardFeeList=" + java.util.Arrays.toString(_rewardFeeList));
   }
 sb.append("}");
 return sb.toString();

@@ -113,8 +113,8 @@ public class RoamingAgreementGroupsReadBeanOut extends BaseSOIBean implements Se
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("RoamingAgreementGroupsReadBeanOut {");
-		// This appends the array's own toString, not its elements.
-		if (null != _roamingAgreementGroups) sb.append("_roamingAgreementGroups="+_roamingAgreementGroups);
+		// This appends the array's elements.
+		if (null != _roamingAgreementGroups) sb.append("_roamingAgreementGroups="+java.util.Arrays.toString(_roamingAgreementGroups));
 		sb.append("}");
 		return sb.toString();
 	}

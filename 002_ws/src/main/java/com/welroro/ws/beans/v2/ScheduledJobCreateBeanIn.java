@@ -780,8 +780,8 @@ public class ScheduledJobCreateBeanIn extends BaseSOIBean implements java.io.Ser
         }
         if (null != _commandList)
         {
-            // Concatenating an array prints its type and identity hash, not the commands it holds.
-            sb.append("_commandList=" + _commandList);
+            // The array prints the commands it holds.
+            sb.append("_commandList=" + java.util.Arrays.toString(_commandList));
         }
         sb.append("}");
         return sb.toString();

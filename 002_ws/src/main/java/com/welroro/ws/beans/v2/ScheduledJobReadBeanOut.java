@@ -1044,8 +1044,8 @@ public class ScheduledJobReadBeanOut
 			sb.append("_errorDescription=" + _errorDescription);
 		}
 		if (null != _commandList) {
-			// The array prints as its default Object text, not as its elements.
-			sb.append("_commandList=" + _commandList);
+			// The array prints its elements.
+			sb.append("_commandList=" + java.util.Arrays.toString(_commandList));
 		}
 
 		sb.append("}");

@@ -133,7 +133,7 @@ public class ScheduledJobRightsReadBeanOut extends BaseSOIBean implements Serial
     StringBuffer sb = new StringBuffer();
     sb.append("ScheduledJobRightsReadBeanOut {");
     if(null != _jobTypes)
-      sb.append("_jobTypes=" + _jobTypes);
+      sb.append("_jobTypes=" + java.util.Arrays.toString(_jobTypes));
     sb.append("}");
     return sb.toString();
   }

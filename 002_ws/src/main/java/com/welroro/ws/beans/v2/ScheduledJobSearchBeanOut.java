@@ -110,9 +110,9 @@ public class ScheduledJobSearchBeanOut extends BaseSOIBean implements Serializab
     public String toString(){
         StringBuffer sb = new StringBuffer();
         sb.append("ScheduledJobSearchBeanOut {");
-        // An array prints as its type and identity hash, not its elements.
+        // An array prints its elements.
         if(null != _jobList){
-            sb.append("_jobList=" + _jobList);
+            sb.append("_jobList=" + java.util.Arrays.toString(_jobList));
         }
 
         if(null != _searchIsComplete){

@@ -91,7 +91,7 @@ public class ScheduledJobStatesReadBeanOut extends BaseSOIBean implements Serial
       StringBuffer sb = new StringBuffer();
       sb.append("ScheduledJobStatesReadBeanOut {");
       if (null != _listOfJobStates) {
-          sb.append("_listOfJobStates=" + _listOfJobStates);  
+          sb.append("_listOfJobStates=" + java.util.Arrays.toString(_listOfJobStates));  
       }
       sb.append("}");
       return sb.toString();

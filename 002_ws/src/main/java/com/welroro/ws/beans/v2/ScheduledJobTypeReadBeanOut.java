@@ -118,7 +118,7 @@ public class ScheduledJobTypeReadBeanOut extends BaseSOIBean implements Serializ
 
 
 		if (null != _jobTypes)
-		sb.append("_jobTypes=" + _jobTypes );
+		sb.append("_jobTypes=" + java.util.Arrays.toString(_jobTypes) );
 		
         sb.append("}");
         return(sb.toString());

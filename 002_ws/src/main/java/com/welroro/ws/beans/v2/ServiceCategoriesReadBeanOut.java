@@ -92,8 +92,8 @@ public class ServiceCategoriesReadBeanOut extends BaseSOIBean implements Seriali
         StringBuffer sb = new StringBuffer();
         sb.append("ServiceCategoriesReadBeanOut {");
         if (null != this._serviceCategories) {
-            // This appends the array's default identity string, not its elements.
-            sb.append("_serviceCategories=" + this._serviceCategories);
+            // This appends the array's elements.
+            sb.append("_serviceCategories=" + java.util.Arrays.toString(this._serviceCategories));
         }
         sb.append("}");
         return sb.toString();

@@ -89,9 +89,9 @@ public class ServiceFunctionalitiesReadBeanOut extends BaseSOIBean implements Se
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("ServiceFunctionalitiesReadBeanOut {");
-        // This appends the array's identity string, not the list entries.
+        // This appends the list entries.
         if (null != this._servicesList) {
-            sb.append("_servicesList=" + this._servicesList);
+            sb.append("_servicesList=" + java.util.Arrays.toString(this._servicesList));
         }
         sb.append("}");
         return sb.toString();

@@ -89,9 +89,9 @@ public class ServicePackagesHistoryReadBeanOut extends BaseSOIBean implements Se
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("ServicePackagesHistoryReadBeanOut {");
-        // This appends the array's identity string, not its entries.
+        // This appends the array's entries.
         if (null != this._numRp) {
-            sb.append("_numRp=" + this._numRp);
+            sb.append("_numRp=" + java.util.Arrays.toString(this._numRp));
         }
         sb.append("}");
         return sb.toString();

@@ -145,7 +145,7 @@ public class ServicePackagesReadBeanOut extends BaseSOIBean implements Serializa
         if (null != _rpcodePub)
             sb.append("_rpcodePub=" + _rpcodePub);
         if (null != _numSp)
-            sb.append("_numSp=" + _numSp);
+            sb.append("_numSp=" + java.util.Arrays.toString(_numSp));
         sb.append("}");
         return sb.toString();
     }

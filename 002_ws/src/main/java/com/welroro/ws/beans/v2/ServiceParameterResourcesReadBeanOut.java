@@ -143,8 +143,8 @@ _svlObject.setValue("NUM",list);
             sb.append("_resultInd="+_resultInd);
         }
         if (null != _num) {
-            // Prints the array reference, not its elements. Fields are appended with no separator.
-            sb.append("_num="+_num);
+            // Prints the array's elements. Fields are appended with no separator.
+            sb.append("_num="+java.util.Arrays.toString(_num));
         }
         sb.append("}");
         return sb.toString();

@@ -111,8 +111,8 @@ _svlObject.setValue("NUM_SERV",list);
         StringBuffer sb = new StringBuffer();
         sb.append("ServiceParameterTemplatesReadBeanOut {");
         if (null != _numServ) {
-            // Prints the array reference, not its elements.
-            sb.append("_numServ="+_numServ);
+            // Prints the array's elements.
+            sb.append("_numServ="+java.util.Arrays.toString(_numServ));
         }
         sb.append("}");
         return sb.toString();

@@ -105,10 +105,9 @@ public class ServiceParametersReadBeanOut extends BaseSOIBean implements Seriali
 
       sb.append("ServiceParametersReadBeanOut {");
 
-      // The array is concatenated directly, so this prints its type and identity hash rather than
-      // its elements.
+      // The array prints its elements.
       if (null != _numServ) {
-         sb.append("_numServ=" + _numServ);
+         sb.append("_numServ=" + java.util.Arrays.toString(_numServ));
       }
 
       sb.append("}");

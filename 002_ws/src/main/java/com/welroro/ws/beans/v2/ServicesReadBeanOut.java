@@ -354,8 +354,7 @@ public class ServicesReadBeanOut extends BaseSOIBean implements Serializable
 	@Override
 	public String toString()
 	{
-		// Entries are appended with no separator. Arrays print as Java's default array text, not
-		// their elements.
+		// Entries are appended with no separator. Arrays print their elements.
 		StringBuffer sb = new StringBuffer();
 		sb.append("ServicesReadBeanOut {");
 
@@ -396,12 +395,12 @@ public class ServicesReadBeanOut extends BaseSOIBean implements Serializable
 
 		if (null != _svMapping)
 		{
-			sb.append("_svMapping=" + _svMapping);
+			sb.append("_svMapping=" + java.util.Arrays.toString(_svMapping));
 		}
 
 		if (null != _numSv)
 		{
-			sb.append("_numSv=" + _numSv);
+			sb.append("_numSv=" + java.util.Arrays.toString(_numSv));
 		}
 
 

@@ -114,7 +114,7 @@ public class SessionChangeBeanIn extends BaseSOIBean implements Serializable
 
 		if (null != _values)
 		{
-			sb.append("_values=" + _values);
+			sb.append("_values=" + java.util.Arrays.toString(_values));
 		}
 
 

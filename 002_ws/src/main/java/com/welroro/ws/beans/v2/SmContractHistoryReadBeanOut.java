@@ -138,7 +138,7 @@ public class SmContractHistoryReadBeanOut extends BaseSOIBean implements Seriali
 		StringBuffer sb = new StringBuffer();
 		sb.append("SmContractHistoryReadBeanOut {");
 		if (null != _contracts) {
-			sb.append("_contracts=" + _contracts);
+			sb.append("_contracts=" + java.util.Arrays.toString(_contracts));
 		}
 		sb.append("}");
 		return sb.toString();

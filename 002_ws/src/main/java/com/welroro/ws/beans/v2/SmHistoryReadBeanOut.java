@@ -133,8 +133,8 @@ public class SmHistoryReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("SmHistoryReadBeanOut {");
 		if (null != _allStoragemediums) {
-			// Concatenating an array prints its type and hash, not the elements.
-			sb.append("_allStoragemediums=" + _allStoragemediums);
+			// The array prints its elements.
+			sb.append("_allStoragemediums=" + java.util.Arrays.toString(_allStoragemediums));
 		}
 		sb.append("}");
 		return sb.toString();

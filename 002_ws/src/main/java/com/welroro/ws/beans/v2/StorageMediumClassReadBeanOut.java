@@ -135,8 +135,8 @@ public class StorageMediumClassReadBeanOut extends BaseSOIBean implements Serial
 		StringBuffer sb = new StringBuffer();
 		sb.append("StorageMediumClassReadBeanOut {");
 		if (null != _smClasses) {
-			// This prints the array's type and hash rather than the classes.
-			sb.append("_smClasses=" + _smClasses);
+			// This prints the classes.
+			sb.append("_smClasses=" + java.util.Arrays.toString(_smClasses));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -119,7 +119,7 @@ public class StorageMediumSearchBeanOut extends BaseSOIBean implements java.io.S
 	   StringBuffer sb = new StringBuffer();
 	   sb.append("StorageMediumSearchBeanOut {");
 		if (null!=_allStoragemediums)
-			sb.append("_allStoragemediums=" + _allStoragemediums);
+			sb.append("_allStoragemediums=" + java.util.Arrays.toString(_allStoragemediums));
 		if (null!=_searchIsComplete)
 			sb.append("_searchIsComplete=" + _searchIsComplete);
 	   sb.append("}");

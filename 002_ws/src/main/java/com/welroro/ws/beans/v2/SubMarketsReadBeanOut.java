@@ -94,7 +94,7 @@ public class SubMarketsReadBeanOut extends BaseSOIBean implements java.io.Serial
 	   StringBuffer sb = new StringBuffer();
 	   sb.append("SubMarketsReadBeanOut {");
 		if (null!=_subMarkets)
-			sb.append("_subMarkets=" + _subMarkets);
+			sb.append("_subMarkets=" + java.util.Arrays.toString(_subMarkets));
 	   sb.append("}");
 	   return sb.toString();
 	}

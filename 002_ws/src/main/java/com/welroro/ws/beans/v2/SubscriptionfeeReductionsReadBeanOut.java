@@ -99,7 +99,7 @@ public class SubscriptionfeeReductionsReadBeanOut extends com.welroro.ws.beans.B
     final StringBuffer sb = new StringBuffer();
     sb.append("SubscriptionfeeReductionsReadBeanOut {");
     if (null != _subscriptionFeeReductions) {
-      sb.append("_subscriptionFeeReductions=" + _subscriptionFeeReductions);
+      sb.append("_subscriptionFeeReductions=" + java.util.Arrays.toString(_subscriptionFeeReductions));
     }
     sb.append("}");
     return sb.toString();

@@ -97,7 +97,7 @@ public class SwitchRequestDefReadBeanOut extends com.welroro.ws.beans.BaseSOIBea
     final StringBuffer sb = new StringBuffer();
     sb.append("SwitchRequestDefReadBeanOut {");
     if (null != _switchreqdeflist) {
-      sb.append("_switchreqdeflist=" + _switchreqdeflist);
+      sb.append("_switchreqdeflist=" + java.util.Arrays.toString(_switchreqdeflist));
     }
     sb.append("}");
     return sb.toString();

@@ -93,8 +93,8 @@ public class SystemSettingReadBeanOut extends BaseSOIBean implements Serializabl
         sb.append("SystemSettingReadBeanOut {");
 
         if (null != _values) {
-            // Appends the array's default Java text (type and hash), not its elements.
-            sb.append("_values=" + _values);
+            // Appends the array's elements.
+            sb.append("_values=" + java.util.Arrays.toString(_values));
         }
 
         sb.append("}");

@@ -84,7 +84,7 @@ public class TapRecordTypesReadBeanOut extends BaseSOIBean implements Serializab
 		StringBuffer sb = new StringBuffer();
 		sb.append("TapRecordTypesReadBeanOut {");
 		if (null != _types) {
-			sb.append("_types=" + _types);
+			sb.append("_types=" + java.util.Arrays.toString(_types));
 		}
 		sb.append("}");
 		return sb.toString();

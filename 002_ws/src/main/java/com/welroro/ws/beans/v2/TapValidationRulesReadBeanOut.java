@@ -84,7 +84,7 @@ public class TapValidationRulesReadBeanOut extends BaseSOIBean implements Serial
 		StringBuffer sb = new StringBuffer();
 		sb.append("TapValidationRulesReadBeanOut {");
 		if (null != _rules) {
-			sb.append("_rules=" + _rules);
+			sb.append("_rules=" + java.util.Arrays.toString(_rules));
 		}
 		sb.append("}");
 		return sb.toString();

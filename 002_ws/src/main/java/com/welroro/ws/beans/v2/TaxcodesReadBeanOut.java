@@ -84,7 +84,7 @@ public class TaxcodesReadBeanOut extends BaseSOIBean implements Serializable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("TaxcodesReadBeanOut {");
 		if (null != _taxcodes) {
-			sb.append("_taxcodes=" + _taxcodes);
+			sb.append("_taxcodes=" + java.util.Arrays.toString(_taxcodes));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -122,7 +122,7 @@ public class TaxtypesReadBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append("TaxtypesReadBeanOut {");
         if( null != _taxtypes ) {
-            sb.append("_taxtypes=" + _taxtypes);
+            sb.append("_taxtypes=" + java.util.Arrays.toString(_taxtypes));
         }
         sb.append("}");
         return sb.toString();

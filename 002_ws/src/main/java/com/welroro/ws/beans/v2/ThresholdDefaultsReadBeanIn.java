@@ -208,7 +208,7 @@ public class ThresholdDefaultsReadBeanIn extends BaseSOIBean implements Serializ
         StringBuffer sb = new StringBuffer();
         sb.append("ThresholdDefaultsReadBeanIn {");
         if( null != _svList ) {
-            sb.append("_svList=" + _svList);
+            sb.append("_svList=" + java.util.Arrays.toString(_svList));
         }
         if( null != _coId ) {
             sb.append("_coId=" + _coId);

@@ -123,7 +123,7 @@ public class ThresholdDefaultsReadBeanOut extends BaseSOIBean implements Seriali
         StringBuffer sb = new StringBuffer();
         sb.append("ThresholdDefaultsReadBeanOut {");
         if( null != _defaultsList ) {
-            sb.append("_defaultsList=" + _defaultsList);
+            sb.append("_defaultsList=" + java.util.Arrays.toString(_defaultsList));
         }
         sb.append("}");
         return sb.toString();

@@ -97,7 +97,7 @@ public class ThresholdsReadBeanOut extends BaseSOIBean implements Serializable
   	StringBuffer    		sb   = new StringBuffer();
   	sb.append("ThresholdsReadBeanOut {");
   	if( null != _thresholdsread) {
-  		sb.append("_thresholdsread=" + _thresholdsread);
+  		sb.append("_thresholdsread=" + java.util.Arrays.toString(_thresholdsread));
   	}
   	sb.append("}");
   	return(sb.toString());

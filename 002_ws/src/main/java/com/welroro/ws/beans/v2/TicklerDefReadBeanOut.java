@@ -97,7 +97,7 @@ public class TicklerDefReadBeanOut extends BaseSOIBean implements Serializable
   	StringBuffer    		sb   = new StringBuffer();
   	sb.append("TicklerDefReadBeanOut {");
   	if( null != _ticklerDefinitions) {
-  		sb.append("_ticklerDefinitions=" + _ticklerDefinitions);
+  		sb.append("_ticklerDefinitions=" + java.util.Arrays.toString(_ticklerDefinitions));
   	}
   	sb.append("}");
   	return(sb.toString());

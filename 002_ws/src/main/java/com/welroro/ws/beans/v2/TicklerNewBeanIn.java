@@ -609,8 +609,8 @@ implements Serializable
     }
     if(null != this._problemTypes)
     {
-      // An array prints as its type and hash code, not as its elements.
-      sb.append("_problemTypes=" + this._problemTypes);
+      // An array prints its elements.
+      sb.append("_problemTypes=" + java.util.Arrays.toString(this._problemTypes));
     }
     sb.append("}");
     return sb.toString();

@@ -790,9 +790,8 @@ public class TicklerReadBeanOut extends BaseSOIBean implements Serializable {
            sb.append("_csIdPub=" + _csIdPub);            
         }
         if (null != _problemTypes) {
-           // Concatenating an array uses Object.toString, so this prints the array's type and hash
-           // code, not its elements.
-           sb.append("_problemTypes=" + _problemTypes);            
+           // This prints the array's elements.
+           sb.append("_problemTypes=" + java.util.Arrays.toString(_problemTypes));            
         }
         sb.append("}");
         return sb.toString();

@@ -180,9 +180,9 @@ public class TicklerStatesReadBeanOut extends BaseSOIBean implements Serializabl
             sb.append("_openStatus=" + _openStatus);
 
         
-        // An array prints as its type and hash code, not its elements.
+        // An array prints its elements.
         if (null != _ticklerStates)
-            sb.append("_ticklerStates=" + _ticklerStates);
+            sb.append("_ticklerStates=" + java.util.Arrays.toString(_ticklerStates));
 
         sb.append("}");
         return sb.toString();

@@ -113,9 +113,9 @@ public class TicklerTrackingReferenceReadBeanOut extends BaseSOIBean implements 
         sb.append("TicklerTrackingReferenceReadBeanOut {");
 
         
-        // An array prints as its type and hash code, not its elements.
+        // An array prints its elements.
         if (null != _trackingModes)
-            sb.append("_trackingModes=" + _trackingModes);
+            sb.append("_trackingModes=" + java.util.Arrays.toString(_trackingModes));
 
         sb.append("}");
         return sb.toString();

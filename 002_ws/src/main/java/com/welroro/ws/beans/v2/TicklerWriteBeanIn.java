@@ -555,9 +555,8 @@ public class TicklerWriteBeanIn extends BaseSOIBean implements Serializable {
             sb.append("_followUpCode=" + _followUpCode);
         }
         if (null != _problemTypes) {
-            // Concatenating an array uses Object.toString, so this prints the array's type and
-            // hash code, not the problem types themselves.
-            sb.append("_problemTypes=" + _problemTypes);
+            // This prints the problem types themselves.
+            sb.append("_problemTypes=" + java.util.Arrays.toString(_problemTypes));
         }
         sb.append("}");
         return sb.toString();

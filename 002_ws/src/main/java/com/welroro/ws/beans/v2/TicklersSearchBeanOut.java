@@ -146,8 +146,8 @@ public class TicklersSearchBeanOut extends BaseSOIBean implements Serializable {
 		sb.append("{");
 		
    	  	if( null != _result ) {
-			// Arrays print as type and hash, not their elements.
-			sb.append("_result=" + _result);
+			// Arrays print their elements.
+			sb.append("_result=" + java.util.Arrays.toString(_result));
 		}
    	  	if( null != _searchIsComplete ) {
 			sb.append("_searchIsComplete=" + _searchIsComplete);

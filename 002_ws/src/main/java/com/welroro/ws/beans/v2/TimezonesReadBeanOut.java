@@ -112,7 +112,7 @@ public class TimezonesReadBeanOut extends BaseSOIBean implements Serializable {
 		sb.append("{");
 		
    	  	if( null != _timezones ) {
-			sb.append("_timezones=" + _timezones);
+			sb.append("_timezones=" + java.util.Arrays.toString(_timezones));
 		}
 		
     	sb.append("}");

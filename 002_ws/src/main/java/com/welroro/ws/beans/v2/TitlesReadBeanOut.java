@@ -180,8 +180,8 @@ public class TitlesReadBeanOut extends BaseSOIBean implements Serializable {
 		sb.append("{");
 		
    	  	if( null != _listOfTitles ) {
-			// Arrays print as type and hash, not their elements.
-			sb.append("_listOfTitles=" + _listOfTitles);
+			// Arrays print their elements.
+			sb.append("_listOfTitles=" + java.util.Arrays.toString(_listOfTitles));
 		}
    	  	if( null != _ttlDef ) {
 			sb.append("_ttlDef=" + _ttlDef);

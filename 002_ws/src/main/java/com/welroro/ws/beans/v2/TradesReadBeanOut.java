@@ -131,10 +131,9 @@ public class TradesReadBeanOut extends BaseSOIBean
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("TradesReadBeanOut {");
-        // Arrays print through the default Object.toString, which gives type and hash, not the
-        // elements.
+        // Arrays print their elements.
         if (null != _listOfTrades) 
-        { sb.append("_listOfTrades=" + _listOfTrades); }
+        { sb.append("_listOfTrades=" + java.util.Arrays.toString(_listOfTrades)); }
         if (null != _tradeCodeDef) 
         { sb.append("_tradeCodeDef=" + _tradeCodeDef); }
         

@@ -102,10 +102,9 @@ public class TrunksReadBeanOut extends BaseSOIBean
     public String toString() {
         StringBuffer sb = new StringBuffer();
         sb.append("TrunksReadBeanOut {");
-        // The array prints through the default Object.toString, which gives type and hash, not the
-        // entries.
+        // The array prints its entries.
         if (null != _digits) 
-        { sb.append("_digits=" + _digits); }
+        { sb.append("_digits=" + java.util.Arrays.toString(_digits)); }
         
         sb.append("}");
         

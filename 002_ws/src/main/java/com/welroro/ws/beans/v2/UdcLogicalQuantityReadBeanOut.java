@@ -89,9 +89,9 @@ public class UdcLogicalQuantityReadBeanOut extends BaseSOIBean implements java.i
     StringBuffer sb = new StringBuffer();
 
     sb.append("UdcLogicalQuantityReadBeanOut {");
-    // Concatenating an array prints its type and identity hash, not its elements.
+    // The array prints its elements.
     if (null != _udclogicalquantitiy) {
-      sb.append("_udclogicalquantitiy=" + _udclogicalquantitiy);
+      sb.append("_udclogicalquantitiy=" + java.util.Arrays.toString(_udclogicalquantitiy));
     }
     sb.append("}");
     return sb.toString();

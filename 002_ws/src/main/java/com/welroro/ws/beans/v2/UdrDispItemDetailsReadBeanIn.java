@@ -189,9 +189,9 @@ public class UdrDispItemDetailsReadBeanIn extends BaseSOIBean implements java.io
     if (null != _searchLimit) {
       sb.append("_searchLimit=" + _searchLimit);
     }
-    // This prints the array reference, not its elements.
+    // This prints the array's elements.
     if (null != _order) {
-      sb.append("_order=" + _order);
+      sb.append("_order=" + java.util.Arrays.toString(_order));
     }
     sb.append("}");
     return sb.toString();

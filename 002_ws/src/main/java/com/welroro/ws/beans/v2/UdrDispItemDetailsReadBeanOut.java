@@ -91,9 +91,9 @@ public class UdrDispItemDetailsReadBeanOut extends BaseSOIBean implements java.i
     StringBuffer sb = new StringBuffer();
 
     sb.append("UdrDispItemDetailsReadBeanOut {");
-    // This prints the array reference, not its elements.
+    // This prints the array's elements.
     if (null != _configurableDataValues) {
-      sb.append("_configurableDataValues=" + _configurableDataValues);
+      sb.append("_configurableDataValues=" + java.util.Arrays.toString(_configurableDataValues));
     }
     sb.append("}");
     return sb.toString();

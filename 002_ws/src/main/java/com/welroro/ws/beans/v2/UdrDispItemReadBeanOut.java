@@ -115,7 +115,7 @@ public class UdrDispItemReadBeanOut
     sb.append("UdrDispItemReadBeanOut {");
     if (null != _attributes)
     {
-      sb.append("_attributes="+ _attributes);
+      sb.append("_attributes="+ java.util.Arrays.toString(_attributes));
     }
     sb.append("}");
     return sb.toString();

@@ -111,7 +111,7 @@ public class UdsMembersReadBeanOut
     sb.append("UdsMembersReadBeanOut {");
     if (null != _udsMembers)
     {
-      sb.append("_udsMembers="+ _udsMembers);
+      sb.append("_udsMembers="+ java.util.Arrays.toString(_udsMembers));
     }
     sb.append("}");
     return sb.toString();

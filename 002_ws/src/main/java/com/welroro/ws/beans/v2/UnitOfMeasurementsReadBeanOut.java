@@ -112,7 +112,7 @@ public class UnitOfMeasurementsReadBeanOut
     sb.append("UnitOfMeasurementsReadBeanOut {");
     if (null != _unitofmeasurements)
     {
-      sb.append("_unitofmeasurements="+ _unitofmeasurements);
+      sb.append("_unitofmeasurements="+ java.util.Arrays.toString(_unitofmeasurements));
     }
     sb.append("}");
     return sb.toString();

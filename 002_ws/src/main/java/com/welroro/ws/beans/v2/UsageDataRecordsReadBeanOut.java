@@ -197,10 +197,9 @@ public class UsageDataRecordsReadBeanOut extends BaseSOIBean implements Serializ
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("UsageDataRecordsReadBeanOut {");
-		// An array prints through Object.toString(), which gives its type and hash code, not its
-		// elements.
+		// An array prints its elements.
 		if (null != _output)
-			sb.append("_output=" + _output);
+			sb.append("_output=" + java.util.Arrays.toString(_output));
 		if (null != _searchIsComplete)
 			sb.append("_searchIsComplete=" + _searchIsComplete);
 		// Entries are not separated. With both fields set, the second entry follows the first

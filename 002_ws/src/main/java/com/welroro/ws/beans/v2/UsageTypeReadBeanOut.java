@@ -166,9 +166,9 @@ public class UsageTypeReadBeanOut extends BaseSOIBean implements Serializable
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("UsageTypeReadBeanOut {");
-		// The array prints as its type and hash code, not as its elements.
+		// The array prints its elements.
 		if (null != _listOfUsageTypes)
-			sb.append("_listOfUsageTypes=" + _listOfUsageTypes);
+			sb.append("_listOfUsageTypes=" + java.util.Arrays.toString(_listOfUsageTypes));
 		sb.append("}");
 		return (sb.toString());
 	}

@@ -166,9 +166,9 @@ public class UserContentprovidersReadBeanOut extends BaseSOIBean implements Seri
 	{
 		StringBuffer sb = new StringBuffer();
 		sb.append("UserContentprovidersReadBeanOut {");
-		// The array prints as its type and hash code, not as its contents.
+		// The array prints its contents.
 		if (null != _contentproviders)
-			sb.append("_contentproviders=" + _contentproviders);
+			sb.append("_contentproviders=" + java.util.Arrays.toString(_contentproviders));
 		sb.append("}");
 		return (sb.toString());
 	}

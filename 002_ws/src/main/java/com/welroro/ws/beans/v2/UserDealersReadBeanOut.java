@@ -163,7 +163,7 @@ public class UserDealersReadBeanOut extends BaseSOIBean implements Serializable
         sb.append("UserDealersReadBeanOut {");
 		if ( null != _dealers )
 		{
-			sb.append("_dealers=" + _dealers);
+			sb.append("_dealers=" + java.util.Arrays.toString(_dealers));
 		}
 		sb.append("}");
 

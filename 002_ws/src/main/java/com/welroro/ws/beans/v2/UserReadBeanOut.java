@@ -148,7 +148,7 @@ public class UserReadBeanOut extends BaseSOIBean implements Serializable
         sb.append("UserReadBeanOut {");
 		if ( null != _users )
 		{
-			sb.append("_users=" + _users);
+			sb.append("_users=" + java.util.Arrays.toString(_users));
 		}
 		sb.append("}");
 

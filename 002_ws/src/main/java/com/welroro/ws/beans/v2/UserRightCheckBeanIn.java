@@ -166,8 +166,8 @@ public class UserRightCheckBeanIn extends BaseSOIBean implements Serializable {
 			sb.append("_noPasswordRequired=" + _noPasswordRequired);
 		}
 		if (null != _requestedPermissions) {
-			// This prints the array's identity, not the permissions it holds.
-			sb.append("_requestedPermissions=" + _requestedPermissions);
+			// This prints the permissions it holds.
+			sb.append("_requestedPermissions=" + java.util.Arrays.toString(_requestedPermissions));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -136,8 +136,8 @@ public class UserRightCheckBeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_username=" + _username);
 		}
 		if (null != _userPermissions) {
-			// This prints the array's identity, not its elements.
-			sb.append("_userPermissions=" + _userPermissions);
+			// This prints the array's elements.
+			sb.append("_userPermissions=" + java.util.Arrays.toString(_userPermissions));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -109,8 +109,8 @@ public class UserSearchBeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_searchIsComplete=" + _searchIsComplete);
 		}
 		if (null != _users) {
-			// This prints the array's identity, not the users in it.
-			sb.append("_users=" + _users);
+			// This prints the users in the array.
+			sb.append("_users=" + java.util.Arrays.toString(_users));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -130,8 +130,8 @@ public class UserSettingReadBeanOut extends BaseSOIBean implements Serializable 
 		StringBuffer sb = new StringBuffer();
 		sb.append("UserSettingReadBeanOut {");
 		if (null != _userSettings) {
-			// Concatenating the array prints its identity string, not the individual settings.
-			sb.append("_userSettings=" + _userSettings);
+			// The array prints the individual settings.
+			sb.append("_userSettings=" + java.util.Arrays.toString(_userSettings));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -97,8 +97,8 @@ public class VirtualPrivateNetworkSearchBeanOut extends BaseSOIBean implements S
 		StringBuffer sb = new StringBuffer();
 		sb.append("VirtualPrivateNetworkSearchBeanOut {");
 		if (null != _vpns) {
-		    // Concatenating an array prints its type and identity hash, not its elements.
-		    sb.append("_vpns=" + _vpns);
+		    // The array prints its elements.
+		    sb.append("_vpns=" + java.util.Arrays.toString(_vpns));
 		}
 		sb.append("}");
 		return sb.toString();

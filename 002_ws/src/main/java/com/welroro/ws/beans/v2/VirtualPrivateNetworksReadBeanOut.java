@@ -134,10 +134,9 @@ public class VirtualPrivateNetworksReadBeanOut extends  BaseSOIBean implements S
             StringBuffer sb = new StringBuffer();
             sb.append("VirtualPrivateNetworksReadBeanOut {");
 
-            // Arrays print through their default toString, so this shows the array type and hash,
-            // not the elements.
+            // The array prints its elements.
             if(null != _returnedVpns)
-                sb.append("_returnedVpns=" + _returnedVpns);
+                sb.append("_returnedVpns=" + java.util.Arrays.toString(_returnedVpns));
             
 
                  sb.append("}");

@@ -133,10 +133,9 @@ public class VpnContractReadBeanOut extends  BaseSOIBean implements Serializable
             StringBuffer sb = new StringBuffer();
             sb.append("VpnContractReadBeanOut {");
 
-            // The array prints through its default toString, which shows its type and hash, not
-            // the elements.
+            // The array prints its elements.
             if(null != _vpnData)
-                sb.append("_vpnData=" + _vpnData);
+                sb.append("_vpnData=" + java.util.Arrays.toString(_vpnData));
             
 
                  sb.append("}");

@@ -124,9 +124,8 @@ public class WelcomeprocsReadBeanOut extends BaseSOIBean implements Serializable
         StringBuffer sb = new StringBuffer();
         sb.append("WelcomeprocsReadBeanOut {");
         if (null != _welcomeprocs) {
-            // The array is printed with its default toString, so only type and hash appear, not
-            // the entries.
-            sb.append("_welcomeprocs=" + _welcomeprocs);
+            // The array prints its entries.
+            sb.append("_welcomeprocs=" + java.util.Arrays.toString(_welcomeprocs));
         }
         sb.append("}");
         return sb.toString();

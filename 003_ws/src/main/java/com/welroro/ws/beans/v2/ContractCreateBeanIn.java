@@ -239,11 +239,11 @@ public class ContractCreateBeanIn extends BaseSOIBean implements Serializable {
       bfr.append("_contractDeviceAdd=" + _contractDeviceAdd);
     if (null != _contractServicesAdd)
       bfr.append("_contractServicesAdd=" + _contractServicesAdd);
-    // Arrays print as Java's default type-and-hash text, not as their elements.
+    // Arrays print their elements.
     if (null != _serviceResources)
-      bfr.append("_serviceResources=" + _serviceResources);
+      bfr.append("_serviceResources=" + java.util.Arrays.toString(_serviceResources));
     if (null != _serviceParameters)
-      bfr.append("_serviceParameters=" + _serviceParameters);
+      bfr.append("_serviceParameters=" + java.util.Arrays.toString(_serviceParameters));
     if (null != _contractWrite)
       bfr.append("_contractWrite=" + _contractWrite);
     bfr.append("}");

@@ -189,7 +189,7 @@ public class ContractRetrieveBeanIn extends BaseSOIBean implements Serializable 
       if (null != _contractRead) buf.append("_contractRead=" + _contractRead);
       if (null != _contractDevicesRead) buf.append("_contractDevicesRead=" + _contractDevicesRead);
       if (null != _contractServicesRead) buf.append("_contractServicesRead=" + _contractServicesRead);
-      if (null != _serviceParameters) buf.append("_serviceParameters=" + _serviceParameters);
+      if (null != _serviceParameters) buf.append("_serviceParameters=" + java.util.Arrays.toString(_serviceParameters));
       if (null != _contractHistoryRead) buf.append("_contractHistoryRead=" + _contractHistoryRead);
       buf.append("}");
       return buf.toString();

@@ -407,8 +407,7 @@ public class CustomerAndContractCreateBeanIn extends BaseSOIBean implements Seri
   }
 
   /**
-   * Only non-null fields are printed. Array fields print as the array's identity string, not as
-   * their elements.
+   * Only non-null fields are printed. Array fields print their elements.
    */
   public String toString()
   {
@@ -425,7 +424,7 @@ public class CustomerAndContractCreateBeanIn extends BaseSOIBean implements Seri
     }
     if (null != _addresses)
     {
-      sb.append("_addresses=" + _addresses);
+      sb.append("_addresses=" + java.util.Arrays.toString(_addresses));
     }
     if (null != _customerInfoWrite)
     {
@@ -449,11 +448,11 @@ public class CustomerAndContractCreateBeanIn extends BaseSOIBean implements Seri
     }
     if (null != _serviceResources)
     {
-      sb.append("_serviceResources=" + _serviceResources);
+      sb.append("_serviceResources=" + java.util.Arrays.toString(_serviceResources));
     }
     if (null != _serviceParameters)
     {
-      sb.append("_serviceParameters=" + _serviceParameters);
+      sb.append("_serviceParameters=" + java.util.Arrays.toString(_serviceParameters));
     }
     if (null != _contractWrite)
     {

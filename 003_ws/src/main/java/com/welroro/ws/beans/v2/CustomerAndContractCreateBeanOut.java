@@ -497,21 +497,21 @@ public class CustomerAndContractCreateBeanOut extends BaseSOIBean implements Ser
 
     /**
      * Fields print back to back with no separator, and null ones are skipped. Array fields print
-     * as Java array identities, not as their elements.
+     * their elements.
      */
     public java.lang.String toString() { 
       StringBuffer buffer = new StringBuffer();
       buffer.append("CustomerAndContractCreateBeanOut {");
       if (null != _customerNew) buffer.append("_customerNew=" + _customerNew);
       if (null != _paymentArrangementWrite) buffer.append("_paymentArrangementWrite=" + _paymentArrangementWrite);
-      if (null != _addresses) buffer.append("_addresses=" + _addresses);
+      if (null != _addresses) buffer.append("_addresses=" + java.util.Arrays.toString(_addresses));
       if (null != _customerInfoWrite) buffer.append("_customerInfoWrite=" + _customerInfoWrite);
       if (null != _customerWrite) buffer.append("_customerWrite=" + _customerWrite);
       if (null != _contractNew) buffer.append("_contractNew=" + _contractNew);
       if (null != _contractDeviceAdd) buffer.append("_contractDeviceAdd=" + _contractDeviceAdd);
       if (null != _contractServicesAdd) buffer.append("_contractServicesAdd=" + _contractServicesAdd);
-      if (null != _serviceResources) buffer.append("_serviceResources=" + _serviceResources);
-      if (null != _serviceParameters) buffer.append("_serviceParameters=" + _serviceParameters);
+      if (null != _serviceResources) buffer.append("_serviceResources=" + java.util.Arrays.toString(_serviceResources));
+      if (null != _serviceParameters) buffer.append("_serviceParameters=" + java.util.Arrays.toString(_serviceParameters));
       if (null != _contractWrite) buffer.append("_contractWrite=" + _contractWrite);
       buffer.append("}");
       return buffer.toString();

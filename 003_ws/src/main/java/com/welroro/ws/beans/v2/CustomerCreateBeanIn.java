@@ -265,15 +265,14 @@ public class CustomerCreateBeanIn extends BaseSOIBean implements Serializable {
 
 
     /**
-     * Fields print with no separator, and null ones are skipped. _addresses prints as an array
-     * identity, not as its elements.
+     * Fields print with no separator, and null ones are skipped. _addresses prints its elements.
      */
     public java.lang.String toString() { 
       StringBuffer buffer = new StringBuffer();
       buffer.append("CustomerCreateBeanIn {");
       if (null != _customerNew) buffer.append("_customerNew=" + _customerNew);
       if (null != _paymentArrangementWrite) buffer.append("_paymentArrangementWrite=" + _paymentArrangementWrite);
-      if (null != _addresses) buffer.append("_addresses=" + _addresses);
+      if (null != _addresses) buffer.append("_addresses=" + java.util.Arrays.toString(_addresses));
       if (null != _customerInfoWrite) buffer.append("_customerInfoWrite=" + _customerInfoWrite);
       if (null != _customerWrite) buffer.append("_customerWrite=" + _customerWrite);
       buffer.append("}");

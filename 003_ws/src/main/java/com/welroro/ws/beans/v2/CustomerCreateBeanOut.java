@@ -278,10 +278,10 @@ public class CustomerCreateBeanOut extends BaseSOIBean implements Serializable
                         buffer.append("_paymentArrangementWrite=" + _paymentArrangementWrite);
                 }
                 
-                // The array prints as its type and identity hash, not as its elements.
+                // The array prints its elements.
                 if(null != _addresses)
                 {
-                        buffer.append("_addresses=" + _addresses);
+                        buffer.append("_addresses=" + java.util.Arrays.toString(_addresses));
                 }
                 
                 if(null != _customerInfoWrite)

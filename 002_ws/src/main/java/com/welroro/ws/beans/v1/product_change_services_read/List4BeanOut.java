@@ -135,7 +135,7 @@ public class List4BeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_spcodePub=" + _spcodePub);
 		}
 		if (null != _listSnCode) {
-			sb.append("_listSnCode=" + _listSnCode);
+			sb.append("_listSnCode=" + java.util.Arrays.toString(_listSnCode));
 		}
 		sb.append("}");
 		return sb.toString();

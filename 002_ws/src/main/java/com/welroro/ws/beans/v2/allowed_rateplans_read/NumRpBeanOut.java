@@ -309,10 +309,9 @@ public class NumRpBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_rpShdes=" + _rpShdes);
         if (null != _rpDes)
             sb.append("_rpDes=" + _rpDes);
-        // Concatenating an array gives its type-and-hash identity text, not the elements, so the
-        // contracted services are not listed here.
+        // The array prints its elements, so the contracted services are listed here.
         if (null != _contractedServicesList)
-            sb.append("_contractedServicesList=" + _contractedServicesList);
+            sb.append("_contractedServicesList=" + java.util.Arrays.toString(_contractedServicesList));
 
         sb.append("}");
         return sb.toString();

@@ -123,9 +123,9 @@ public class ListSpCodeBeanOut extends com.welroro.ws.beans.BaseSOIBean implemen
   public String toString() {
     StringBuffer sb = new StringBuffer();
     sb.append("ListSpCodeBeanOut {");
-    // The array prints as type and identity hash, and entries run together without separators.
+    // The array prints its elements, and entries run together without separators.
     if(null != _listSnCode){
-      sb.append("_listSnCode="+ _listSnCode);
+      sb.append("_listSnCode="+ java.util.Arrays.toString(_listSnCode));
     }
      if(null != _spcode){
       sb.append("_spcode="+ _spcode);

@@ -253,8 +253,8 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
     }
     if ( null != _balanceRecords )
     {
-      // This prints the array's identity, not the records it holds.
-      sb.append( "_balanceRecords=" + _balanceRecords );
+      // This prints the records the array holds.
+      sb.append( "_balanceRecords=" + java.util.Arrays.toString(_balanceRecords) );
     }
     if ( null != _coId )
     {

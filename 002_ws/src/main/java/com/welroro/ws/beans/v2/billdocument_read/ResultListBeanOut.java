@@ -199,7 +199,7 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable{
         if(null != _documentRefNum)
             sb.append("_documentRefNum=" + _documentRefNum);
         if(null != _document)
-            sb.append("_document=" + _document);
+            sb.append("_document=" + java.util.Arrays.toString(_document));
         if(null != _documentFormat)
             sb.append("_documentFormat=" + _documentFormat);
         if(null != _documentDir)

@@ -176,8 +176,8 @@ public class ResultListBeanOut  extends BaseSOIBean implements java.io.Serializa
         sb.append("_billingAccountCode=" + _billingAccountCode);
       }
       if (null != _resultList) {
-        // An array prints as its type and identity hash, not its elements.
-        sb.append("_resultList=" + _resultList);
+        // The array prints its elements.
+        sb.append("_resultList=" + java.util.Arrays.toString(_resultList));
       }
     sb.append("}");
     return sb.toString();

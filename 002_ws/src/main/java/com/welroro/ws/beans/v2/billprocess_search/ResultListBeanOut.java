@@ -647,12 +647,12 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable {
         }
         
         if (null!= _customerKeyCollection) {
-            // Array concatenation prints the array's type and identity hash, not its elements.
-            sb.append("_customerKeyCollection=" + _customerKeyCollection);
+            // The array prints its elements.
+            sb.append("_customerKeyCollection=" + java.util.Arrays.toString(_customerKeyCollection));
         }
         
         if (null!= _contractKeyCollection) {
-            sb.append("_contractKeyCollection=" + _contractKeyCollection);
+            sb.append("_contractKeyCollection=" + java.util.Arrays.toString(_contractKeyCollection));
         }
         
         if (null!= _contractTypeId) {

@@ -218,9 +218,9 @@ public class FupChangeListBeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_newFupShortname=" + _newFupShortname);
 		}
 		if (null != _freeUnitServiceList) {
-			// Arrays print by identity, not by contents, and entries have no separator between
+			// Arrays print their contents, and entries have no separator between
 			// them.
-			sb.append("_freeUnitServiceList=" + _freeUnitServiceList);
+			sb.append("_freeUnitServiceList=" + java.util.Arrays.toString(_freeUnitServiceList));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -128,8 +128,8 @@ public class MarketingTextListBeanOut extends BaseSOIBean implements Serializabl
 			sb.append("_advTextId=" + _advTextId);
 		}
 		if (null != _translationList) {
-			// Prints the array's identity, not its translations.
-			sb.append("_translationList=" + _translationList);
+			// Prints the translations in the array.
+			sb.append("_translationList=" + java.util.Arrays.toString(_translationList));
 		}
 		sb.append("}");
 		return sb.toString();

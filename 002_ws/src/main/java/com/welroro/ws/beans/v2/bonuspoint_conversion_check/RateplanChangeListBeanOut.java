@@ -225,9 +225,9 @@ public class RateplanChangeListBeanOut extends BaseSOIBean implements
             sb.append("_newRpcodePub=" + _newRpcodePub);
         }
 
-        // Appending the array prints its identity string, not its elements.
+        // Appending the array prints its elements.
         if (null != _contractList) {
-            sb.append("_contractList=" + _contractList);
+            sb.append("_contractList=" + java.util.Arrays.toString(_contractList));
         }
 
         sb.append("}");

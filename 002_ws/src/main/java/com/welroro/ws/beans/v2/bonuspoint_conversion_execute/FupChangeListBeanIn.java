@@ -218,9 +218,8 @@ public class FupChangeListBeanIn extends BaseSOIBean
         if (null != _oldFupShortname) { sb.append("_oldFupShortname=" + _oldFupShortname); }	
         if (null != _newFupId) { sb.append("_newFupId=" + _newFupId); }	
         if (null != _newFupShortname) { sb.append("_newFupShortname=" + _newFupShortname); }	
-        // The array appends in its default Java form (type and hash), not its elements. Fields run
-        // together without separators.
-        if (null != _freeUnitServiceList) { sb.append("_freeUnitServiceList=" + _freeUnitServiceList); }	
+        // The array appends its elements. Fields run together without separators.
+        if (null != _freeUnitServiceList) { sb.append("_freeUnitServiceList=" + java.util.Arrays.toString(_freeUnitServiceList)); }	
         sb.append("}");
         return sb.toString();
     }

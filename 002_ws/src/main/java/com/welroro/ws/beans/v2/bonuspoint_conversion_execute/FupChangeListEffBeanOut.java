@@ -194,8 +194,8 @@ public class FupChangeListEffBeanOut extends BaseSOIBean
         if (null != _newFupId) { sb.append("_newFupId=" + _newFupId); }	
         if (null != _newFupShortname) { sb.append("_newFupShortname=" + _newFupShortname); }	
         if (null != _fupDesc) { sb.append("_fupDesc=" + _fupDesc); }	
-        // The array appends in its default Java form (type and hash), not its elements.
-        if (null != _freeUnitServiceListEff) { sb.append("_freeUnitServiceListEff=" + _freeUnitServiceListEff); }	
+        // The array appends its elements.
+        if (null != _freeUnitServiceListEff) { sb.append("_freeUnitServiceListEff=" + java.util.Arrays.toString(_freeUnitServiceListEff)); }	
         sb.append("}");
         return sb.toString();
     }

@@ -253,8 +253,8 @@ public class RateplanChangeListBeanIn extends BaseSOIBean implements Serializabl
 		if( null != _newRpcode ) sb.append( "_newRpcode=" + _newRpcode );
 		if( null != _newRpcodePub ) sb.append( "_newRpcodePub=" + _newRpcodePub );
 
-		// This appends the array's identity string, not its elements.
-		if( null != _contractList ) sb.append( "_contractList=" + _contractList );
+		// This appends the array's elements.
+		if( null != _contractList ) sb.append( "_contractList=" + java.util.Arrays.toString(_contractList) );
 		
 		sb.append("}");
 		

@@ -182,8 +182,8 @@ public class RateplanChangeListEffBeanOut extends BaseSOIBean implements Seriali
 		if( null != _newRpcode ) sb.append( "_newRpcode=" + _newRpcode );
 		if( null != _newRpcodePub ) sb.append( "_newRpcodePub=" + _newRpcodePub );
 
-		// This shows the array's identity string rather than its contents.
-		if( null != _contractListEff ) sb.append( "_contractListEff=" + _contractListEff );
+		// This shows the array's contents.
+		if( null != _contractListEff ) sb.append( "_contractListEff=" + java.util.Arrays.toString(_contractListEff) );
 		
 		sb.append("}");
 		

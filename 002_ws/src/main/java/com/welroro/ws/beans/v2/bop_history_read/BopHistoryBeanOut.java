@@ -363,7 +363,7 @@ public class BopHistoryBeanOut extends BaseSOIBean implements Serializable {
 
     /**
      * Null properties are left out and entries are appended without separators. The tariff array
-     * prints through Object.toString, showing type and identity hash rather than its elements.
+     * prints its elements.
      */
     public String toString() {
         StringBuffer sb = new StringBuffer();
@@ -403,7 +403,7 @@ public class BopHistoryBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_bopPkgVsId=" + _bopPkgVsId);
         }
         if (null != _tariffCalculations) {
-            sb.append("_tariffCalculations=" + _tariffCalculations);
+            sb.append("_tariffCalculations=" + java.util.Arrays.toString(_tariffCalculations));
         }
         sb.append("}");
         return sb.toString();

@@ -419,9 +419,9 @@ public class BopPackagesBeanOut extends BaseSOIBean implements Serializable {
 		if (null != _isRpLevel) {
 			sb.append("_isRpLevel=" + _isRpLevel);
 		}
-		// A Java array prints as its type and hash code, not its elements.
+		// The array prints its elements.
 		if (null != _altTariffs) {
-			sb.append("_altTariffs=" + _altTariffs);
+			sb.append("_altTariffs=" + java.util.Arrays.toString(_altTariffs));
 		}
 		if (null != _bopPurposeId) {
 			sb.append("_bopPurposeId=" + _bopPurposeId);

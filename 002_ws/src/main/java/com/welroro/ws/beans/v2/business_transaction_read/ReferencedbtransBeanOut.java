@@ -1524,9 +1524,8 @@ public class ReferencedbtransBeanOut extends BaseSOIBean implements Serializable
    		if (null != _secondaryDocumentCurrencyIdPub) { sb.append("_secondaryDocumentCurrencyIdPub=" + _secondaryDocumentCurrencyIdPub); }
    		if (null != _btComplaint) { sb.append("_btComplaint=" + _btComplaint); }
    		if (null != _btComplaintDate) { sb.append("_btComplaintDate=" + _btComplaintDate); }
-   		// Arrays do not override toString, so this shows the array's type and hash code, not the
-   		// detail entries.
-   		if (null != _details) { sb.append("_details=" + _details); }
+   		// This shows the detail entries.
+   		if (null != _details) { sb.append("_details=" + java.util.Arrays.toString(_details)); }
 	   	sb.append("}");
 	   	return sb.toString();
    }

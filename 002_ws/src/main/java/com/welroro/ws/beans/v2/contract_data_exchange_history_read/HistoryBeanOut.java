@@ -1010,8 +1010,8 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
       sb.append("_separateAirLandFlag=" + _separateAirLandFlag );
     }
     if (null!=_tapRecordTypes) {
-      // Arrays print as their default identity string, not their elements.
-      sb.append("_tapRecordTypes=" + _tapRecordTypes );
+      // Arrays print their elements.
+      sb.append("_tapRecordTypes=" + java.util.Arrays.toString(_tapRecordTypes) );
     }
     if (null!=_ruleIdTap) {
       sb.append("_ruleIdTap=" + _ruleIdTap );
@@ -1023,8 +1023,8 @@ public class HistoryBeanOut extends BaseSOIBean implements Serializable{
       sb.append("_roamagmtGroupId=" + _roamagmtGroupId );
     }
     if (null!=_ciberValidationRules) {
-      // Same as above: the array's identity string is printed, not its contents.
-      sb.append("_ciberValidationRules=" + _ciberValidationRules );
+      // Same as above: the array's contents are printed.
+      sb.append("_ciberValidationRules=" + java.util.Arrays.toString(_ciberValidationRules) );
     }
     if (null!=_taxCalculationType) {
       sb.append("_taxCalculationType=" + _taxCalculationType );

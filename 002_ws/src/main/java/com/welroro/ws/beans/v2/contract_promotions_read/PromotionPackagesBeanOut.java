@@ -280,7 +280,7 @@ public class PromotionPackagesBeanOut extends BaseSOIBean implements Serializabl
 			sb.append("_ppDeleteDate=" + _ppDeleteDate);
 		}
 		if (null != _promotionAssignmentState) {
-			sb.append("_promotionAssignmentState=" + _promotionAssignmentState);
+			sb.append("_promotionAssignmentState=" + java.util.Arrays.toString(_promotionAssignmentState));
 		}
 		sb.append("}");
 		return sb.toString();

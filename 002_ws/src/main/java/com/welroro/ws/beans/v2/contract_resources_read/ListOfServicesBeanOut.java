@@ -298,14 +298,13 @@ public class ListOfServicesBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_sncodePub=" + _sncodePub);
         }
 
-        // Arrays append through Java's default array string, type and hash code, not their
-        // elements.
+        // Arrays append their elements.
         if (null != _listOfPortNumbers) {
-            sb.append("_listOfPortNumbers=" + _listOfPortNumbers);
+            sb.append("_listOfPortNumbers=" + java.util.Arrays.toString(_listOfPortNumbers));
         }
 
         if (null != _listOfDirectoryNumbers) {
-            sb.append("_listOfDirectoryNumbers=" + _listOfDirectoryNumbers);
+            sb.append("_listOfDirectoryNumbers=" + java.util.Arrays.toString(_listOfDirectoryNumbers));
         }
 
         sb.append("}");

@@ -442,7 +442,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 			sb.append("_dataType=" + _dataType);
 		}
 		if (null != _multValues) {
-			sb.append("_multValues=" + _multValues);
+			sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
 		} 		
 		sb.append("}");
 		return sb.toString();

@@ -435,8 +435,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 
 	/**
 	 * Only non-null fields appear, with no separator between them: _cugId=5 and _prmNo=7 give
-	 * "NumParamsBeanOut {_cugId=5_prmNo=7}". _multValues prints as the array reference, not its
-	 * elements.
+	 * "NumParamsBeanOut {_cugId=5_prmNo=7}". _multValues prints its elements.
 	 */
 	public String toString()
 	{
@@ -469,7 +468,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 		if (null != _dataType)
 			sb.append("_dataType=" + _dataType);
 		if (null != _multValues)
-			sb.append("_multValues=" + _multValues);
+			sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
 		sb.append("}");
 		return sb.toString();
 	}

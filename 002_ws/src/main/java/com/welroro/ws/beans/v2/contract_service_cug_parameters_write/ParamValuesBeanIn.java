@@ -411,9 +411,8 @@ public class ParamValuesBeanIn
             sb.append("_parentNo=" + _parentNo);
         }
         if (null != _targetParamValues) {
-            // Arrays print through Object.toString, as type and hash code, not as the element
-            // beans.
-            sb.append("_targetParamValues=" + _targetParamValues);
+            // The array prints its element beans.
+            sb.append("_targetParamValues=" + java.util.Arrays.toString(_targetParamValues));
         }
         sb.append("}");
      

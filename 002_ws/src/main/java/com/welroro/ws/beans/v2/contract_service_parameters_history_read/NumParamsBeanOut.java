@@ -440,8 +440,8 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable{
 
 @Override
 public String toString() {
-	// Only non-null fields are listed, with no separator between entries. The array prints in
-	// Java's default form for arrays, not its elements.
+	// Only non-null fields are listed, with no separator between entries. The array prints its
+	// elements.
 	StringBuffer sb = new StringBuffer();
 	sb.append("NumParamsBeanOut");
 	sb.append(" {");
@@ -456,7 +456,7 @@ public String toString() {
 	if (null != _siblingNo) sb.append("_siblingNo" + "=" + _siblingNo);
 	if (null != _parentNo) sb.append("_parentNo" + "=" + _parentNo);
 	if (null != _dataType) sb.append("_dataType" + "=" + _dataType);
-	if (null != _multValues) sb.append("_multValues" + "=" + _multValues);
+	if (null != _multValues) sb.append("_multValues" + "=" + java.util.Arrays.toString(_multValues));
 	sb.append("}");
 	return sb.toString();
    }

@@ -186,7 +186,7 @@ public class IntServicesBeanOut extends BaseSOIBean implements Serializable
 		}
 		if (null != _numParams)
 		{
-			sb.append("_numParams=" + _numParams);
+			sb.append("_numParams=" + java.util.Arrays.toString(_numParams));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -462,7 +462,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 		}
 		if (null != _multValues)
 		{
-			sb.append("_multValues=" + _multValues);
+			sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -349,7 +349,7 @@ public class ParamValuesBeanIn extends BaseSOIBean implements Serializable {
             sb.append("_parentNo=" + _parentNo);
         }
         if (null != _targetParamValues) {
-            sb.append("_targetParamValues=" + _targetParamValues);
+            sb.append("_targetParamValues=" + java.util.Arrays.toString(_targetParamValues));
         }
 
         sb.append("}");

@@ -791,8 +791,7 @@ public class ServicesBeanIn extends BaseSOIBean implements Serializable {
     
     public String toString() {
         // Only non-null fields are appended, in declaration order, with no separator between
-        // entries. Arrays print through the default array toString, which shows type and hash
-        // rather than the elements.
+        // entries. Arrays print their elements.
         StringBuffer sb = new StringBuffer();
         sb.append("ServicesBeanIn {");
         if (null != _extServiceId) sb.append("_extServiceId=" + _extServiceId);
@@ -817,10 +816,10 @@ public class ServicesBeanIn extends BaseSOIBean implements Serializable {
         if (null != _csPaymentConditionUsgInd) sb.append("_csPaymentConditionUsgInd=" + _csPaymentConditionUsgInd);
         if (null != _csPrepaidTpId) sb.append("_csPrepaidTpId=" + _csPrepaidTpId);
         if (null != _csPrepaidTpIdPub) sb.append("_csPrepaidTpIdPub=" + _csPrepaidTpIdPub);
-        if (null != _directoryNumbers) sb.append("_directoryNumbers=" + _directoryNumbers);
-        if (null != _ports) sb.append("_ports=" + _ports);
-        if (null != _cugMemberships) sb.append("_cugMemberships=" + _cugMemberships);
-        if (null != _bsgConfiguration) sb.append("_bsgConfiguration=" + _bsgConfiguration);
+        if (null != _directoryNumbers) sb.append("_directoryNumbers=" + java.util.Arrays.toString(_directoryNumbers));
+        if (null != _ports) sb.append("_ports=" + java.util.Arrays.toString(_ports));
+        if (null != _cugMemberships) sb.append("_cugMemberships=" + java.util.Arrays.toString(_cugMemberships));
+        if (null != _bsgConfiguration) sb.append("_bsgConfiguration=" + java.util.Arrays.toString(_bsgConfiguration));
         sb.append("}");
         return sb.toString();
     }

@@ -1705,21 +1705,20 @@ public class ServicesBeanOut extends BaseSOIBean implements Serializable
 		}
 		if (null != _directoryNumbers)
 		{
-			// Arrays print through Object.toString as type and identity hash, not as their
-			// elements.
-			sb.append("_directoryNumbers=" + _directoryNumbers);
+			// Arrays print their elements.
+			sb.append("_directoryNumbers=" + java.util.Arrays.toString(_directoryNumbers));
 		}
 		if (null != _ports)
 		{
-			sb.append("_ports=" + _ports);
+			sb.append("_ports=" + java.util.Arrays.toString(_ports));
 		}
 		if (null != _cugMemberships)
 		{
-			sb.append("_cugMemberships=" + _cugMemberships);
+			sb.append("_cugMemberships=" + java.util.Arrays.toString(_cugMemberships));
 		}
 		if (null != _bsgConfiguration)
 		{
-			sb.append("_bsgConfiguration=" + _bsgConfiguration);
+			sb.append("_bsgConfiguration=" + java.util.Arrays.toString(_bsgConfiguration));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -949,14 +949,13 @@ public class ServicesBeanIn extends BaseSOIBean implements Serializable {
         } 
 
         if (null != _cugMemberships) {
-            // The array is printed through Object.toString, so this shows the array type and
-            // identity hash rather than the memberships.
-            sb.append("_cugMemberships="+_cugMemberships);
+            // The array prints its memberships.
+            sb.append("_cugMemberships="+java.util.Arrays.toString(_cugMemberships));
         } 
 
         if (null != _bsgConfiguration) {
-            // As above, this prints the array reference rather than the configuration entries.
-            sb.append("_bsgConfiguration="+_bsgConfiguration);
+            // As above, this prints the configuration entries.
+            sb.append("_bsgConfiguration="+java.util.Arrays.toString(_bsgConfiguration));
         } 
 
         if (null != _csPaymentConditionUsgInd) {

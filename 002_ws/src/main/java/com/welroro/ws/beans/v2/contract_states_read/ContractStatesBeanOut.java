@@ -148,8 +148,8 @@ public class ContractStatesBeanOut extends BaseSOIBean
     }
     if (null != _nextStates)
     {
-      // Arrays print through Object.toString, which gives type and hash, not their elements.
-      sb.append("_nextStates=" + _nextStates);
+      // Arrays print their elements.
+      sb.append("_nextStates=" + java.util.Arrays.toString(_nextStates));
     }
     sb.append("}");
     return sb.toString();

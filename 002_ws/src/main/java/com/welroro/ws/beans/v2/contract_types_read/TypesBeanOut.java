@@ -567,9 +567,8 @@ public class TypesBeanOut
             sb.append("_secondPartyRoleShname=" + _secondPartyRoleShname);
         }
         if (null != _sections) {
-            // String concatenation on an array prints its type and hash code, not the sections it
-            // holds.
-            sb.append("_sections=" + _sections);
+            // This prints the sections the array holds.
+            sb.append("_sections=" + java.util.Arrays.toString(_sections));
         }
         sb.append("}");
         return sb.toString();

@@ -122,7 +122,7 @@ public class XfupDataBeanIn extends BaseSOIBean
       sb.append("_fupSeq=" + this._fupSeq);
     }
     if (null != this._elVersions) {
-      sb.append("_elVersions=" + this._elVersions);
+      sb.append("_elVersions=" + java.util.Arrays.toString(this._elVersions));
     }
     sb.append("}");
     return sb.toString();

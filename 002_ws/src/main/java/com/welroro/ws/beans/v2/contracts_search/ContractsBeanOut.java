@@ -1095,8 +1095,8 @@ public class ContractsBeanOut extends BaseSOIBean implements Serializable {
       sb.append("_dirnum=" + _dirnum);
     }   
     if (null != _dirnumBlocks) {
-      // This prints the array's default identity string, not the contents of the blocks.
-      sb.append("_dirnumBlocks=" + _dirnumBlocks);
+      // This prints the contents of the blocks.
+      sb.append("_dirnumBlocks=" + java.util.Arrays.toString(_dirnumBlocks));
     }   
     if (null != _adrFname) {
       sb.append("_adrFname=" + _adrFname);

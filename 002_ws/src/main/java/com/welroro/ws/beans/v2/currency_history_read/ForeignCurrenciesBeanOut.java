@@ -313,10 +313,9 @@ public class ForeignCurrenciesBeanOut
             sb.append( "_invalidFrom=" + _invalidFrom );
         if ( null != _postDigits)
             sb.append( "_postDigits=" + _postDigits );
-        // An array uses the default Object toString, so this shows the array type and hash code,
-        // not its entries.
+        // This shows the array's entries.
         if ( null != _numTc)
-            sb.append( "_numTc=" + _numTc );
+            sb.append( "_numTc=" + java.util.Arrays.toString(_numTc) );
         sb.append ("}");
         return sb.toString();
     }

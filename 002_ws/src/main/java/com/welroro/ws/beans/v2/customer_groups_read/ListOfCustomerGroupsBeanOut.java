@@ -190,8 +190,8 @@ public class ListOfCustomerGroupsBeanOut extends BaseSOIBean implements Serializ
     }
 
     /**
-     * Only non-null fields appear, with no separator between them. The array prints as its
-     * identity string, not its elements.
+     * Only non-null fields appear, with no separator between them. The array prints its
+     * elements.
      */
     public String toString()
     {
@@ -209,7 +209,7 @@ public class ListOfCustomerGroupsBeanOut extends BaseSOIBean implements Serializ
 
         if (null != _listOfReleasedRateplans)
         {
-            sb.append("_listOfReleasedRateplans=" + _listOfReleasedRateplans);
+            sb.append("_listOfReleasedRateplans=" + java.util.Arrays.toString(_listOfReleasedRateplans));
         }
 
 

@@ -194,7 +194,7 @@ public class ListOfCustomerLevelsBeanOut extends BaseSOIBean implements Serializ
 
     /**
      * Null fields are omitted and fields are joined with no separator. The array shows its
-     * identity string, not its contents.
+     * contents.
      */
     public String toString()
     {
@@ -212,7 +212,7 @@ public class ListOfCustomerLevelsBeanOut extends BaseSOIBean implements Serializ
 
         if (null != _listOfSublevels)
         {
-            sb.append("_listOfSublevels=" + _listOfSublevels);
+            sb.append("_listOfSublevels=" + java.util.Arrays.toString(_listOfSublevels));
         }
 
 

@@ -135,7 +135,7 @@ public class MailItemListBeanIn extends BaseSOIBean implements Serializable {
             sb.append("_mailItemId=" + _mailItemId);
         }
         if (null != _mailAttachmentList) {
-            sb.append("_mailAttachmentList=" + _mailAttachmentList);
+            sb.append("_mailAttachmentList=" + java.util.Arrays.toString(_mailAttachmentList));
         }
         sb.append("}");
         return sb.toString();

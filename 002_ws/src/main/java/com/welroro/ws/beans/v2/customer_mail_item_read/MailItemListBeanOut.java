@@ -221,9 +221,9 @@ public class MailItemListBeanOut extends BaseSOIBean implements Serializable {
         if (null != _processDate) {
             sb.append("_processDate=" + _processDate);
         }
-        // The array is appended in its default Object.toString form, not element by element.
+        // The array is appended element by element.
         if (null != _mailAttachmentList) {
-            sb.append("_mailAttachmentList=" + _mailAttachmentList);
+            sb.append("_mailAttachmentList=" + java.util.Arrays.toString(_mailAttachmentList));
         }
         sb.append("}");
         return sb.toString();

@@ -132,8 +132,8 @@ public class MailItemListBeanIn extends BaseSOIBean implements Serializable  {
     	sb.append("MailItemListBeanIn {");
 		if(null != _mailItemId) { sb.append("_mailItemId=" + _mailItemId); }
 		if(null != _numOfCopies) { sb.append("_numOfCopies=" + _numOfCopies); }
-		// The array prints in Java's default type@hash form, not its elements.
-		if(null != _mailAttachmentList) { sb.append("_mailAttachmentList=" + _mailAttachmentList); }
+		// The array prints its elements.
+		if(null != _mailAttachmentList) { sb.append("_mailAttachmentList=" + java.util.Arrays.toString(_mailAttachmentList)); }
     	sb.append("}"); return sb.toString();
     }
 

@@ -356,7 +356,7 @@ public class PromotionPackagesBeanOut extends BaseSOIBean implements Serializabl
 
 		if (null != _promotionAssignmentState)
 		{
-			sb.append("_promotionAssignmentState=" + _promotionAssignmentState);
+			sb.append("_promotionAssignmentState=" + java.util.Arrays.toString(_promotionAssignmentState));
 		}
 
 		sb.append("}");

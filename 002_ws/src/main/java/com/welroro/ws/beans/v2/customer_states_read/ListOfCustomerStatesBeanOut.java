@@ -203,12 +203,11 @@ public class ListOfCustomerStatesBeanOut extends BaseSOIBean implements Serializ
 			sb.append( "_csStatus=" +_csStatus );
 		if( null != _csStateDescription )
 			sb.append( "_csStateDescription=" +_csStateDescription );
-		// Arrays are appended through their default toString (type and identity hash), not their
-		// elements.
+		// Arrays are appended with their elements.
 		if( null != _listOfReasonsForState )
-			sb.append( "_listOfReasonsForState=" +_listOfReasonsForState );
+			sb.append( "_listOfReasonsForState=" +java.util.Arrays.toString(_listOfReasonsForState) );
 		if( null != _listOfFollowUpStates )
-			sb.append( "_listOfFollowUpStates=" +_listOfFollowUpStates );
+			sb.append( "_listOfFollowUpStates=" +java.util.Arrays.toString(_listOfFollowUpStates) );
 		sb.append( "}" );
 		return sb.toString();
 	}

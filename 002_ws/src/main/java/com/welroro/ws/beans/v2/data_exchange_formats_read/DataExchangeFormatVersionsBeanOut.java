@@ -210,8 +210,8 @@ public class DataExchangeFormatVersionsBeanOut extends BaseSOIBean implements Se
 	}
 
 	/**
-	 * Only non-null fields are printed, with no separator between them. Arrays show Java's default
-	 * array text, type and hash code, not their elements.
+	 * Only non-null fields are printed, with no separator between them. Arrays show their
+	 * elements.
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
@@ -225,9 +225,9 @@ public class DataExchangeFormatVersionsBeanOut extends BaseSOIBean implements Se
 		if(null != _version)
 			sb.append("_version=" + _version);
 		if(null != _dataExchangeFormatConfigurations)
-			sb.append("_dataExchangeFormatConfigurations=" + _dataExchangeFormatConfigurations);
+			sb.append("_dataExchangeFormatConfigurations=" + java.util.Arrays.toString(_dataExchangeFormatConfigurations));
 		if(null != _dataExchangeFormatReleases)
-			sb.append("_dataExchangeFormatReleases=" + _dataExchangeFormatReleases);
+			sb.append("_dataExchangeFormatReleases=" + java.util.Arrays.toString(_dataExchangeFormatReleases));
 		sb.append("}");
 		return sb.toString();
 	}

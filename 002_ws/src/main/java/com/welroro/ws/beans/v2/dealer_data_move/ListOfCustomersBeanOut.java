@@ -165,7 +165,7 @@ public class ListOfCustomersBeanOut extends BaseSOIBean implements Serializable 
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append("ListOfCustomersBeanOut {");
-		if( null != _csCode ) sb.append("_csCode=" + _csCode);		if( null != _moved ) sb.append("_moved=" + _moved);		if( null != _movedContracts ) sb.append("_movedContracts=" + _movedContracts);		if( null != _csId ) sb.append("_csId=" + _csId);		if( null != _csIdPub ) sb.append("_csIdPub=" + _csIdPub);		sb.append("}");
+		if( null != _csCode ) sb.append("_csCode=" + _csCode);		if( null != _moved ) sb.append("_moved=" + _moved);		if( null != _movedContracts ) sb.append("_movedContracts=" + java.util.Arrays.toString(_movedContracts));		if( null != _csId ) sb.append("_csId=" + _csId);		if( null != _csIdPub ) sb.append("_csIdPub=" + _csIdPub);		sb.append("}");
 		return sb.toString();
 	}
 }

@@ -230,8 +230,8 @@ public class DependenciesBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_ownerSncodePub=" + _ownerSncodePub);
         }
         if (null != _ownerDependencies) {
-            // The array prints as its type and hash code, not as its elements.
-            sb.append("_ownerDependencies=" + _ownerDependencies);
+            // The array prints its elements.
+            sb.append("_ownerDependencies=" + java.util.Arrays.toString(_ownerDependencies));
         }
         sb.append("}");
         return sb.toString();

@@ -205,9 +205,9 @@ public class CarriersBeanOut extends BaseSOIBean implements Serializable {
 		if ( null != _icxDes )
 			sb.append( "_icxDes="+ _icxDes );
 		
-		// Concatenating an array prints its type and hash code, not the contained beans.
+		// The array prints the contained beans.
 		if ( null != _hlrs )
-			sb.append( "_hlrs="+ _hlrs );
+			sb.append( "_hlrs="+ java.util.Arrays.toString(_hlrs) );
 		
 		if ( null != _isIc )
 			sb.append( "_isIc="+ _isIc );

@@ -187,7 +187,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable
 
 	/**
 	 * Only non-null fields are printed, with no separator, e.g. "FupListBeanOut
-	 * {_fuPackId=7_fupVersion=2}". _elemList prints the array reference, not its elements.
+	 * {_fuPackId=7_fupVersion=2}". _elemList prints its elements.
 	 */
 	public String toString()
 	{
@@ -207,7 +207,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( null != _elemList )
 		{																			
-			sb.append( "_elemList=" + _elemList );
+			sb.append( "_elemList=" + java.util.Arrays.toString(_elemList) );
 		}
 		sb.append( "}" );
 		return sb.toString();

@@ -324,8 +324,8 @@ public class DirectorynumbersBeanOut extends BaseSOIBean implements
 			sb.append("_vpnId=" + _vpnId);
 		}
 		if (null != _blocks) {
-			// This appends the array's identity string, not the contents of the blocks.
-			sb.append("_blocks=" + _blocks);
+			// This appends the contents of the blocks.
+			sb.append("_blocks=" + java.util.Arrays.toString(_blocks));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -294,7 +294,7 @@ public class VirtualhlrsBeanOut extends BaseSOIBean implements Serializable
 		if (null != _assignMode)
 			sb.append("_assignMode=" + _assignMode);
 		if (null != _numHm)
-			sb.append("_numHm=" + _numHm);
+			sb.append("_numHm=" + java.util.Arrays.toString(_numHm));
 		sb.append("}");
 		return sb.toString();
 	}

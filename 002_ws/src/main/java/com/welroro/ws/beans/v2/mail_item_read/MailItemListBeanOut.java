@@ -159,8 +159,8 @@ public class MailItemListBeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_mailItemDes=" + _mailItemDes);
 		}
 		if (null != _mailAttachmentList) {
-			// This prints the array's type and identity hash, not its elements.
-			sb.append("_mailAttachmentList=" + _mailAttachmentList);
+			// This prints the array's elements.
+			sb.append("_mailAttachmentList=" + java.util.Arrays.toString(_mailAttachmentList));
 		}
 		sb.append("}");
 		return sb.toString();

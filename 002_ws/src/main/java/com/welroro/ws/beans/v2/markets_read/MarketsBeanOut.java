@@ -808,9 +808,9 @@ public String toString()
 			sb.append("_microcell=" + _microcell);
 		if (null != _numberportabilitySupp)
 			sb.append("_numberportabilitySupp=" + _numberportabilitySupp);
-		// Arrays print their type and identity hash, not their elements.
+		// Arrays print their elements.
 		if (null != _numS)
-			sb.append("_numS=" + _numS);
+			sb.append("_numS=" + java.util.Arrays.toString(_numS));
 	sb.append("}");
 	return sb.toString();
 }

@@ -368,9 +368,9 @@ public class IndividualMicroCellsBeanOut extends BaseSOIBean implements Serializ
 			sb.append("_csId="+_csId);
 		if (null != _csIdPub)
 			sb.append("_csIdPub="+_csIdPub);
-		// The array itself is appended, which prints its identity string rather than the members.
+		// The array is appended with its members.
 		if (null != _microCellMembers)
-			sb.append("_microCellMembers="+_microCellMembers);
+			sb.append("_microCellMembers="+java.util.Arrays.toString(_microCellMembers));
 
 		sb.append("}");
 		return sb.toString();

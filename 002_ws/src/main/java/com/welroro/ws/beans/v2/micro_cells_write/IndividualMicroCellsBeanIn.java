@@ -379,7 +379,7 @@ public class IndividualMicroCellsBeanIn extends BaseSOIBean implements Serializa
             sb.append("_bNumberCategory=" + _bNumberCategory);
         }
         if (null != _microCellMembers) {
-            sb.append("_microCellMembers=" + _microCellMembers);
+            sb.append("_microCellMembers=" + java.util.Arrays.toString(_microCellMembers));
         }
         sb.append("}");
 

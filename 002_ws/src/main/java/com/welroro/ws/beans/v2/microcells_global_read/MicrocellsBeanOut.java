@@ -490,10 +490,9 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 		if (null != _type)
 			sb.append("_type=" + _type);
 
-		// The array is printed with Java's default array toString (type and hash code), not its
-		// elements.
+		// The array prints its elements.
 		if (null != _groupassignments)
-			sb.append("_groupassignments=" + _groupassignments);
+			sb.append("_groupassignments=" + java.util.Arrays.toString(_groupassignments));
 		sb.append("}");
 
 		return sb.toString();

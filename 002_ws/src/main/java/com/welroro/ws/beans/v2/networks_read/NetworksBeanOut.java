@@ -488,13 +488,12 @@ public class NetworksBeanOut extends BaseSOIBean
     }
     if (null != _numHl)
     {
-        // Arrays print through the default Object.toString, which shows type and hash code rather
-        // than the elements.
-        sb.append("_numHl=" + _numHl);
+        // Arrays print their elements.
+        sb.append("_numHl=" + java.util.Arrays.toString(_numHl));
     }
     if (null != _numberingPlans)
     {
-        sb.append("_numberingPlans=" + _numberingPlans);
+        sb.append("_numberingPlans=" + java.util.Arrays.toString(_numberingPlans));
     }
 
     sb.append("}");

@@ -315,7 +315,7 @@ public class NumberingplansBeanOut extends
 			sb.append("_npDes=" + _npDes);
 		}
 		if (null != _resourceLabels) {
-			sb.append("_resourceLabels=" + _resourceLabels);
+			sb.append("_resourceLabels=" + java.util.Arrays.toString(_resourceLabels));
 		}
 
 		sb.append("}");

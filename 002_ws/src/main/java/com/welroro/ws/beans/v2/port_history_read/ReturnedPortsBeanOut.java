@@ -191,10 +191,10 @@ public class ReturnedPortsBeanOut extends BaseSOIBean implements Serializable
         {
                 sb.append( "_availCapacity=" + _availCapacity );
         }
-        // The array prints in Java's default Object form (type and hash), not its elements.
+        // The array prints its elements.
         if ( null != _parameters )
         {
-                sb.append( "_parameters=" + _parameters );
+                sb.append( "_parameters=" + java.util.Arrays.toString(_parameters) );
         }
         sb.append( "}" );
         return sb.toString();

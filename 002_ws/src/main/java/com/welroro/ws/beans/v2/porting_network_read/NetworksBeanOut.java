@@ -216,8 +216,8 @@ public class NetworksBeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_plcodePub=" + _plcodePub);
 		}
 		if (null != _portingNetworks) {
-			// Concatenating an array prints its type and identity hash, not its elements.
-			sb.append("_portingNetworks=" + _portingNetworks);
+			// The array prints its elements.
+			sb.append("_portingNetworks=" + java.util.Arrays.toString(_portingNetworks));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -243,9 +243,9 @@ public class ReturnedPortsBeanOut extends BaseSOIBean implements Serializable
       if(null != _portStatus) sb.append("_portStatus="+ _portStatus);
       if(null != _linkedDnId) sb.append("_linkedDnId="+ _linkedDnId);
       if(null != _linkedStmedno) sb.append("_linkedStmedno="+ _linkedStmedno);
-      // This prints the array's type and hash, not its elements. Fields are joined without a
+      // This prints the array's elements. Fields are joined without a
       // separator, for example "_portnum=7_capacity=10".
-      if(null != _parameters) sb.append("_parameters="+ _parameters);
+      if(null != _parameters) sb.append("_parameters="+ java.util.Arrays.toString(_parameters));
       sb.append("}");
       return sb.toString();
     }

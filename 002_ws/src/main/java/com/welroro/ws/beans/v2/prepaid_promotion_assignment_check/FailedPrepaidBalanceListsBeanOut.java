@@ -200,9 +200,9 @@ public class FailedPrepaidBalanceListsBeanOut extends BaseSOIBean implements Ser
 		if (null != _ppBalListShdes) { 
 			sb.append(new String("_ppBalListShdes=" + _ppBalListShdes));
 		}
-		// The array is printed with the default array toString, not its elements.
+		// The array prints its elements.
 		if (null != _balanceServices) { 
-			sb.append(new String("_balanceServices=" + _balanceServices));
+			sb.append(new String("_balanceServices=" + java.util.Arrays.toString(_balanceServices)));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -163,8 +163,7 @@ public class List2BeanOut extends BaseSOIBean implements Serializable {
 	
 	@Override
 	public String toString() {
-		// Fields are joined without separators; the array prints as type and identity hash, not
-		// its contents.
+		// Fields are joined without separators; the array prints its contents.
 		StringBuffer sb = new StringBuffer();
 		sb.append("List2BeanOut {");
 		if (null != _sncode) {
@@ -177,7 +176,7 @@ public class List2BeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_snDes=" + _snDes);
 		}
 		if (null != _listSpCode) {
-			sb.append("_listSpCode=" + _listSpCode);
+			sb.append("_listSpCode=" + java.util.Arrays.toString(_listSpCode));
 		}
 		sb.append("}");
 		return sb.toString();

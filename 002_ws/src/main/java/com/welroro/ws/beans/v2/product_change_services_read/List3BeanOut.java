@@ -147,8 +147,8 @@ public class List3BeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_spcodePub=" + _spcodePub);
 		}
 		if (null != _listSnCode) {
-			// An array prints as its type and identity hash, not its elements.
-			sb.append("_listSnCode=" + _listSnCode);
+			// An array prints its elements.
+			sb.append("_listSnCode=" + java.util.Arrays.toString(_listSnCode));
 		}
 		sb.append("}");
 		return sb.toString();

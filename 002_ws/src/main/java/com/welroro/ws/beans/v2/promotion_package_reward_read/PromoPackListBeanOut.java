@@ -232,7 +232,7 @@ public class PromoPackListBeanOut extends BaseSOIBean
       }
       // The array is appended in its default Object form, not element by element.
       if (null != _rewardList) {
-         sb.append("_rewardList=").append(_rewardList);
+         sb.append("_rewardList=").append(java.util.Arrays.toString(_rewardList));
       }
       sb.append('}');
       return sb.toString();

@@ -197,9 +197,8 @@ public class ListRpBeanOut extends BaseSOIBean implements Serializable {
         }
 
         if (null != _listPer) {
-            // An array prints as its type and hash code, not its elements, and fields are joined
-            // without separators.
-            sb.append("_listPer=" + _listPer);
+            // An array prints its elements, and fields are joined without separators.
+            sb.append("_listPer=" + java.util.Arrays.toString(_listPer));
         }
 
         sb.append("}");

@@ -196,9 +196,8 @@ public class NumRpBeanOut extends BaseSOIBean implements Serializable {
         }
 
         if (null != _numRpvs) {
-            // An array prints as its type and hash code, not its elements, and fields are joined
-            // without separators.
-            sb.append("_numRpvs=" + _numRpvs);
+            // An array prints its elements, and fields are joined without separators.
+            sb.append("_numRpvs=" + java.util.Arrays.toString(_numRpvs));
         }
 
         sb.append("}");

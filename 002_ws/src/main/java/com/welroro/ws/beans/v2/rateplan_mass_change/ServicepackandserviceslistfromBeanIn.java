@@ -185,7 +185,7 @@ public class ServicepackandserviceslistfromBeanIn extends BaseSOIBean implements
 		   sb.append("_spcodePub=" + _spcodePub );
 		}
 		if (null != _serviceslistfrom) {
-		   sb.append("_serviceslistfrom=" + _serviceslistfrom );
+		   sb.append("_serviceslistfrom=" + java.util.Arrays.toString(_serviceslistfrom) );
 		}
 		sb.append("}");
 		return sb.toString();

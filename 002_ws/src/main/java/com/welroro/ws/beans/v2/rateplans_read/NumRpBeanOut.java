@@ -580,8 +580,7 @@ public class NumRpBeanOut extends BaseSOIBean implements Serializable{
     */
     @Override
     public String toString() {
-       // Null fields are skipped and no separator is inserted. _creditLimits is appended through
-       // array string conversion, which shows the array type and hash code, not its elements.
+       // Null fields are skipped and no separator is inserted. _creditLimits prints its elements.
        StringBuffer sb = new StringBuffer();
        sb.append("NumRpBeanOut {");
 
@@ -608,7 +607,7 @@ public class NumRpBeanOut extends BaseSOIBean implements Serializable{
         if(null != _preratedTapInd)
             sb.append("_preratedTapInd=" + _preratedTapInd);
         if(null != _creditLimits)
-            sb.append("_creditLimits=" + _creditLimits);
+            sb.append("_creditLimits=" + java.util.Arrays.toString(_creditLimits));
        sb.append("}");
        return sb.toString();
     }

@@ -121,7 +121,7 @@ public class JobTypesBeanOut extends BaseSOIBean implements Serializable{
 		sb.append("JobTypesBeanOut {");
 
 		if(null!=_jobTypeId) sb.append("_jobTypeId=" + _jobTypeId);
-		if(null!=_actions) sb.append("_actions=" + _actions);
+		if(null!=_actions) sb.append("_actions=" + java.util.Arrays.toString(_actions));
 		sb.append("}");
 		return sb.toString();
 	}

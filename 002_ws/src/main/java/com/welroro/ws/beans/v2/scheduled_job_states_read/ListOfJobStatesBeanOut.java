@@ -135,8 +135,8 @@ public class ListOfJobStatesBeanOut extends BaseSOIBean implements Serializable 
 		StringBuffer sb = new StringBuffer();
 		sb.append("ListOfJobStatesBeanOut {") ;
 		if (null != _state) sb.append("_state=" + _state) ;
-		// An array prints as its type and identity hash, not as its elements.
-		if (null != _listOfSubstates) sb.append("_listOfSubstates=" + _listOfSubstates) ;
+		// An array prints its elements.
+		if (null != _listOfSubstates) sb.append("_listOfSubstates=" + java.util.Arrays.toString(_listOfSubstates)) ;
 		sb.append("}") ;
 		return sb.toString() ;
 	}

@@ -220,9 +220,8 @@ public class ServicesListBeanOut extends BaseSOIBean implements Serializable {
         sb.append("_svDes="+_svDes);
       }
       if (null != _funcList){
-        // The array prints as its identity string, not its elements. Fields are joined with no
-        // separator.
-        sb.append("_funcList="+_funcList);
+        // The array prints its elements. Fields are joined with no separator.
+        sb.append("_funcList="+java.util.Arrays.toString(_funcList));
       }
       sb.append("}");
       return sb.toString();

@@ -188,9 +188,9 @@ public class NumRpBeanOut extends BaseSOIBean implements Serializable {
       if (null != _rpcodePub){
         sb.append("_rpcodePub="+_rpcodePub);
       }
-      // The array prints as its identity string, not its elements.
+      // The array prints its elements.
       if (null != _numRpvs){
-        sb.append("_numRpvs="+_numRpvs);
+        sb.append("_numRpvs="+java.util.Arrays.toString(_numRpvs));
       }
       sb.append("}");
       return sb.toString();

@@ -203,8 +203,8 @@ public class NumServBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_sccodePub=" + _sccodePub);
         }
         if (null != _numTempl) {
-            // Appending the array prints its type and hash code, not the templates it holds.
-            sb.append("_numTempl=" + _numTempl);
+            // Appending the array prints the templates it holds.
+            sb.append("_numTempl=" + java.util.Arrays.toString(_numTempl));
         }
         sb.append("}");
         return sb.toString();

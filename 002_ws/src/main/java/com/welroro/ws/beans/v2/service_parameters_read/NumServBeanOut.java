@@ -211,7 +211,7 @@ public class NumServBeanOut extends BaseSOIBean implements Serializable {
 		if (null != _sncode) sb.append("_sncode=" + _sncode);
 		if (null != _sncodePub) sb.append("_sncodePub=" + _sncodePub);
 		if (null != _templInd) sb.append("_templInd=" + _templInd);
-		if (null != _numParam) sb.append("_numParam=" + _numParam);
+		if (null != _numParam) sb.append("_numParam=" + java.util.Arrays.toString(_numParam));
 		sb.append("}");
 		return sb.toString();
 	}

@@ -1808,8 +1808,8 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 	
 	/**
 	 * Only non-null fields appear, appended back to back with no separator between them. For
-	 * example: "NumSvBeanOut {_sncode=5_svDes=Abc}". The three array fields print through the
-	 * default array toString as a type name and hash code, not their entries.
+	 * example: "NumSvBeanOut {_sncode=5_svDes=Abc}". The three array fields print their
+	 * entries.
 	 */
 	public String toString()
 	{
@@ -1824,7 +1824,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 		if (null != _svDes)
 		sb.append("_svDes=" + _svDes);
 		if (null != _charges)
-		sb.append("_charges=" + _charges);
+		sb.append("_charges=" + java.util.Arrays.toString(_charges));
 		if (null != _frequencyInd)
 		sb.append("_frequencyInd=" + _frequencyInd);
 		if (null != _svDeposit)
@@ -1918,9 +1918,9 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
 		if (null != _echind)
 		sb.append("_echind=" + _echind);
 		if (null != _resources)
-		sb.append("_resources=" + _resources);
+		sb.append("_resources=" + java.util.Arrays.toString(_resources));
 		if (null != _numAction)
-		sb.append("_numAction=" + _numAction);
+		sb.append("_numAction=" + java.util.Arrays.toString(_numAction));
 		if (null != _svType)
 		sb.append("_svType=" + _svType);
 		if (null != _simpleDiscount)

@@ -176,8 +176,8 @@ public class TypesBeanOut extends BaseSOIBean implements java.io.Serializable {
 
 
         if (null != _dataExchangeFormatReleases) {
-            // The array prints in Java's default type@hash form, not element by element.
-            sb.append("_dataExchangeFormatReleases=" + _dataExchangeFormatReleases);
+            // The array prints element by element.
+            sb.append("_dataExchangeFormatReleases=" + java.util.Arrays.toString(_dataExchangeFormatReleases));
         }
 
 

@@ -124,7 +124,7 @@ public class DefaultsListBeanOut extends BaseSOIBean implements Serializable {
         StringBuffer sb = new StringBuffer();
         sb.append("DefaultsListBeanOut {");
         if( null != _thList ) {
-            sb.append("_thList=" + _thList);
+            sb.append("_thList=" + java.util.Arrays.toString(_thList));
         }
         sb.append("}");
         return sb.toString();

@@ -153,7 +153,7 @@ public class TrackingModesBeanOut extends BaseSOIBean implements Serializable {
 		   sb.append("_description=" + _description);
 		}
 		if (null != _problemTypes) {
-		   sb.append("_problemTypes=" + _problemTypes);
+		   sb.append("_problemTypes=" + java.util.Arrays.toString(_problemTypes));
 		}
 		sb.append("}");
 		return sb.toString();

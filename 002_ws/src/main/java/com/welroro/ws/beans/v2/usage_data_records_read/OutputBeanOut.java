@@ -4929,15 +4929,13 @@ this.setCchDiscountsList(CchDiscountsListBeanOut.createList(svlList));
 		}
 		if (null != _freeUnitsList)
 		{
-			// Arrays are appended through Object.toString, which gives the array type and hash
-			// code rather than the elements.
-			sb.append("_freeUnitsList=" +  _freeUnitsList);
+			// Arrays are appended with their elements.
+			sb.append("_freeUnitsList=" +  java.util.Arrays.toString(_freeUnitsList));
 		}
 		if (null != _cchDiscountsList)
 		{
-			// Like the free units list, this prints the array's type and hash code, not its
-			// contents.
-			sb.append("_cchDiscountsList=" +  _cchDiscountsList);
+			// Like the free units list, this prints the array's contents.
+			sb.append("_cchDiscountsList=" +  java.util.Arrays.toString(_cchDiscountsList));
 		}
 		if (null != _coId)
 		{

@@ -298,9 +298,8 @@ public class UserSettingsBeanOut extends BaseSOIBean implements Serializable
   @Override
   public String toString()
   {
-    // Fields are appended with no separator between them. Arrays print as Java's default array
-    // text, type and hash, not their elements. With only the name "abc" set, the result is
-    // "UserSettingsBeanOut {_userName=abc}".
+    // Fields are appended with no separator between them. Arrays print their elements. With only
+    // the name "abc" set, the result is "UserSettingsBeanOut {_userName=abc}".
     StringBuffer sb= new StringBuffer();
     
     sb.append("UserSettingsBeanOut {");
@@ -311,11 +310,11 @@ public class UserSettingsBeanOut extends BaseSOIBean implements Serializable
     }
     if (null != _amountValList)
     {
-      sb.append("_amountValList=" + _amountValList);
+      sb.append("_amountValList=" + java.util.Arrays.toString(_amountValList));
     }
     if (null != _partyRoleConfigs)
     {
-      sb.append("_partyRoleConfigs=" + _partyRoleConfigs);
+      sb.append("_partyRoleConfigs=" + java.util.Arrays.toString(_partyRoleConfigs));
     }
     
     sb.append("}");

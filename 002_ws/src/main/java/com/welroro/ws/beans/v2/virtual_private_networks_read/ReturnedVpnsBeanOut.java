@@ -213,8 +213,7 @@ public class ReturnedVpnsBeanOut extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * Non-null fields only, with no separators. The array prints as Java's default type-and-hash
-	 * text, not as its elements.
+	 * Non-null fields only, with no separators. The array prints its elements.
 	 */
 	public String toString() {
         StringBuffer sb = new StringBuffer();
@@ -230,7 +229,7 @@ public class ReturnedVpnsBeanOut extends BaseSOIBean implements Serializable {
         if ( null != _sccodePub)
             sb.append( "_sccodePub=" + _sccodePub);
         if ( null != _listOfDetails)
-            sb.append( "_listOfDetails=" + _listOfDetails);
+            sb.append( "_listOfDetails=" + java.util.Arrays.toString(_listOfDetails));
 
         sb.append( "}");
         return sb.toString();

@@ -190,8 +190,8 @@ public class ContractedServicesListBeanOut extends com.welroro.ws.beans.BaseSOIB
       sb.append("_svDes="+ _svDes);
     }
     if(null != _servicepackagesList){
-      // The array prints as its type and identity hash, not its elements.
-      sb.append("_servicepackagesList="+ _servicepackagesList);
+      // The array prints its elements.
+      sb.append("_servicepackagesList="+ java.util.Arrays.toString(_servicepackagesList));
     }
     sb.append("}");
     return sb.toString();

@@ -207,8 +207,7 @@ public class TargetParamValuesBeanIn
      */
     public String toString() {
      
-        // Fields are appended with no separator, and _multValues prints as array type and hash
-        // code, not as its elements.
+        // Fields are appended with no separator, and _multValues prints its elements.
         StringBuffer sb = new StringBuffer();
      
         sb.append("TargetParamValuesBeanIn {");
@@ -216,7 +215,7 @@ public class TargetParamValuesBeanIn
             sb.append("_targetSiblingNo=" + _targetSiblingNo);
         }
         if (null != _multValues) {
-            sb.append("_multValues=" + _multValues);
+            sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
         }
         sb.append("}");
      

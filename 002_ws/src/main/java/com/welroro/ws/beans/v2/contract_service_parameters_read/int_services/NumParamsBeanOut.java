@@ -417,10 +417,9 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable {
 		if (null != _dataType) {
 			sb.append("_dataType=" + _dataType);
 		}
-		// An array concatenates as its default identity string, so the element values do not
-		// appear here.
+		// The array prints its element values.
 		if (null != _multValues) {
-			sb.append("_multValues=" + _multValues);
+			sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
 		}
 		sb.append("}");
 		return sb.toString();

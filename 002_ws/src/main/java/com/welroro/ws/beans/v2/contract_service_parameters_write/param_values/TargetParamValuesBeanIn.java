@@ -166,7 +166,7 @@ public class TargetParamValuesBeanIn extends BaseSOIBean implements Serializable
             sb.append("_targetSiblingNo=" + _targetSiblingNo);
         }
         if (null != _multValues) {
-            sb.append("_multValues=" + _multValues);
+            sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
         }
 
         sb.append("}");

@@ -121,9 +121,9 @@ StringBuffer sb = new StringBuffer();
 sb.append("CugMembershipsBeanIn {");
 if(null != _cugId)
 sb.append("_cugId=" + _cugId);
-// An array prints as its type and hash code, not as its elements.
+// The array prints its elements.
 if(null != _basicservicegroupassigments)
-sb.append("_basicservicegroupassigments=" + _basicservicegroupassigments);
+sb.append("_basicservicegroupassigments=" + java.util.Arrays.toString(_basicservicegroupassigments));
 sb.append("}");
 return sb.toString();
 }

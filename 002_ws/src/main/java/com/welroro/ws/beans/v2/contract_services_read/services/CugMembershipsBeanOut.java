@@ -334,9 +334,8 @@ public class CugMembershipsBeanOut extends BaseSOIBean implements Serializable
 
 		if (null != _cugPendingStatus) sb.append("_cugPendingStatus=" + _cugPendingStatus);
 
-		// The array is appended with its default toString, which shows its type and identity hash,
-		// not its elements.
-		if (null != _basicservicegroupassigments) sb.append("_basicservicegroupassigments=" + _basicservicegroupassigments);
+		// The array is appended with its elements.
+		if (null != _basicservicegroupassigments) sb.append("_basicservicegroupassigments=" + java.util.Arrays.toString(_basicservicegroupassigments));
 
 
 

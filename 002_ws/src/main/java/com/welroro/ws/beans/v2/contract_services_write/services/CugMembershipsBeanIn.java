@@ -124,8 +124,8 @@ public class CugMembershipsBeanIn extends BaseSOIBean implements Serializable {
       sb.append("_cugId=" + _cugId);
     }
     if (null != _basicservicegroupassigments) {
-      // The array is appended in Java's default array form, not element by element.
-      sb.append("_basicservicegroupassigments=" + _basicservicegroupassigments);
+      // The array is appended element by element.
+      sb.append("_basicservicegroupassigments=" + java.util.Arrays.toString(_basicservicegroupassigments));
     }
     sb.append("}");
     return sb.toString();

@@ -152,8 +152,8 @@ public class NextStatesBeanOut extends BaseSOIBean
     }
     if (null != _stateTransitionReasons)
     {
-      // The array prints as type and hash, not its contents.
-      sb.append("_stateTransitionReasons=" + _stateTransitionReasons);
+      // The array prints its contents.
+      sb.append("_stateTransitionReasons=" + java.util.Arrays.toString(_stateTransitionReasons));
     }
     sb.append("}");
     return sb.toString();

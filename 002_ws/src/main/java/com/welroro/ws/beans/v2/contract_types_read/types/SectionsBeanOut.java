@@ -160,7 +160,7 @@ public class SectionsBeanOut extends BaseSOIBean implements Serializable
       sb.append("_name=" + this._name);
     }
     if (null != this._subsections) {
-      sb.append("_subsections=" + this._subsections);
+      sb.append("_subsections=" + java.util.Arrays.toString(this._subsections));
     }
     sb.append("}");
     return sb.toString();

@@ -264,8 +264,7 @@ public class NumTcBeanOut extends BaseSOIBean implements Serializable{
 	}
 
 	/**
-	 * Only non-null fields appear, with no separators. The NUM_CR array prints as an array
-	 * reference, not as its elements.
+	 * Only non-null fields appear, with no separators. The NUM_CR array prints its elements.
 	 */
 	public String toString(){
 		StringBuffer sb=new StringBuffer();
@@ -286,7 +285,7 @@ public class NumTcBeanOut extends BaseSOIBean implements Serializable{
 			sb.append("_invalidFrom="+_invalidFrom);
 		}
 		if(null != this._numCr){
-			sb.append("_numCr="+_numCr);
+			sb.append("_numCr="+java.util.Arrays.toString(_numCr));
 		}
 		sb.append("}");
 		return sb.toString();

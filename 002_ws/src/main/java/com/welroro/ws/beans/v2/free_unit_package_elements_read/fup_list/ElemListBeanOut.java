@@ -130,7 +130,7 @@ public class ElemListBeanOut extends BaseSOIBean implements Serializable
 	}
 
 	/**
-	 * _elemdefList prints as an array reference, not its entries, and fields follow each other
+	 * _elemdefList prints its entries, and fields follow each other
 	 * with no separator.
 	 */
 	public String toString()
@@ -143,7 +143,7 @@ public class ElemListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( null != _elemdefList )
 		{																			
-			sb.append( "_elemdefList=" + _elemdefList );
+			sb.append( "_elemdefList=" + java.util.Arrays.toString(_elemdefList) );
 		}
 		sb.append( "}" );
 		return sb.toString();

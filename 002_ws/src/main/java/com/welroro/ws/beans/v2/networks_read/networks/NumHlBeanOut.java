@@ -387,7 +387,7 @@ public class NumHlBeanOut
             sb.append("_portOwner=" + _portOwner);
         }
         if (null != _numHm ) {
-            sb.append("_numHm=" + _numHm);
+            sb.append("_numHm=" + java.util.Arrays.toString(_numHm));
         }
         sb.append("}");
         return sb.toString();

@@ -202,7 +202,7 @@ public class RewardListBeanOut extends BaseSOIBean
          sb.append("_rewardDes=").append(_rewardDes);
       }
       if (null != _rewardEntityList) {
-         sb.append("_rewardEntityList=").append(_rewardEntityList);
+         sb.append("_rewardEntityList=").append(java.util.Arrays.toString(_rewardEntityList));
       }
       sb.append('}');
       return sb.toString();

@@ -158,9 +158,8 @@ public class NumRpvsBeanOut extends BaseSOIBean implements Serializable {
 			sb.append("_rpVscode=" + _rpVscode);
 		}
 		if (null != _numSp) {
-			// Arrays use Object.toString, so this prints the array's type and identity hash, not
-			// its elements.
-			sb.append("_numSp=" + _numSp);
+			// The array prints its elements.
+			sb.append("_numSp=" + java.util.Arrays.toString(_numSp));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -146,8 +146,8 @@ public class NumTemplBeanOut extends BaseSOIBean implements Serializable {
             sb.append("_templDes=" + _templDes);
         }
         if (null != _numParams) {
-            // Appending the array prints its type and hash code, not the parameters it holds.
-            sb.append("_numParams=" + _numParams);
+            // Appending the array prints the parameters it holds.
+            sb.append("_numParams=" + java.util.Arrays.toString(_numParams));
         }
         sb.append("}");
         return sb.toString();

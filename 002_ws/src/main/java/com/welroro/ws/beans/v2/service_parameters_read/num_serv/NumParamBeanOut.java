@@ -640,10 +640,9 @@ public class NumParamBeanOut extends  BaseSOIBean  implements Serializable {
 	   if(null != _beName) {
 	   	sb.append("_beName=" + _beName);
 	   }
-	   // Arrays are printed with Object.toString, so this shows the array's type and hash, not its
-	   // elements.
+	   // Arrays print their elements.
 	   if(null != _numAction) {
-	   	sb.append("_numAction=" + _numAction);
+	   	sb.append("_numAction=" + java.util.Arrays.toString(_numAction));
 	   }
 	   if(null != _portInd) {
 	   	sb.append("_portInd=" + _portInd);
@@ -670,7 +669,7 @@ public class NumParamBeanOut extends  BaseSOIBean  implements Serializable {
 	   	sb.append("_type=" + _type);
 	   }
 	   if(null != _numChPrm) {
-	   	sb.append("_numChPrm=" + _numChPrm);
+	   	sb.append("_numChPrm=" + java.util.Arrays.toString(_numChPrm));
 	   }
 	   if(null != _multValueInd) {
 	   	sb.append("_multValueInd=" + _multValueInd);
@@ -697,7 +696,7 @@ public class NumParamBeanOut extends  BaseSOIBean  implements Serializable {
 	   	sb.append("_defValue=" + _defValue);
 	   }
 	   if(null != _nValues) {
-	   	sb.append("_nValues=" + _nValues);
+	   	sb.append("_nValues=" + java.util.Arrays.toString(_nValues));
 	   }
 		sb.append("}");
 		return sb.toString();

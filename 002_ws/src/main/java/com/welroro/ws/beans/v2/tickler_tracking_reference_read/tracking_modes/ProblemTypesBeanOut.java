@@ -185,7 +185,7 @@ public class ProblemTypesBeanOut extends BaseSOIBean implements Serializable {
 		   sb.append("_description=" + _description);
 		}
 		if (null != _markets) {
-		   sb.append("_markets=" + _markets);
+		   sb.append("_markets=" + java.util.Arrays.toString(_markets));
 		}
 		sb.append("}");
 		return sb.toString();

@@ -240,8 +240,7 @@ public class ListOfDetailsBeanOut extends BaseSOIBean implements Serializable {
 	}
 
 	/**
-	 * Prints only non-null fields, with no separators. The address array shows Java's default
-	 * type-and-hash text rather than its elements.
+	 * Prints only non-null fields, with no separators. The address array shows its elements.
 	 */
 	public String toString() {
         StringBuffer sb = new StringBuffer();
@@ -259,7 +258,7 @@ public class ListOfDetailsBeanOut extends BaseSOIBean implements Serializable {
         if ( null != _resourceRegulation)
             sb.append( "_resourceRegulation=" + _resourceRegulation);
         if ( null != _listOfAddresses)
-            sb.append( "_listOfAddresses=" + _listOfAddresses);
+            sb.append( "_listOfAddresses=" + java.util.Arrays.toString(_listOfAddresses));
 
         sb.append( "}");
         return sb.toString();

@@ -454,10 +454,9 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
       sb.append("_dataType=" + _dataType);
 
 
-    // Joining an array to a String uses Object.toString, so this shows the array's type and hash
-    // rather than its elements.
+    // This shows the array's elements.
     if( null != _multValues )
-      sb.append("_multValues=" + _multValues);
+      sb.append("_multValues=" + java.util.Arrays.toString(_multValues));
 
 
     sb.append( "}" );
