@@ -179,7 +179,7 @@ public class AddressCheckBeanIn extends BaseSOIBean
 		// Each attribute is copied only when set. An absent one keeps the field's current value, a
 		// present null clears it, and anything else is stored as its toString text.
 		if (pObject.isAttributeSet("ADR_CITY")) {
-			s = (Object) pObject.getValue("ADR_CITY");
+			s = pObject.getValue("ADR_CITY");
 			if (s == null) {
 				this.setAdrCity(null);
 			} else {
@@ -188,7 +188,7 @@ public class AddressCheckBeanIn extends BaseSOIBean
 		}
 
 		if (pObject.isAttributeSet("ADR_ZIP")) {
-			s = (Object) pObject.getValue("ADR_ZIP");
+			s = pObject.getValue("ADR_ZIP");
 			if (s == null) {
 				this.setAdrZip(null);
 			} else {
@@ -197,7 +197,7 @@ public class AddressCheckBeanIn extends BaseSOIBean
 		}
 
 		if (pObject.isAttributeSet("ADR_STREET")) {
-			s = (Object) pObject.getValue("ADR_STREET");
+			s = pObject.getValue("ADR_STREET");
 			if (s == null) {
 				this.setAdrStreet(null);
 			} else {
@@ -206,7 +206,7 @@ public class AddressCheckBeanIn extends BaseSOIBean
 		}
 
 		if (pObject.isAttributeSet("ADR_STREETNO")) {
-			s = (Object) pObject.getValue("ADR_STREETNO");
+			s = pObject.getValue("ADR_STREETNO");
 			if (s == null) {
 				this.setAdrStreetno(null);
 			} else {
@@ -215,7 +215,7 @@ public class AddressCheckBeanIn extends BaseSOIBean
 		}
 
 		if (pObject.isAttributeSet("ADR_STATE")) {
-			s = (Object) pObject.getValue("ADR_STATE");
+			s = pObject.getValue("ADR_STATE");
 			if (s == null) {
 				this.setAdrState(null);
 			} else {
@@ -231,7 +231,7 @@ public class AddressCheckBeanIn extends BaseSOIBean
 		}
 
 		if (pObject.isAttributeSet("COUNTRY_ID_PUB")) {
-			s = (Object) pObject.getValue("COUNTRY_ID_PUB");
+			s = pObject.getValue("COUNTRY_ID_PUB");
 			if (s == null) {
 				this.setCountryIdPub(null);
 			} else {

@@ -81,7 +81,7 @@ public class AnonymousDirectoryNumbersReadBeanOut extends BaseSOIBean implements
             _svlObject.removeAttribute("CO_ID");
             return;
         }
-        _svlObject.setValue("CO_ID",(Long)pCoId);
+        _svlObject.setValue("CO_ID",pCoId);
     }
 
     public String getCoIdPub() {

@@ -54,7 +54,7 @@ public class AnonymousDirectoryNumbersWriteBeanIn extends BaseSOIBean implements
 		AnonymousDirectoryNumbersWriteBeanIn[] list = new AnonymousDirectoryNumbersWriteBeanIn[size];
 		for(int indx = 0; indx < pList.size(); indx++){
 			
-        	list[indx] = new AnonymousDirectoryNumbersWriteBeanIn(((SVLObject)pList.get(indx)));
+        	list[indx] = new AnonymousDirectoryNumbersWriteBeanIn(pList.get(indx));
         }
         
         return list;

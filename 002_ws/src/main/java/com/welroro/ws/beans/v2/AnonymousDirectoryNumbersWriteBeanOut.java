@@ -46,7 +46,7 @@ public class AnonymousDirectoryNumbersWriteBeanOut extends BaseSOIBean implement
 		AnonymousDirectoryNumbersWriteBeanOut[] list = new AnonymousDirectoryNumbersWriteBeanOut[size];
 		for(int indx = 0; indx < pList.size(); indx++){
 			
-        	list[indx] = new AnonymousDirectoryNumbersWriteBeanOut(((SVLObject)pList.get(indx)));
+        	list[indx] = new AnonymousDirectoryNumbersWriteBeanOut(pList.get(indx));
         }
         
         return list;

@@ -47,7 +47,7 @@ public class AnonymousDirectoryNumbersWriteBeanServiceIn extends BaseSOIBean imp
 		AnonymousDirectoryNumbersWriteBeanServiceIn[] list = new AnonymousDirectoryNumbersWriteBeanServiceIn[size];
 		for(int indx = 0; indx < pList.size(); indx++){
 			
-        	list[indx] = new AnonymousDirectoryNumbersWriteBeanServiceIn(((SVLObject)pList.get(indx)));
+        	list[indx] = new AnonymousDirectoryNumbersWriteBeanServiceIn(pList.get(indx));
         }
         
         return list;

@@ -44,7 +44,7 @@ public class AreasReadBeanIn extends BaseSOIBean implements Serializable {
 		AreasReadBeanIn[] list = new AreasReadBeanIn[size];
 		for(int indx = 0; indx < pList.size(); indx++){
 			
-        	list[indx] = new AreasReadBeanIn(((SVLObject)pList.get(indx)));
+        	list[indx] = new AreasReadBeanIn(pList.get(indx));
         }
         
         return list;

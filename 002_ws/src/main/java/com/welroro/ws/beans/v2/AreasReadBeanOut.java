@@ -47,7 +47,7 @@ public class AreasReadBeanOut extends BaseSOIBean implements Serializable {
 		AreasReadBeanOut[] list = new AreasReadBeanOut[size];
 		for(int indx = 0; indx < pList.size(); indx++){
 			
-        	list[indx] = new AreasReadBeanOut(((SVLObject)pList.get(indx)));
+        	list[indx] = new AreasReadBeanOut(pList.get(indx));
         }
         
         return list;

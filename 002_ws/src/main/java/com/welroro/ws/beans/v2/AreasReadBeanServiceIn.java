@@ -47,7 +47,7 @@ public class AreasReadBeanServiceIn extends BaseSOIBean implements Serializable 
 		AreasReadBeanServiceIn[] list = new AreasReadBeanServiceIn[size];
 		for(int indx = 0; indx < pList.size(); indx++){
 			
-        	list[indx] = new AreasReadBeanServiceIn(((SVLObject)pList.get(indx)));
+        	list[indx] = new AreasReadBeanServiceIn(pList.get(indx));
         }
         
         return list;

@@ -138,7 +138,7 @@ public class BalancesReadBeanOut extends BaseSOIBean implements Serializable
             {
                 // If this yields null, createList returns null and setBalances then removes the
                 // attribute.
-                SVLObjectList svlList = (SVLObjectList) pObject.getSVLObjectList("BALANCES");
+                SVLObjectList svlList = pObject.getSVLObjectList("BALANCES");
                 // convert
                  BalancesBeanOut[] list = BalancesBeanOut.createList(svlList);
                 // set value

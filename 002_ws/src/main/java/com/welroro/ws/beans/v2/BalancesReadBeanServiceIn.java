@@ -161,7 +161,7 @@ public class BalancesReadBeanServiceIn extends BaseSOIBean implements Serializab
             {
                 // The nested bean is rebuilt from this inner object, and the setter then converts
                 // it back into this bean's SVL object.
-                SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+                SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
                 // convert
                 SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
                 // set value
@@ -173,7 +173,7 @@ public class BalancesReadBeanServiceIn extends BaseSOIBean implements Serializab
             {
                 // The key is "_input", with an underscore, unlike the upper-case keys used
                 // elsewhere; reading and writing must use the same spelling.
-                SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+                SVLObject innerSVL = pObject.getSVLObject("_input");
                 // convert
                 BalancesReadBeanIn bean = new BalancesReadBeanIn(innerSVL);
                 // set value

@@ -138,7 +138,7 @@ public class BankReadBeanOut extends BaseSOIBean implements Serializable
             {
                 // A null list here becomes a null array, which setBank turns into removal of the
                 // attribute.
-                SVLObjectList svlList = (SVLObjectList) pObject.getSVLObjectList("bank");
+                SVLObjectList svlList = pObject.getSVLObjectList("bank");
                 // convert
                  BankBeanOut[] list = BankBeanOut.createList(svlList);
                 // set value

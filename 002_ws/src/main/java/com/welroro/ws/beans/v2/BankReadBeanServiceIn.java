@@ -160,7 +160,7 @@ public class BankReadBeanServiceIn extends BaseSOIBean implements Serializable
             {
                 // The nested bean is built from this inner object and then converted back into
                 // this bean's SVL object by the setter.
-                SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+                SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
                 // convert
                 SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
                 // set value
@@ -171,7 +171,7 @@ public class BankReadBeanServiceIn extends BaseSOIBean implements Serializable
             if (pObject.isAttributeSet("_input"))
             {
                 // The "_input" key must match the key used in setInput exactly.
-                SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+                SVLObject innerSVL = pObject.getSVLObject("_input");
                 // convert
                 BankReadBeanIn bean = new BankReadBeanIn(innerSVL);
                 // set value

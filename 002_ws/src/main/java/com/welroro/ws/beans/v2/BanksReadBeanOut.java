@@ -136,7 +136,7 @@ public class BanksReadBeanOut extends BaseSOIBean implements Serializable
             if (pObject.isAttributeSet("banks"))
             {
                 // A null list becomes a null array, and setBanks then removes the attribute.
-                SVLObjectList svlList = (SVLObjectList) pObject.getSVLObjectList("banks");
+                SVLObjectList svlList = pObject.getSVLObjectList("banks");
                 // convert
                  BanksBeanOut[] list = BanksBeanOut.createList(svlList);
                 // set value

@@ -41,7 +41,7 @@ public  class BilldocumentReferenceReadBeanIn extends BaseSOIBean implements Ser
 		int size = pList.size();
 		BilldocumentReferenceReadBeanIn[] list = new BilldocumentReferenceReadBeanIn[size];
 		for (int indx = 0; indx < pList.size(); indx++) {
-			list[indx] = new BilldocumentReferenceReadBeanIn((SVLObject) pList.get(indx));
+			list[indx] = new BilldocumentReferenceReadBeanIn(pList.get(indx));
 		}
 		return list;
 	}

@@ -37,7 +37,7 @@ public  class BilldocumentReferenceReadBeanOut extends BaseSOIBean implements Se
 		int size = pList.size();
 		BilldocumentReferenceReadBeanOut[] list = new BilldocumentReferenceReadBeanOut[size];
 		for (int indx = 0; indx < pList.size(); indx++) {
-			list[indx] = new BilldocumentReferenceReadBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new BilldocumentReferenceReadBeanOut(pList.get(indx));
 		}
 		return list;
 	}
@@ -79,7 +79,7 @@ public  class BilldocumentReferenceReadBeanOut extends BaseSOIBean implements Se
 
 		// Rows are rebuilt as beans, then converted back into a fresh list by setResultList.
 		if (pObject.isAttributeSet("RESULT_LIST")) {
-			SVLObjectList svlList = (SVLObjectList) pObject.getSVLObjectList("RESULT_LIST");
+			SVLObjectList svlList = pObject.getSVLObjectList("RESULT_LIST");
 			ResultListBeanOut[] list = ResultListBeanOut.createList(svlList);
 			setResultList(list);
 		}

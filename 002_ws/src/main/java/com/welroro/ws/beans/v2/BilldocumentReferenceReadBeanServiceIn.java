@@ -37,7 +37,7 @@ public  class BilldocumentReferenceReadBeanServiceIn extends BaseSOIBean impleme
 		int size = pList.size();
 		BilldocumentReferenceReadBeanServiceIn[] list = new BilldocumentReferenceReadBeanServiceIn[size];
 		for (int indx = 0; indx < pList.size(); indx++) {
-			list[indx] = new BilldocumentReferenceReadBeanServiceIn((SVLObject) pList.get(indx));
+			list[indx] = new BilldocumentReferenceReadBeanServiceIn(pList.get(indx));
 		}
 		return list;
 	}
@@ -107,13 +107,13 @@ public  class BilldocumentReferenceReadBeanServiceIn extends BaseSOIBean impleme
 		}
 
 		if (pObject.isAttributeSet("SESSION.CHANGE")) {
-			SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+			SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
 			SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 			setSessionChange(bean);
 		}
 
 		if (pObject.isAttributeSet("_input")) {
-			SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+			SVLObject innerSVL = pObject.getSVLObject("_input");
 			BilldocumentReferenceReadBeanIn bean = new BilldocumentReferenceReadBeanIn(innerSVL);
 			setInput(bean);
 		}

@@ -52,7 +52,7 @@ public  class BilldocumentReferenceSearchBeanIn extends BaseSOIBean implements S
 		int size = pList.size();
 		BilldocumentReferenceSearchBeanIn[] list = new BilldocumentReferenceSearchBeanIn[size];
 		for (int indx = 0; indx < pList.size(); indx++) {
-			list[indx] = new BilldocumentReferenceSearchBeanIn((SVLObject) pList.get(indx));
+			list[indx] = new BilldocumentReferenceSearchBeanIn(pList.get(indx));
 		}
 		return list;
 	}

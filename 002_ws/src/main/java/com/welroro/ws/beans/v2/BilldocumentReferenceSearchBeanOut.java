@@ -37,7 +37,7 @@ public  class BilldocumentReferenceSearchBeanOut extends BaseSOIBean implements 
 		int size = pList.size();
 		BilldocumentReferenceSearchBeanOut[] list = new BilldocumentReferenceSearchBeanOut[size];
 		for (int indx = 0; indx < pList.size(); indx++) {
-			list[indx] = new BilldocumentReferenceSearchBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new BilldocumentReferenceSearchBeanOut(pList.get(indx));
 		}
 		return list;
 	}
@@ -79,7 +79,7 @@ public  class BilldocumentReferenceSearchBeanOut extends BaseSOIBean implements 
 
 		// Rows are rebuilt as beans, then converted back into a fresh list by setResultList.
 		if (pObject.isAttributeSet("RESULT_LIST")) {
-			SVLObjectList svlList = (SVLObjectList) pObject.getSVLObjectList("RESULT_LIST");
+			SVLObjectList svlList = pObject.getSVLObjectList("RESULT_LIST");
 			ResultListBeanOut[] list = ResultListBeanOut.createList(svlList);
 			setResultList(list);
 		}

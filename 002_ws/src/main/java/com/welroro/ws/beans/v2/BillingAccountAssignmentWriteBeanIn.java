@@ -313,7 +313,7 @@ public class BillingAccountAssignmentWriteBeanIn extends BaseSOIBean implements 
 		if(pObject.isAttributeSet("VALID_TO")) {
 			// Whenever VALID_TO is set, a new DateTimeBean is created, so this path never leaves
 			// _validTo null.
-			SVLDateTime svlObject = (SVLDateTime)pObject.getDateTimeValue("VALID_TO");
+			SVLDateTime svlObject = pObject.getDateTimeValue("VALID_TO");
 					com.welroro.ws.beans.DateTimeBean bean = new com.welroro.ws.beans.DateTimeBean(svlObject);
 					setValidTo(bean);
 		}

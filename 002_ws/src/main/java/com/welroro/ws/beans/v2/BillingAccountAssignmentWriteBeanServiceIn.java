@@ -101,12 +101,12 @@ public class BillingAccountAssignmentWriteBeanServiceIn extends BaseSOIBean impl
 		if(pObject.isAttributeSet("SESSION.CHANGE")) {
 				// Each nested object is rebuilt as a new bean, which goes back through its setter
 				// and is converted again for this object's attribute.
-				SVLObject innerSVL = (SVLObject)pObject.getSVLObject("SESSION.CHANGE");
+				SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
 				SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 				setSessionChange(bean);
 		}
 		if(pObject.isAttributeSet("_input")) {
-				SVLObject innerSVL = (SVLObject)pObject.getSVLObject("_input");
+				SVLObject innerSVL = pObject.getSVLObject("_input");
 				BillingAccountAssignmentWriteBeanIn bean = new BillingAccountAssignmentWriteBeanIn(innerSVL);
 				setInput(bean);
 		}

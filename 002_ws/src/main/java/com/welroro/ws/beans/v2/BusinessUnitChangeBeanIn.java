@@ -98,7 +98,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("CO_ID",(Long)pCoId);
+		_svlObject.setValue("CO_ID",pCoId);
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("CO_ID_PUB",(String)pCoIdPub);
+		_svlObject.setValue("CO_ID_PUB",pCoIdPub);
 	}
 	
 	/**
@@ -146,7 +146,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("BU_ID",(Long)pBuId);
+		_svlObject.setValue("BU_ID",pBuId);
 	}
 	
 	/**
@@ -170,7 +170,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("BU_ID_PUB",(String)pBuIdPub);
+		_svlObject.setValue("BU_ID_PUB",pBuIdPub);
 	}
 	
 	/**
@@ -194,7 +194,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("COST_ID",(Long)pCostId);
+		_svlObject.setValue("COST_ID",pCostId);
 	}
 	
 	/**
@@ -218,7 +218,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("COST_CODE_PUB",(String)pCostCodePub);
+		_svlObject.setValue("COST_CODE_PUB",pCostCodePub);
 	}
 	
 	/**
@@ -242,7 +242,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("PRG_CODE",(String)pPrgCode);
+		_svlObject.setValue("PRG_CODE",pPrgCode);
 	}
 	
 	/**
@@ -266,7 +266,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("RPCODE",(Long)pRpcode);
+		_svlObject.setValue("RPCODE",pRpcode);
 	}
 	
 	/**
@@ -290,7 +290,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("RPCODE_PUB",(String)pRpcodePub);
+		_svlObject.setValue("RPCODE_PUB",pRpcodePub);
 	}
 	
 	/**
@@ -314,7 +314,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("CS_ID",(Long)pCsId);
+		_svlObject.setValue("CS_ID",pCsId);
 	}
 	
 	/**
@@ -338,7 +338,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			return;
 		}	
 
-		_svlObject.setValue("CS_ID_PUB",(String)pCsIdPub);
+		_svlObject.setValue("CS_ID_PUB",pCsIdPub);
 	}
 	
 

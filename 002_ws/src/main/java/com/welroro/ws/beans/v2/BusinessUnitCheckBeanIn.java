@@ -85,7 +85,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			return;
 		}	
 
-		_svlObject.setValue("CO_ID",(Long)pCoId);
+		_svlObject.setValue("CO_ID",pCoId);
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			return;
 		}	
 
-		_svlObject.setValue("CO_ID_PUB",(String)pCoIdPub);
+		_svlObject.setValue("CO_ID_PUB",pCoIdPub);
 	}
 	
 	/**
@@ -133,7 +133,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			return;
 		}	
 
-		_svlObject.setValue("BU_ID",(Long)pBuId);
+		_svlObject.setValue("BU_ID",pBuId);
 	}
 	
 	/**
@@ -157,7 +157,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			return;
 		}	
 
-		_svlObject.setValue("BU_ID_PUB",(String)pBuIdPub);
+		_svlObject.setValue("BU_ID_PUB",pBuIdPub);
 	}
 	
 	/**
@@ -181,7 +181,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			return;
 		}	
 
-		_svlObject.setValue("CS_ID",(Long)pCsId);
+		_svlObject.setValue("CS_ID",pCsId);
 	}
 	
 	/**
@@ -205,7 +205,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			return;
 		}	
 
-		_svlObject.setValue("CS_ID_PUB",(String)pCsIdPub);
+		_svlObject.setValue("CS_ID_PUB",pCsIdPub);
 	}
 	
 

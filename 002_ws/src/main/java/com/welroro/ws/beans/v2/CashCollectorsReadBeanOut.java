@@ -71,7 +71,7 @@ protected void setSVLObject(SVLObject pObject) throws Exception {
         // When the attribute is absent the field is left as it was, which is null on a freshly
         // constructed bean.
         if (pObject.isAttributeSet("cashcollectors")) {
-            SVLObjectList svlList =(SVLObjectList)pObject.getSVLObjectList("cashcollectors");
+            SVLObjectList svlList =pObject.getSVLObjectList("cashcollectors");
             CashcollectorsBeanOut[] list = CashcollectorsBeanOut.createList(svlList);
             setCashcollectors(list);
         }

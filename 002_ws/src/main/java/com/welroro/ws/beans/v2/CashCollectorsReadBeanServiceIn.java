@@ -48,7 +48,7 @@ public void setSessionChange(SessionChangeBeanIn pSessionChange) {
             _svlObject.removeAttribute("SESSION.CHANGE");
             return;
         }
-    SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pSessionChange);
+    SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
     // An empty converted object gets a "dummy" entry with an empty string, so the nested object
     // stored here is never empty.
     if((null != obj) && (true == obj.isEmpty( )))
@@ -69,7 +69,7 @@ public void setInput(CashCollectorsReadBeanIn pInput) {
             _svlObject.removeAttribute("_input");
             return;
         }
-    SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pInput);
+    SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
     if((null != obj) && (true == obj.isEmpty( )))
                 {
                         obj.setValue("dummy", "");
@@ -93,13 +93,13 @@ protected void setSVLObject(SVLObject pObject) throws Exception {
         // Each nested part is rebuilt as a bean and passed through its setter, so the dummy rule
         // applies again on the way in.
         if (pObject.isAttributeSet("SESSION.CHANGE")) {
-                SVLObject innerSVL = (SVLObject)pObject.getSVLObject(
+                SVLObject innerSVL = pObject.getSVLObject(
                                 "SESSION.CHANGE");
                 SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
                 setSessionChange(bean);
         }
         if (pObject.isAttributeSet("_input")) {
-                SVLObject innerSVL = (SVLObject)pObject.getSVLObject(
+                SVLObject innerSVL = pObject.getSVLObject(
                                 "_input");
                 CashCollectorsReadBeanIn bean = new CashCollectorsReadBeanIn(innerSVL);
                 setInput(bean);

@@ -71,7 +71,7 @@ protected void setSVLObject(SVLObject pObject) throws Exception {
         }
         // When the attribute is absent, the field keeps its previous value.
         if (pObject.isAttributeSet("CHARGE_TYPE_DATA")) {
-            SVLObjectList svlList =(SVLObjectList)pObject.getSVLObjectList("CHARGE_TYPE_DATA");
+            SVLObjectList svlList =pObject.getSVLObjectList("CHARGE_TYPE_DATA");
             ChargeTypeDataBeanOut[] list = ChargeTypeDataBeanOut.createList(svlList);
             setChargeTypeData(list);
         }

@@ -48,7 +48,7 @@ public void setSessionChange(SessionChangeBeanIn pSessionChange) {
             _svlObject.removeAttribute("SESSION.CHANGE");
             return;
         }
-    SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pSessionChange);
+    SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
     // An empty nested object, which is what a field-less input converts to, gets a "dummy" entry
     // with an empty string so it is not stored empty.
     if((null != obj) && (true == obj.isEmpty( )))
@@ -68,7 +68,7 @@ public void setInput(ChargeTypeReadBeanIn pInput) {
             _svlObject.removeAttribute("_input");
             return;
         }
-    SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pInput);
+    SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
     if((null != obj) && (true == obj.isEmpty( )))
                 {
                         obj.setValue("dummy", "");
@@ -91,13 +91,13 @@ protected void setSVLObject(SVLObject pObject) throws Exception {
         // Session change is applied before input. Each part goes through its setter, so the
         // wrapped object and the fields stay in step.
         if (pObject.isAttributeSet("SESSION.CHANGE")) {
-                SVLObject innerSVL = (SVLObject)pObject.getSVLObject(
+                SVLObject innerSVL = pObject.getSVLObject(
                                 "SESSION.CHANGE");
                 SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
                 setSessionChange(bean);
         }
         if (pObject.isAttributeSet("_input")) {
-                SVLObject innerSVL = (SVLObject)pObject.getSVLObject(
+                SVLObject innerSVL = pObject.getSVLObject(
                                 "_input");
                 ChargeTypeReadBeanIn bean = new ChargeTypeReadBeanIn(innerSVL);
                 setInput(bean);

@@ -73,7 +73,7 @@ protected void setSVLObject(SVLObject pObject) throws Exception {
         }
         // When "RULES" is absent, the field is left unchanged.
         if (pObject.isAttributeSet("RULES")) {
-            SVLObjectList svlList =(SVLObjectList)pObject.getSVLObjectList("RULES");
+            SVLObjectList svlList =pObject.getSVLObjectList("RULES");
             RulesBeanOut[] list = RulesBeanOut.createList(svlList);
             setRules(list);
         }

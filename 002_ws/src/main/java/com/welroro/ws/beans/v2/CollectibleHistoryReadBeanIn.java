@@ -253,7 +253,7 @@ public class CollectibleHistoryReadBeanIn extends BaseSOIBean implements Seriali
 		if ( pObject.isAttributeSet( "CS_ID"))
 		{
 			// Get the SVL
-			java.lang.Object obj = ( java.lang.Object) pObject.getValue( "CS_ID");
+			java.lang.Object obj = pObject.getValue( "CS_ID");
 
 			// CS_ID must hold a Long or null; any other type throws ClassCastException here.
 			setCsId( ( java.lang.Long) obj);
@@ -264,7 +264,7 @@ public class CollectibleHistoryReadBeanIn extends BaseSOIBean implements Seriali
 		if ( pObject.isAttributeSet( "CS_ID_PUB"))
 		{
 			// Get the SVL
-			java.lang.Object s = (java.lang.Object) pObject.getValue( "CS_ID_PUB");
+			java.lang.Object s = pObject.getValue( "CS_ID_PUB");
 
 			// Any non-null value is stored as its toString() form, so CS_ID_PUB need not arrive as
 			// a String.

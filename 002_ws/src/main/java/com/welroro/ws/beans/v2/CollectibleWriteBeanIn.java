@@ -258,7 +258,7 @@ public class CollectibleWriteBeanIn extends BaseSOIBean implements Serializable
 		if ( pObject.isAttributeSet( "CS_ID"))
 		{
 			// Get the SVL
-			java.lang.Object obj = ( java.lang.Object) pObject.getValue( "CS_ID");
+			java.lang.Object obj = pObject.getValue( "CS_ID");
 
 			// CS_ID must hold a Long or null; another type throws ClassCastException. The same
 			// applies to OHXACT below.
@@ -270,7 +270,7 @@ public class CollectibleWriteBeanIn extends BaseSOIBean implements Serializable
 		if ( pObject.isAttributeSet( "CS_ID_PUB"))
 		{
 			// Get the SVL
-			java.lang.Object s = (java.lang.Object) pObject.getValue( "CS_ID_PUB");
+			java.lang.Object s = pObject.getValue( "CS_ID_PUB");
 
 			// A non-null value of any type is stored as its toString() form. OHREFNUM and STATUS
 			// follow the same rule.
@@ -289,7 +289,7 @@ public class CollectibleWriteBeanIn extends BaseSOIBean implements Serializable
 		if ( pObject.isAttributeSet( "OHXACT"))
 		{
 			// Get the SVL
-			java.lang.Object obj = ( java.lang.Object) pObject.getValue( "OHXACT");
+			java.lang.Object obj = pObject.getValue( "OHXACT");
 
 			setOhxact( ( java.lang.Long) obj);
 		}
@@ -299,7 +299,7 @@ public class CollectibleWriteBeanIn extends BaseSOIBean implements Serializable
 		if ( pObject.isAttributeSet( "OHREFNUM"))
 		{
 			// Get the SVL
-			java.lang.Object s = (java.lang.Object) pObject.getValue( "OHREFNUM");
+			java.lang.Object s = pObject.getValue( "OHREFNUM");
 
 			if ( s == null)
 			{
@@ -316,7 +316,7 @@ public class CollectibleWriteBeanIn extends BaseSOIBean implements Serializable
 		if ( pObject.isAttributeSet( "STATUS"))
 		{
 			// Get the SVL
-			java.lang.Object s = (java.lang.Object) pObject.getValue( "STATUS");
+			java.lang.Object s = pObject.getValue( "STATUS");
 
 			if ( s == null)
 			{

@@ -570,7 +570,7 @@ public class ContractDevicesReadBeanOut extends BaseSOIBean implements Serializa
 
         if (pObject.isAttributeSet("SM_MODDATE")) {
             // Throws ClassCastException if the stored value is not an SVLDateTime.
-            SVLDateTime svlObject = (SVLDateTime) pObject.getDateTimeValue("SM_MODDATE");
+            SVLDateTime svlObject = pObject.getDateTimeValue("SM_MODDATE");
             DateTimeBean bean = new DateTimeBean(svlObject);
             setSmModdate(bean);
         }

@@ -391,7 +391,7 @@ public class ContractExchangeCarrierHistoryWriteBeanIn extends BaseSOIBean imple
         {
             // The value is always wrapped in a new DateBean, so a set VALID_FROM never leaves the
             // field null here. A missing date is handled inside setValidFrom.
-            SVLDate svlObject = (SVLDate)pObject.getDateValue("VALID_FROM");
+            SVLDate svlObject = pObject.getDateValue("VALID_FROM");
             DateBean bean = new DateBean(svlObject);
             setValidFrom(bean);
         }

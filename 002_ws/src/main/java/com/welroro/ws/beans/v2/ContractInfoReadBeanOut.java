@@ -1277,7 +1277,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	  // toString() accepts any value type, so loading never fails on type for TEXT, COMBO
 		 	  // or CO_ID_PUB. A Boolean true, for example, becomes "true".
 		 	  java.lang.String s = o.toString();
-		 	  setText01((java.lang.String)s);
+		 	  setText01(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT02")){
@@ -1287,7 +1287,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText02((java.lang.String)s);
+		 	  setText02(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT03")){
@@ -1297,7 +1297,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText03((java.lang.String)s);
+		 	  setText03(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT04")){
@@ -1307,7 +1307,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText04((java.lang.String)s);
+		 	  setText04(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT05")){
@@ -1317,7 +1317,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText05((java.lang.String)s);
+		 	  setText05(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT06")){
@@ -1327,7 +1327,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText06((java.lang.String)s);
+		 	  setText06(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT07")){
@@ -1337,7 +1337,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText07((java.lang.String)s);
+		 	  setText07(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT08")){
@@ -1347,7 +1347,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText08((java.lang.String)s);
+		 	  setText08(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT09")){
@@ -1357,7 +1357,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText09((java.lang.String)s);
+		 	  setText09(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT10")){
@@ -1367,7 +1367,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText10((java.lang.String)s);
+		 	  setText10(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT11")){
@@ -1377,7 +1377,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText11((java.lang.String)s);
+		 	  setText11(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT12")){
@@ -1387,7 +1387,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText12((java.lang.String)s);
+		 	  setText12(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT13")){
@@ -1397,7 +1397,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText13((java.lang.String)s);
+		 	  setText13(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT14")){
@@ -1407,7 +1407,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText14((java.lang.String)s);
+		 	  setText14(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT15")){
@@ -1417,7 +1417,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText15((java.lang.String)s);
+		 	  setText15(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT16")){
@@ -1427,7 +1427,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText16((java.lang.String)s);
+		 	  setText16(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT17")){
@@ -1437,7 +1437,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText17((java.lang.String)s);
+		 	  setText17(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT18")){
@@ -1447,7 +1447,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText18((java.lang.String)s);
+		 	  setText18(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT19")){
@@ -1457,7 +1457,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText19((java.lang.String)s);
+		 	  setText19(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT20")){
@@ -1467,7 +1467,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText20((java.lang.String)s);
+		 	  setText20(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT21")){
@@ -1477,7 +1477,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText21((java.lang.String)s);
+		 	  setText21(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT22")){
@@ -1487,7 +1487,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText22((java.lang.String)s);
+		 	  setText22(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT23")){
@@ -1497,7 +1497,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText23((java.lang.String)s);
+		 	  setText23(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT24")){
@@ -1507,7 +1507,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText24((java.lang.String)s);
+		 	  setText24(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT25")){
@@ -1517,7 +1517,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText25((java.lang.String)s);
+		 	  setText25(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT26")){
@@ -1527,7 +1527,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText26((java.lang.String)s);
+		 	  setText26(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT27")){
@@ -1537,7 +1537,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText27((java.lang.String)s);
+		 	  setText27(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT28")){
@@ -1547,7 +1547,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText28((java.lang.String)s);
+		 	  setText28(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT29")){
@@ -1557,7 +1557,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText29((java.lang.String)s);
+		 	  setText29(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("TEXT30")){
@@ -1567,7 +1567,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setText30((java.lang.String)s);
+		 	  setText30(s);
 		 	}
 		}
 		// The direct cast lets null through but throws ClassCastException for any non-Boolean
@@ -1662,7 +1662,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo01((java.lang.String)s);
+		 	  setCombo01(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO02")){
@@ -1672,7 +1672,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo02((java.lang.String)s);
+		 	  setCombo02(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO03")){
@@ -1682,7 +1682,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo03((java.lang.String)s);
+		 	  setCombo03(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO04")){
@@ -1692,7 +1692,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo04((java.lang.String)s);
+		 	  setCombo04(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO05")){
@@ -1702,7 +1702,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo05((java.lang.String)s);
+		 	  setCombo05(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO06")){
@@ -1712,7 +1712,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo06((java.lang.String)s);
+		 	  setCombo06(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO07")){
@@ -1722,7 +1722,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo07((java.lang.String)s);
+		 	  setCombo07(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO08")){
@@ -1732,7 +1732,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo08((java.lang.String)s);
+		 	  setCombo08(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO09")){
@@ -1742,7 +1742,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo09((java.lang.String)s);
+		 	  setCombo09(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO10")){
@@ -1752,7 +1752,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo10((java.lang.String)s);
+		 	  setCombo10(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO11")){
@@ -1762,7 +1762,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo11((java.lang.String)s);
+		 	  setCombo11(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO12")){
@@ -1772,7 +1772,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo12((java.lang.String)s);
+		 	  setCombo12(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO13")){
@@ -1782,7 +1782,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo13((java.lang.String)s);
+		 	  setCombo13(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO14")){
@@ -1792,7 +1792,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo14((java.lang.String)s);
+		 	  setCombo14(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO15")){
@@ -1802,7 +1802,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo15((java.lang.String)s);
+		 	  setCombo15(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO16")){
@@ -1812,7 +1812,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo16((java.lang.String)s);
+		 	  setCombo16(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO17")){
@@ -1822,7 +1822,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo17((java.lang.String)s);
+		 	  setCombo17(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO18")){
@@ -1832,7 +1832,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo18((java.lang.String)s);
+		 	  setCombo18(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO19")){
@@ -1842,7 +1842,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo19((java.lang.String)s);
+		 	  setCombo19(s);
 		 	}
 		}
 		if(pObject.isAttributeSet("COMBO20")){
@@ -1852,7 +1852,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCombo20((java.lang.String)s);
+		 	  setCombo20(s);
 		 	}
 		}
 		// The direct cast accepts only a Long or null. An Integer 5, for example, throws
@@ -1869,7 +1869,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
-		 	  setCoIdPub((java.lang.String)s);
+		 	  setCoIdPub(s);
 		 	}
 		}
 		// Called last, after every property has been copied. If an exception is thrown above, this

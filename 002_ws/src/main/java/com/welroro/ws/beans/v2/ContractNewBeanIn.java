@@ -841,7 +841,7 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 
 			// The date is always wrapped in a new DateBean, so the setter below gets a non-null
 			// bean and never removes the attribute here.
-			SVLDate svlObject = (SVLDate) pObject.getDateValue("CO_TRIAL_START_DATE");
+			SVLDate svlObject = pObject.getDateValue("CO_TRIAL_START_DATE");
 			DateBean bean = new DateBean(svlObject);
 			setCoTrialStartDate(bean);
 		}
@@ -1037,7 +1037,7 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 		}
 		if (pObject.isAttributeSet("CO_TRIAL_END_DATE")) {
 
-			SVLDate svlObject = (SVLDate) pObject.getDateValue("CO_TRIAL_END_DATE");
+			SVLDate svlObject = pObject.getDateValue("CO_TRIAL_END_DATE");
 			DateBean bean = new DateBean(svlObject);
 			setCoTrialEndDate(bean);
 		}
@@ -1071,7 +1071,7 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 			// The attribute is read as a Character and turned into a one-character string, e.g.
 			// 'Y' becomes "Y". A null character leaves the value null, and the setter then removes
 			// the attribute.
-			Character ch_value = (Character) BeanSOIConverter.getCharValue("CO_NONEXPL_SERV_PAYMENT_TYPE", pObject);
+			Character ch_value = BeanSOIConverter.getCharValue("CO_NONEXPL_SERV_PAYMENT_TYPE", pObject);
 			String value = null;
 			if(null != ch_value) {
 			 value = ""+ch_value;
@@ -1095,7 +1095,7 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 		}
 		if (pObject.isAttributeSet("CO_SIGNED_DATE")) {
 
-			SVLDate svlObject = (SVLDate) pObject.getDateValue("CO_SIGNED_DATE");
+			SVLDate svlObject = pObject.getDateValue("CO_SIGNED_DATE");
 			DateBean bean = new DateBean(svlObject);
 			setCoSignedDate(bean);
 		}
@@ -1118,7 +1118,7 @@ public class ContractNewBeanIn extends BaseSOIBean implements Serializable {
 
 			// Same conversion as the payment type above: one character in, a one-character string
 			// out, null stays null.
-			Character ch_value = (Character) BeanSOIConverter.getCharValue("CALL_DETAIL", pObject);
+			Character ch_value = BeanSOIConverter.getCharValue("CALL_DETAIL", pObject);
 			String value = null;
 			if(null != ch_value) {
 			 value = ""+ch_value;

@@ -62,7 +62,7 @@ public class ContractRatingInvoiceReadBeanOut
         {
             // Each element must be an SVLObject or the cast throws, and one failing element aborts
             // the whole list.
-            list[indx] = new ContractRatingInvoiceReadBeanOut( (SVLObject) pList.get( indx ) );
+            list[indx] = new ContractRatingInvoiceReadBeanOut( pList.get( indx ) );
         }
         return list;
     }

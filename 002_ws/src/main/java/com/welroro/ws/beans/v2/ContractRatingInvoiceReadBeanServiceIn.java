@@ -46,7 +46,7 @@ public class ContractRatingInvoiceReadBeanServiceIn
         ContractRatingInvoiceReadBeanServiceIn[] list = new ContractRatingInvoiceReadBeanServiceIn[size];
         for ( int indx = 0; indx < pList.size(); indx++ )
         {
-            list[indx] = new ContractRatingInvoiceReadBeanServiceIn( (SVLObject) pList.get( indx ) );
+            list[indx] = new ContractRatingInvoiceReadBeanServiceIn( pList.get( indx ) );
         }
         return list;
     }
@@ -126,16 +126,16 @@ public class ContractRatingInvoiceReadBeanServiceIn
                 // A nested attribute is rebuilt through the child bean's own constructor, which
                 // copies that child's attributes in turn. setSessionChange then converts the child
                 // back to store it in _svlObject.
-                SVLObject sObject = (SVLObject)pObject.getSVLObject( "SESSION.CHANGE" );
+                SVLObject sObject = pObject.getSVLObject( "SESSION.CHANGE" );
                 SessionChangeBeanIn obj = new SessionChangeBeanIn( sObject );
-                setSessionChange( (SessionChangeBeanIn) obj );
+                setSessionChange( obj );
             }
     
             if ( pObject.isAttributeSet( "_input" ) )
             {
-                SVLObject sObject = (SVLObject)pObject.getSVLObject( "_input" );
+                SVLObject sObject = pObject.getSVLObject( "_input" );
                 ContractRatingInvoiceReadBeanIn obj = new ContractRatingInvoiceReadBeanIn( sObject );
-                setInput( (ContractRatingInvoiceReadBeanIn) obj );
+                setInput( obj );
             }
     
         super.setSVLObject( pObject );

@@ -51,7 +51,7 @@ public class ContractServiceParametersReadBeanIn extends BaseSOIBean implements 
 	  ContractServiceParametersReadBeanIn[] list = new ContractServiceParametersReadBeanIn[size];
 	  for(int indx = 0; indx < pList.size(); indx++) {
 	    // Each entry must be an SVLObject, or the cast throws ClassCastException.
-	    list[indx] = new ContractServiceParametersReadBeanIn((SVLObject) pList.get(indx));
+	    list[indx] = new ContractServiceParametersReadBeanIn(pList.get(indx));
 	  }
 	  return list;
 	}

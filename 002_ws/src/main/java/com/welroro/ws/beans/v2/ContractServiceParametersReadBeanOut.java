@@ -48,7 +48,7 @@ public class ContractServiceParametersReadBeanOut extends BaseSOIBean implements
 	  int size = pList.size();
 	  ContractServiceParametersReadBeanOut[] list = new ContractServiceParametersReadBeanOut[size];
 	  for(int indx = 0; indx < pList.size(); indx++) {
-	    list[indx] = new ContractServiceParametersReadBeanOut((SVLObject) pList.get(indx));
+	    list[indx] = new ContractServiceParametersReadBeanOut(pList.get(indx));
 	  }
 	  return list;
 	}

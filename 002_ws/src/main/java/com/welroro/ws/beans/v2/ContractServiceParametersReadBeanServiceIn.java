@@ -36,7 +36,7 @@ public class ContractServiceParametersReadBeanServiceIn extends BaseSOIBean impl
 	  int size = pList.size();
 	  ContractServiceParametersReadBeanServiceIn[] list = new ContractServiceParametersReadBeanServiceIn[size];
 	  for(int indx = 0; indx < pList.size(); indx++) {
-	    list[indx] = new ContractServiceParametersReadBeanServiceIn((SVLObject) pList.get(indx));
+	    list[indx] = new ContractServiceParametersReadBeanServiceIn(pList.get(indx));
 	  }
 	  return list;
 	}

@@ -129,13 +129,13 @@ public class ContractServiceResourcesWriteBeanServiceIn
 		   // fields unchanged.
 		   if	(pObject.isAttributeSet("SESSION.CHANGE"))
          {
-            SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+            SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
 			   SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 				setSessionChange(bean);
          }
 		   if	(pObject.isAttributeSet("_input"))
          {
-            SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+            SVLObject innerSVL = pObject.getSVLObject("_input");
 			   ContractServiceResourcesWriteBeanIn bean = new ContractServiceResourcesWriteBeanIn(innerSVL);
 				setInput(bean);
          }

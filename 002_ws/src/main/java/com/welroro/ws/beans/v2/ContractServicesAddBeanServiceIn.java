@@ -127,13 +127,13 @@ public class ContractServicesAddBeanServiceIn
 		   // fields unchanged.
 		   if	(pObject.isAttributeSet("SESSION.CHANGE"))
          {
-            SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+            SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
 			   SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 				setSessionChange(bean);
          }
 		   if	(pObject.isAttributeSet("_input"))
          {
-            SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+            SVLObject innerSVL = pObject.getSVLObject("_input");
 			   ContractServicesAddBeanIn bean = new ContractServicesAddBeanIn(innerSVL);
 				setInput(bean);
          }

@@ -145,7 +145,7 @@ public  class CustcatcodeReadBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("CUSTCAT_CODE_DEF_PUB")) {
 			// Any stored type is accepted and turned into a string by toString; a stored null
 			// clears the field and removes the attribute.
-			java.lang.Object s = (java.lang.Object) pObject
+			java.lang.Object s = pObject
 					.getValue("CUSTCAT_CODE_DEF_PUB");
 			if (s == null) {
 				setCustcatCodeDefPub(null);

@@ -135,7 +135,7 @@ public  class CustomerBonuspointReadBeanIn extends BaseSOIBean implements Serial
 
 		if (pObject.isAttributeSet("CS_ID_PUB")) {
 			// A CS_ID_PUB value of any type is stored as its toString form; null clears the field.
-			java.lang.Object s = (java.lang.Object) pObject.getValue("CS_ID_PUB");
+			java.lang.Object s = pObject.getValue("CS_ID_PUB");
 			if (s == null) {
 				setCsIdPub(null);
 			} else {

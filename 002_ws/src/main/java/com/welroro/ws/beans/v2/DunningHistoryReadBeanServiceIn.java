@@ -45,7 +45,7 @@ public class DunningHistoryReadBeanServiceIn extends BaseSOIBean implements Seri
 		int size = pList.size();  
 		DunningHistoryReadBeanServiceIn[] list = new DunningHistoryReadBeanServiceIn[size];
 		for (int indx=0;indx<pList.size();indx++) {
-			list[indx]=new DunningHistoryReadBeanServiceIn((SVLObject)pList.get(indx));
+			list[indx]=new DunningHistoryReadBeanServiceIn(pList.get(indx));
 		}
 		return list;
 	}
@@ -63,7 +63,7 @@ public class DunningHistoryReadBeanServiceIn extends BaseSOIBean implements Seri
 		// The field and the attribute are kept in step. A null value removes the attribute rather
 		// than storing null.
 		if(null == pSessionChange) { _svlObject.removeAttribute("SESSION.CHANGE"); return; }
-		SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pSessionChange);
+		SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
 		// An empty nested object gets a dummy entry, so the stored value is never empty. A null
 		// conversion result is stored as it is.
 		if (null != obj && obj.isEmpty())
@@ -83,7 +83,7 @@ public class DunningHistoryReadBeanServiceIn extends BaseSOIBean implements Seri
 	public void setInput(DunningHistoryReadBeanIn pInput) {
 		_input = pInput;
 		if(null == pInput) { _svlObject.removeAttribute("_input"); return; }
-		SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pInput);
+		SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
 		if (null != obj && obj.isEmpty())
 			obj.setValue("dummy", "");
 
@@ -110,12 +110,12 @@ public class DunningHistoryReadBeanServiceIn extends BaseSOIBean implements Seri
 		// An attribute missing from pObject leaves its field unchanged. The nested beans are built
 		// and set before the base class receives pObject.
 		if (pObject.isAttributeSet("SESSION.CHANGE")) {
-			SVLObject innerSVL=(SVLObject)pObject.getSVLObject("SESSION.CHANGE");
+			SVLObject innerSVL=pObject.getSVLObject("SESSION.CHANGE");
 			SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 			setSessionChange(bean);
 		}
 		if (pObject.isAttributeSet("_input")) {
-			SVLObject innerSVL=(SVLObject)pObject.getSVLObject("_input");
+			SVLObject innerSVL=pObject.getSVLObject("_input");
 			DunningHistoryReadBeanIn bean = new DunningHistoryReadBeanIn(innerSVL);
 			setInput(bean);
 		}

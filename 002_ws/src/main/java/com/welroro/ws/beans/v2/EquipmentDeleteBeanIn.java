@@ -47,7 +47,7 @@ public class EquipmentDeleteBeanIn extends BaseSOIBean implements Serializable {
 		int size = pList.size();  
 		EquipmentDeleteBeanIn[] list = new EquipmentDeleteBeanIn[size];
 		for (int indx=0;indx<pList.size();indx++) {
-			list[indx]=new EquipmentDeleteBeanIn((SVLObject)pList.get(indx));
+			list[indx]=new EquipmentDeleteBeanIn(pList.get(indx));
 		}
 		return list;
 	}

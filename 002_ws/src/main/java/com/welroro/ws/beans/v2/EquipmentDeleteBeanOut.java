@@ -38,7 +38,7 @@ public class EquipmentDeleteBeanOut extends BaseSOIBean implements Serializable 
 		int size = pList.size();  
 		EquipmentDeleteBeanOut[] list = new EquipmentDeleteBeanOut[size];
 		for (int indx=0;indx<pList.size();indx++) {
-			list[indx]=new EquipmentDeleteBeanOut((SVLObject)pList.get(indx));
+			list[indx]=new EquipmentDeleteBeanOut(pList.get(indx));
 		}
 		return list;
 	}

@@ -44,7 +44,7 @@ public class EquipmentDeleteBeanServiceIn extends BaseSOIBean implements Seriali
 		int size = pList.size();  
 		EquipmentDeleteBeanServiceIn[] list = new EquipmentDeleteBeanServiceIn[size];
 		for (int indx=0;indx<pList.size();indx++) {
-			list[indx]=new EquipmentDeleteBeanServiceIn((SVLObject)pList.get(indx));
+			list[indx]=new EquipmentDeleteBeanServiceIn(pList.get(indx));
 		}
 		return list;
 	}
@@ -61,7 +61,7 @@ public class EquipmentDeleteBeanServiceIn extends BaseSOIBean implements Seriali
 		_sessionChange = pSessionChange;
 		// A null value drops the attribute, so the field and the backing object stay in step.
 		if(null == pSessionChange) { _svlObject.removeAttribute("SESSION.CHANGE"); return; }
-		SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pSessionChange);
+		SVLObject obj = BeanSOIConverter.getSVLObject(pSessionChange);
 		// The dummy entry keeps an empty nested object from being stored empty. A null conversion
 		// result is stored unchanged.
 		if (null != obj && obj.isEmpty())
@@ -81,7 +81,7 @@ public class EquipmentDeleteBeanServiceIn extends BaseSOIBean implements Seriali
 	public void setInput(EquipmentDeleteBeanIn pInput) {
 		_input = pInput;
 		if(null == pInput) { _svlObject.removeAttribute("_input"); return; }
-		SVLObject obj = (SVLObject)BeanSOIConverter.getSVLObject(pInput);
+		SVLObject obj = BeanSOIConverter.getSVLObject(pInput);
 		if (null != obj && obj.isEmpty())
 			obj.setValue("dummy", "");
 
@@ -108,12 +108,12 @@ public class EquipmentDeleteBeanServiceIn extends BaseSOIBean implements Seriali
 		// Only attributes present in pObject overwrite fields. Both nested beans are set before
 		// the base class receives pObject.
 		if (pObject.isAttributeSet("SESSION.CHANGE")) {
-			SVLObject innerSVL=(SVLObject)pObject.getSVLObject("SESSION.CHANGE");
+			SVLObject innerSVL=pObject.getSVLObject("SESSION.CHANGE");
 			SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 			setSessionChange(bean);
 		}
 		if (pObject.isAttributeSet("_input")) {
-			SVLObject innerSVL=(SVLObject)pObject.getSVLObject("_input");
+			SVLObject innerSVL=pObject.getSVLObject("_input");
 			EquipmentDeleteBeanIn bean = new EquipmentDeleteBeanIn(innerSVL);
 			setInput(bean);
 		}

@@ -46,7 +46,7 @@ public class EquipmentWriteBeanIn extends BaseSOIBean implements Serializable {
 		int size = pList.size();  
 		EquipmentWriteBeanIn[] list = new EquipmentWriteBeanIn[size];
 		for (int indx=0;indx<pList.size();indx++) {
-			list[indx]=new EquipmentWriteBeanIn((SVLObject)pList.get(indx));
+			list[indx]=new EquipmentWriteBeanIn(pList.get(indx));
 		}
 		return list;
 	}

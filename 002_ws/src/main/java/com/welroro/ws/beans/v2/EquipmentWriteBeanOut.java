@@ -46,7 +46,7 @@ public class EquipmentWriteBeanOut extends BaseSOIBean implements Serializable {
 		int size = pList.size();  
 		EquipmentWriteBeanOut[] list = new EquipmentWriteBeanOut[size];
 		for (int indx=0;indx<pList.size();indx++) {
-			list[indx]=new EquipmentWriteBeanOut((SVLObject)pList.get(indx));
+			list[indx]=new EquipmentWriteBeanOut(pList.get(indx));
 		}
 		return list;
 	}
@@ -150,7 +150,7 @@ public class EquipmentWriteBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("STATUS")) {
 			// The single character becomes a one-character string again. A null character clears
 			// the field and removes the attribute.
-			Character chValue = (Character)BeanSOIConverter.getCharValue("STATUS",pObject);
+			Character chValue = BeanSOIConverter.getCharValue("STATUS",pObject);
 			String value = null;
 			if (null != chValue)
 				value = "" + chValue;

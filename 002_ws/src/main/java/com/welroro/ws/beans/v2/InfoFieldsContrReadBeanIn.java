@@ -45,7 +45,7 @@ public class InfoFieldsContrReadBeanIn extends BaseSOIBean implements Serializab
 
 
     public Long getSccode() {
-        return (Long)_sccode;
+        return _sccode;
     }
 
     public void setSccode(Long pSccode) {
@@ -60,7 +60,7 @@ public class InfoFieldsContrReadBeanIn extends BaseSOIBean implements Serializab
     }
 
     public String getSccodePub() {
-        return (String)_sccodePub;
+        return _sccodePub;
     }
 
     public void setSccodePub(String pSccodePub) {

@@ -45,7 +45,7 @@ public class InfoFieldsContrReadBeanOut extends BaseSOIBean implements Serializa
 
 
     public InfofieldscontrBeanOut[] getInfofieldscontr() {
-        return (InfofieldscontrBeanOut[])_infofieldscontr;
+        return _infofieldscontr;
     }
 
     public void setInfofieldscontr(InfofieldscontrBeanOut[] pInfofieldscontr) {

@@ -44,7 +44,7 @@ public class InfoFieldsContrReadBeanServiceIn extends BaseSOIBean implements Ser
 
 
     public SessionChangeBeanIn getSessionChange() {
-        return (SessionChangeBeanIn)_sessionChange;
+        return _sessionChange;
     }
 
     public void setSessionChange(SessionChangeBeanIn pSessionChange) {
@@ -64,7 +64,7 @@ public class InfoFieldsContrReadBeanServiceIn extends BaseSOIBean implements Ser
 
 
     public InfoFieldsContrReadBeanIn getInput() {
-        return (InfoFieldsContrReadBeanIn)_input;
+        return _input;
     }
 
     public void setInput(InfoFieldsContrReadBeanIn pInput) {

@@ -44,7 +44,7 @@ public class InfoFieldsReadBeanOut extends BaseSOIBean implements Serializable {
 
 
     public InfofieldsBeanOut[] getInfofields() {
-        return (InfofieldsBeanOut[])_infofields;
+        return _infofields;
     }
 
     public void setInfofields(InfofieldsBeanOut[] pInfofields) {

@@ -44,7 +44,7 @@ public class InfoFieldsReadBeanServiceIn extends BaseSOIBean implements Serializ
 
 
     public SessionChangeBeanIn getSessionChange() {
-        return (SessionChangeBeanIn)_sessionChange;
+        return _sessionChange;
     }
 
     public void setSessionChange(SessionChangeBeanIn pSessionChange) {
@@ -64,7 +64,7 @@ public class InfoFieldsReadBeanServiceIn extends BaseSOIBean implements Serializ
 
 
     public InfoFieldsReadBeanIn getInput() {
-        return (InfoFieldsReadBeanIn)_input;
+        return _input;
     }
 
     public void setInput(InfoFieldsReadBeanIn pInput) {

@@ -43,7 +43,7 @@ public class InstallationAddressReadBeanIn extends BaseSOIBean implements Serial
 
 
     public Long getCoId() {
-        return (Long)_coId;
+        return _coId;
     }
 
     public void setCoId(Long pCoId) {
@@ -57,7 +57,7 @@ public class InstallationAddressReadBeanIn extends BaseSOIBean implements Serial
     }
 
     public String getCoIdPub() {
-        return (String)_coIdPub;
+        return _coIdPub;
     }
 
     public void setCoIdPub(String pCoIdPub) {

@@ -43,7 +43,7 @@ public class InstallationAddressReadBeanOut extends BaseSOIBean implements Seria
 
 
     public InstallationAddressesBeanOut[] getInstallationAddresses() {
-        return (InstallationAddressesBeanOut[])_installationAddresses;
+        return _installationAddresses;
     }
 
     public void setInstallationAddresses(InstallationAddressesBeanOut[] pInstallationAddresses) {

@@ -123,21 +123,21 @@ public class NumberingPlansSearchBeanIn extends BaseSOIBean implements Serializa
         return;
       }
   		if(pObject.isAttributeSet("NP_TYPE")){
-			  Object s = (Object) pObject.getValue("NP_TYPE");
+			  Object s = pObject.getValue("NP_TYPE");
 	      if (s == null) {
             setNpType(null);
         } else {
             setNpType(s.toString());
         }		  }
   		if(pObject.isAttributeSet("NP_SUBTYPE")){
-			  Object s = (Object) pObject.getValue("NP_SUBTYPE");
+			  Object s = pObject.getValue("NP_SUBTYPE");
 	      if (s == null) {
             setNpSubtype(null);
         } else {
             setNpSubtype(s.toString());
         }		  }
   		if(pObject.isAttributeSet("NP_CLASS")){
-			  Object s = (Object) pObject.getValue("NP_CLASS");
+			  Object s = pObject.getValue("NP_CLASS");
 	      if (s == null) {
             setNpClass(null);
         } else {

@@ -155,7 +155,7 @@ public class OccRateplansReadBeanIn extends BaseSOIBean implements Serializable 
 			  setOccFreeunits(obj);
 		  }
   		if(pObject.isAttributeSet("PRG_CODE")){
-			  Object s = (Object) pObject.getValue("PRG_CODE");
+			  Object s = pObject.getValue("PRG_CODE");
 	      if (s == null) {
             setPrgCode(null);
         } else {

@@ -87,7 +87,7 @@ public class PaymentArrangementAuthorizeBeanOut extends BaseSOIBean implements S
 		{
 			// Each element must be an SVLObject or the cast throws; a null element yields a bean
 			// with empty fields.
-			list[indx] = new PaymentArrangementAuthorizeBeanOut((SVLObject)pList.get(indx));
+			list[indx] = new PaymentArrangementAuthorizeBeanOut(pList.get(indx));
 		}		
 		
 		return list;

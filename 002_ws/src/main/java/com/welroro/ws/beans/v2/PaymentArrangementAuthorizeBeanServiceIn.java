@@ -67,7 +67,7 @@ public class PaymentArrangementAuthorizeBeanServiceIn extends BaseSOIBean implem
 		PaymentArrangementAuthorizeBeanServiceIn[] list = new PaymentArrangementAuthorizeBeanServiceIn[ size ];
 		for (int indx = 0; indx < pList.size(); indx++)
 		{
-			list[indx] = new PaymentArrangementAuthorizeBeanServiceIn((SVLObject)pList.get(indx));
+			list[indx] = new PaymentArrangementAuthorizeBeanServiceIn(pList.get(indx));
 		}		
 		
 		return list;
@@ -175,7 +175,7 @@ public class PaymentArrangementAuthorizeBeanServiceIn extends BaseSOIBean implem
 		{
 			// The nested object is wrapped in a new bean and passed through the setter, which
 			// converts it back and stores it again, padding an empty one with "dummy".
-			SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+			SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
 			SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
 			this.setSessionChange(bean);
 		}
@@ -185,7 +185,7 @@ public class PaymentArrangementAuthorizeBeanServiceIn extends BaseSOIBean implem
 		 */
 		if( pObject.isAttributeSet("_input") )
 		{
-			SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+			SVLObject innerSVL = pObject.getSVLObject("_input");
 			PaymentArrangementAuthorizeBeanIn bean = new PaymentArrangementAuthorizeBeanIn(innerSVL);
 			this.setInput(bean);
 		}

@@ -52,7 +52,7 @@ public class ProductChangeServicesReadBeanOut extends BaseSOIBean implements Ser
 		int size = pList.size();
 		ProductChangeServicesReadBeanOut[] list = new ProductChangeServicesReadBeanOut[size];
 		for ( int indx = 0; indx < pList.size(); indx++ )
-			list[indx] = new ProductChangeServicesReadBeanOut( (SVLObject)pList.get( indx ) );
+			list[indx] = new ProductChangeServicesReadBeanOut( pList.get( indx ) );
 		return list;
 	}
 

@@ -41,7 +41,7 @@ public class ProductChangeServicesReadBeanServiceIn extends BaseSOIBean implemen
 		int size = pList.size();
 		ProductChangeServicesReadBeanServiceIn[] list = new ProductChangeServicesReadBeanServiceIn[size];
 		for ( int indx = 0; indx < pList.size(); indx++ )
-			list[indx] = new ProductChangeServicesReadBeanServiceIn( (SVLObject)pList.get( indx ) );
+			list[indx] = new ProductChangeServicesReadBeanServiceIn( pList.get( indx ) );
 		return list;
 	}
 

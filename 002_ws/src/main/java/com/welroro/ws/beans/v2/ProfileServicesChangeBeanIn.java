@@ -44,7 +44,7 @@ public class ProfileServicesChangeBeanIn extends BaseSOIBean implements Serializ
 		int size = pList.size();
 		ProfileServicesChangeBeanIn[] list = new ProfileServicesChangeBeanIn[size];
 		for ( int indx = 0; indx < pList.size(); indx++ )
-			list[indx] = new ProfileServicesChangeBeanIn( (SVLObject)pList.get( indx ) );
+			list[indx] = new ProfileServicesChangeBeanIn( pList.get( indx ) );
 		return list;
 	}
 

@@ -36,7 +36,7 @@ public class ProfileServicesChangeBeanOut extends BaseSOIBean implements Seriali
 		int size = pList.size();
 		ProfileServicesChangeBeanOut[] list = new ProfileServicesChangeBeanOut[size];
 		for ( int indx = 0; indx < pList.size(); indx++ )
-			list[indx] = new ProfileServicesChangeBeanOut( (SVLObject)pList.get( indx ) );
+			list[indx] = new ProfileServicesChangeBeanOut( pList.get( indx ) );
 		return list;
 	}
 

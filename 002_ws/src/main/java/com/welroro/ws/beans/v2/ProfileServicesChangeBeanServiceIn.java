@@ -41,7 +41,7 @@ public class ProfileServicesChangeBeanServiceIn extends BaseSOIBean implements S
 		int size = pList.size();
 		ProfileServicesChangeBeanServiceIn[] list = new ProfileServicesChangeBeanServiceIn[size];
 		for ( int indx = 0; indx < pList.size(); indx++ )
-			list[indx] = new ProfileServicesChangeBeanServiceIn( (SVLObject)pList.get( indx ) );
+			list[indx] = new ProfileServicesChangeBeanServiceIn( pList.get( indx ) );
 		return list;
 	}
 

@@ -39,7 +39,7 @@ public class ProfilesReadBeanIn extends BaseSOIBean implements Serializable
 		int size = pList.size();
 		ProfilesReadBeanIn[] list = new ProfilesReadBeanIn[size];
 		for ( int indx = 0; indx < pList.size(); indx++ )
-			list[indx] = new ProfilesReadBeanIn( (SVLObject)pList.get( indx ) );
+			list[indx] = new ProfilesReadBeanIn( pList.get( indx ) );
 		return list;
 	}
 

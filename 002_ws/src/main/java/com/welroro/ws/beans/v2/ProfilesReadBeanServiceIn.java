@@ -179,7 +179,7 @@ public class ProfilesReadBeanServiceIn extends BaseSOIBean implements Serializab
         ProfilesReadBeanIn bean = null;
 
         if (pObject.isAttributeSet("SESSION.CHANGE")) {
-            svlObject = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+            svlObject = pObject.getSVLObject("SESSION.CHANGE");
             // The nested object is wrapped in a bean, then setSessionChange converts that bean
             // back and stores the result in this bean's backing object.
             sessionChangeBean = new SessionChangeBeanIn(svlObject);
@@ -187,7 +187,7 @@ public class ProfilesReadBeanServiceIn extends BaseSOIBean implements Serializab
         }
 
         if (pObject.isAttributeSet("_input")) {
-            svlObject = (SVLObject) pObject.getSVLObject("_input");
+            svlObject = pObject.getSVLObject("_input");
             bean = new ProfilesReadBeanIn(svlObject);
             this.setInput(bean);
         }

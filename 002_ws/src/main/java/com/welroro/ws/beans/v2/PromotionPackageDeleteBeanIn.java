@@ -267,7 +267,7 @@ public class PromotionPackageDeleteBeanIn extends BaseSOIBean implements Seriali
         if (pObject.isAttributeSet("PP_ID_PUB")) {
             // Any stored type is accepted and turned into text with toString, so a Long 42 becomes
             // "42".
-            Object o = (Object) pObject.getValue("PP_ID_PUB");
+            Object o = pObject.getValue("PP_ID_PUB");
             if (o == null) {
                 // A key that is present but holds null ends up removed, because the setter drops
                 // null values.
@@ -288,7 +288,7 @@ public class PromotionPackageDeleteBeanIn extends BaseSOIBean implements Seriali
         }
 
         if (pObject.isAttributeSet("CS_ID_PUB")) {
-            Object o = (Object) pObject.getValue("CS_ID_PUB");
+            Object o = pObject.getValue("CS_ID_PUB");
             if (o == null) {
                 setCsIdPub(null);
             } else {

@@ -182,13 +182,13 @@ public class PromotionPackageDeleteBeanServiceIn extends BaseSOIBean implements 
         if (pObject.isAttributeSet("SESSION.CHANGE")) {
             // The nested object is turned into a bean, and setSessionChange then converts it back.
             // The stored object is therefore a new conversion, not the one read here.
-            svlObject = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+            svlObject = pObject.getSVLObject("SESSION.CHANGE");
             sessionChangeBean = new SessionChangeBeanIn(svlObject);
             this.setSessionChange(sessionChangeBean);
         }
 
         if (pObject.isAttributeSet("_input")) {
-            svlObject = (SVLObject) pObject.getSVLObject("_input");
+            svlObject = pObject.getSVLObject("_input");
             // The inner bean takes PP_ID, PP_ID_PUB, PP_ASSIGN_SEQ, CS_ID and CS_ID_PUB from the
             // nested object. A non-Long numeric value there aborts this call.
             bean = new PromotionPackageDeleteBeanIn(svlObject);

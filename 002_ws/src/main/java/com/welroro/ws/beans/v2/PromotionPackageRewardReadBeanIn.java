@@ -227,7 +227,7 @@ public class PromotionPackageRewardReadBeanIn extends BaseSOIBean implements Ser
         if (pObject.isAttributeSet("PP_SHDES")) {
             // Any stored type is accepted through toString. A null value removes "PP_SHDES"
             // instead of keeping it.
-            Object o = (Object) pObject.getValue("PP_SHDES");
+            Object o = pObject.getValue("PP_SHDES");
             if (o == null) {
                 setPpShdes(null);
             } else {

@@ -75,7 +75,7 @@ public class ReferencedTransactionReadBeanOut
             // Each element must be an SVLObject or the cast throws. A null element still produces
             // a bean, through the constructor's null path.
             list[indx] =
-                    new ReferencedTransactionReadBeanOut( (SVLObject) pList
+                    new ReferencedTransactionReadBeanOut( pList
                             .get( indx ) );
         }
         return list;

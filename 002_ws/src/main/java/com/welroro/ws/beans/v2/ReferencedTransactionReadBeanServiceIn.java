@@ -72,7 +72,7 @@ public class ReferencedTransactionReadBeanServiceIn
         for ( int indx = 0; indx < pList.size(); indx++ ) {
             // Each element must be an SVLObject or the cast throws ClassCastException.
             list[indx] =
-                    new ReferencedTransactionReadBeanServiceIn( (SVLObject) pList
+                    new ReferencedTransactionReadBeanServiceIn( pList
                             .get( indx ) );
         }
         return list;

@@ -81,7 +81,7 @@ public class ReferencedTransactionSearchBeanIn
         for ( int indx = 0; indx < pList.size(); indx++ ) {
             // Each element must be an SVLObject or the cast throws ClassCastException.
             list[indx] =
-                    new ReferencedTransactionSearchBeanIn( (SVLObject) pList
+                    new ReferencedTransactionSearchBeanIn( pList
                             .get( indx ) );
         }
         return list;

@@ -75,7 +75,7 @@ public class ReferencedTransactionSearchBeanOut
             // Each element must be an SVLObject or the cast throws. A null element still produces
             // a bean, through the constructor's null path.
             list[indx] =
-                    new ReferencedTransactionSearchBeanOut( (SVLObject) pList
+                    new ReferencedTransactionSearchBeanOut( pList
                             .get( indx ) );
         }
         return list;

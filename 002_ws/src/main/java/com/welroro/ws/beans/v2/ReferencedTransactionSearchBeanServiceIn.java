@@ -72,7 +72,7 @@ public class ReferencedTransactionSearchBeanServiceIn
         for ( int indx = 0; indx < pList.size(); indx++ ) {
             // Each element must be an SVLObject or the cast throws ClassCastException.
             list[indx] =
-                    new ReferencedTransactionSearchBeanServiceIn( (SVLObject) pList
+                    new ReferencedTransactionSearchBeanServiceIn( pList
                             .get( indx ) );
         }
         return list;

@@ -59,7 +59,7 @@ public class RefreshBeanIn
 
         for ( int indx = 0; indx < pList.size(); indx++ ) {
             list[indx] =
-                    new RefreshBeanIn( (SVLObject) pList.get( indx ) );
+                    new RefreshBeanIn( pList.get( indx ) );
         }
         return list;
     }

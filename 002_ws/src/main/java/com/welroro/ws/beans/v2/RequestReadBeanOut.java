@@ -898,7 +898,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("REQUEST_ID"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("REQUEST_ID");
+               java.lang.Object obj = pObject.getValue("REQUEST_ID");
                // The numeric attributes are cast without a conversion step. A stored value of any
                // other type throws ClassCastException, which aborts the rest of the load and the
                // constructor that called it. Fields copied before that point stay set.
@@ -909,7 +909,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("PLCODE"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("PLCODE");
+               java.lang.Object obj = pObject.getValue("PLCODE");
                setPlcode((Long)obj);
             
          }
@@ -935,7 +935,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("STATUS"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("STATUS");
+               java.lang.Object obj = pObject.getValue("STATUS");
                setStatus((Integer)obj);
             
          }
@@ -970,7 +970,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("VMD_RETRY"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("VMD_RETRY");
+               java.lang.Object obj = pObject.getValue("VMD_RETRY");
                setVmdRetry((Integer)obj);
             
          }
@@ -978,7 +978,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("ERROR_RETRY"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("ERROR_RETRY");
+               java.lang.Object obj = pObject.getValue("ERROR_RETRY");
                setErrorRetry((Integer)obj);
             
          }
@@ -1011,7 +1011,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("PRIORITY"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("PRIORITY");
+               java.lang.Object obj = pObject.getValue("PRIORITY");
                setPriority((Integer)obj);
             
          }
@@ -1044,7 +1044,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("SCCODE"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("SCCODE");
+               java.lang.Object obj = pObject.getValue("SCCODE");
                setSccode((Long)obj);
             
          }
@@ -1067,7 +1067,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("WORKER_PID"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("WORKER_PID");
+               java.lang.Object obj = pObject.getValue("WORKER_PID");
                setWorkerPid((Long)obj);
             
          }
@@ -1090,7 +1090,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("ACTION_ID"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("ACTION_ID");
+               java.lang.Object obj = pObject.getValue("ACTION_ID");
                setActionId((Integer)obj);
             
          }
@@ -1143,7 +1143,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("ERROR_CODE"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("ERROR_CODE");
+               java.lang.Object obj = pObject.getValue("ERROR_CODE");
                setErrorCode((Integer)obj);
             
          }
@@ -1151,7 +1151,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("PARENT_REQUEST"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("PARENT_REQUEST");
+               java.lang.Object obj = pObject.getValue("PARENT_REQUEST");
                setParentRequest((Long)obj);
             
          }
@@ -1201,7 +1201,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("CS_ID"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("CS_ID");
+               java.lang.Object obj = pObject.getValue("CS_ID");
                setCsId((Long)obj);
             
          }
@@ -1224,7 +1224,7 @@ public class RequestReadBeanOut extends BaseSOIBean implements Serializable{
          if(pObject.isAttributeSet("CO_ID"))
          {
             
-               java.lang.Object obj = (java.lang.Object)pObject.getValue("CO_ID");
+               java.lang.Object obj = pObject.getValue("CO_ID");
                setCoId((Long)obj);
             
          }

@@ -60,12 +60,12 @@ public class ScheduledJobDefinitionReadBeanIn extends BaseSOIBean implements Ser
 	 *
      */
 	public void setExecutionEngineName(String pExecutionEngineName) {
-		_executionEngineName = (String) pExecutionEngineName;
+		_executionEngineName = pExecutionEngineName;
 		// Null removes the attribute instead of storing a null value.
 		if (null == pExecutionEngineName) {
 			_svlObject.removeAttribute("EXECUTION_ENGINE_NAME");
 		} else {
-			_svlObject.setValue("EXECUTION_ENGINE_NAME", (String) pExecutionEngineName);
+			_svlObject.setValue("EXECUTION_ENGINE_NAME", pExecutionEngineName);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class ScheduledJobDefinitionReadBeanOut extends BaseSOIBean implements Se
 	 *
      */
 	public void setScheduledJobDefinitions(ScheduledJobDefinitionsBeanOut[] pScheduledJobDefinitions) {
-			_scheduledJobDefinitions = (ScheduledJobDefinitionsBeanOut[]) pScheduledJobDefinitions;
+			_scheduledJobDefinitions = pScheduledJobDefinitions;
 		// The list is built once from the array's current elements, so replacing an array slot
 		// afterwards does not change the stored list until this setter runs again.
 		if (null == pScheduledJobDefinitions) {

@@ -58,7 +58,7 @@ public class ScheduledJobDefinitionReadBeanServiceIn extends BaseSOIBean impleme
 	 *
      */
 	public void setSessionChange(com.welroro.ws.beans.v1.SessionChangeBeanIn pSessionChange) {
-			_sessionChange = (com.welroro.ws.beans.v1.SessionChangeBeanIn) pSessionChange;
+			_sessionChange = pSessionChange;
 		if (null == pSessionChange) {
 			_svlObject.removeAttribute("SESSION.CHANGE");
 		} else {
@@ -83,7 +83,7 @@ public class ScheduledJobDefinitionReadBeanServiceIn extends BaseSOIBean impleme
 	 *
      */
 	public void setInput(ScheduledJobDefinitionReadBeanIn pInput) {
-			_input = (ScheduledJobDefinitionReadBeanIn) pInput;
+			_input = pInput;
 		if (null == pInput) {
 			_svlObject.removeAttribute("_input");
 		} else {
@@ -111,12 +111,12 @@ public class ScheduledJobDefinitionReadBeanServiceIn extends BaseSOIBean impleme
 		// Each nested object is rebuilt as a bean and then converted back by the setter. Absent
 		// keys leave their fields unchanged.
 		if (pObject.isAttributeSet("SESSION.CHANGE")) {
-			SVLObject innerSVL = (SVLObject) pObject.getSVLObject("SESSION.CHANGE");
+			SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
 			com.welroro.ws.beans.v1.SessionChangeBeanIn bean = new com.welroro.ws.beans.v1.SessionChangeBeanIn(innerSVL);
 			setSessionChange(bean);
 		}
 		if (pObject.isAttributeSet("_input")) {
-			SVLObject innerSVL = (SVLObject) pObject.getSVLObject("_input");
+			SVLObject innerSVL = pObject.getSVLObject("_input");
 			ScheduledJobDefinitionReadBeanIn bean = new ScheduledJobDefinitionReadBeanIn(innerSVL);
 			setInput(bean);
 		}

@@ -63,13 +63,13 @@ public class ScheduledJobReadBeanIn extends BaseSOIBean implements Serializable 
 	 *
      */
 	public void setJobId(Long pJobId) {
-		_jobId = (Long) pJobId;
+		_jobId = pJobId;
 		// Null removes the attribute instead of storing a null value. The same rule holds for
 		// every setter here.
 		if (null == pJobId) {
 			_svlObject.removeAttribute("JOB_ID");
 		} else {
-			_svlObject.setValue("JOB_ID", (Long) pJobId);
+			_svlObject.setValue("JOB_ID", pJobId);
 		}
 	}
     
@@ -86,11 +86,11 @@ public class ScheduledJobReadBeanIn extends BaseSOIBean implements Serializable 
 	 *
      */
 	public void setJobIdPub(String pJobIdPub) {
-		_jobIdPub = (String) pJobIdPub;
+		_jobIdPub = pJobIdPub;
 		if (null == pJobIdPub) {
 			_svlObject.removeAttribute("JOB_ID_PUB");
 		} else {
-			_svlObject.setValue("JOB_ID_PUB", (String) pJobIdPub);
+			_svlObject.setValue("JOB_ID_PUB", pJobIdPub);
 		}
 	}
     
@@ -107,11 +107,11 @@ public class ScheduledJobReadBeanIn extends BaseSOIBean implements Serializable 
 	 *
      */
 	public void setVersion(Long pVersion) {
-		_version = (Long) pVersion;
+		_version = pVersion;
 		if (null == pVersion) {
 			_svlObject.removeAttribute("VERSION");
 		} else {
-			_svlObject.setValue("VERSION", (Long) pVersion);
+			_svlObject.setValue("VERSION", pVersion);
 		}
 	}
     
@@ -128,11 +128,11 @@ public class ScheduledJobReadBeanIn extends BaseSOIBean implements Serializable 
 	 *
      */
 	public void setReturnScheduledCommandParameters(Boolean pReturnScheduledCommandParameters) {
-		_returnScheduledCommandParameters = (Boolean) pReturnScheduledCommandParameters;
+		_returnScheduledCommandParameters = pReturnScheduledCommandParameters;
 		if (null == pReturnScheduledCommandParameters) {
 			_svlObject.removeAttribute("RETURN_SCHEDULED_COMMAND_PARAMETERS");
 		} else {
-			_svlObject.setValue("RETURN_SCHEDULED_COMMAND_PARAMETERS", (Boolean) pReturnScheduledCommandParameters);
+			_svlObject.setValue("RETURN_SCHEDULED_COMMAND_PARAMETERS", pReturnScheduledCommandParameters);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class ScheduledJobSearchBeanServiceIn extends BaseSOIBean implements Seri
      */
     public static ScheduledJobSearchBeanServiceIn[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobSearchBeanServiceIn[] list = new ScheduledJobSearchBeanServiceIn[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobSearchBeanServiceIn(pList.get(indx));

@@ -32,7 +32,7 @@ public class ScheduledJobStartBeanIn extends BaseSOIBean implements Serializable
      */
     public static ScheduledJobStartBeanIn[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobStartBeanIn[] list = new ScheduledJobStartBeanIn[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobStartBeanIn(pList.get(indx));

@@ -27,7 +27,7 @@ public class ScheduledJobStartBeanOut extends BaseSOIBean implements Serializabl
 
     public static ScheduledJobStartBeanOut[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobStartBeanOut[] list = new ScheduledJobStartBeanOut[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobStartBeanOut(pList.get(indx));

@@ -38,7 +38,7 @@ public class ScheduledJobStartBeanServiceIn extends BaseSOIBean implements Seria
      */
     public static ScheduledJobStartBeanServiceIn[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobStartBeanServiceIn[] list = new ScheduledJobStartBeanServiceIn[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobStartBeanServiceIn(pList.get(indx));

@@ -27,7 +27,7 @@ public class ScheduledJobStatesReadBeanIn extends BaseSOIBean implements Seriali
 
     public static ScheduledJobStatesReadBeanIn[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobStatesReadBeanIn[] list = new ScheduledJobStatesReadBeanIn[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobStatesReadBeanIn(pList.get(indx));

@@ -30,7 +30,7 @@ public class ScheduledJobStatesReadBeanOut extends BaseSOIBean implements Serial
 
     public static ScheduledJobStatesReadBeanOut[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobStatesReadBeanOut[] list = new ScheduledJobStatesReadBeanOut[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobStatesReadBeanOut(pList.get(indx));

@@ -38,7 +38,7 @@ public class ScheduledJobStatesReadBeanServiceIn extends BaseSOIBean implements 
      */
     public static ScheduledJobStatesReadBeanServiceIn[] createList(SVLObjectList pList) throws Exception {
       if (null == pList) return null;
-      int size = (int)pList.size();
+      int size = pList.size();
       ScheduledJobStatesReadBeanServiceIn[] list = new ScheduledJobStatesReadBeanServiceIn[size];
       for(int indx = 0; indx < pList.size(); indx++) {
         list[indx] = new ScheduledJobStatesReadBeanServiceIn(pList.get(indx));

@@ -105,7 +105,7 @@ public class ScheduledJobStopBeanIn extends BaseSOIBean implements Serializable
 			}
 			else
 			{
-			setExecutionEngineName((String)(s.toString()));
+			setExecutionEngineName(s.toString());
 			}
 		    }
 		super.setSVLObject(pObject);

@@ -136,7 +136,7 @@ public class ServicePackagesReadBeanIn extends BaseSOIBean implements Serializab
             if (s == null) {
                 setRpcodePub(null);
             } else {
-                setRpcodePub((String) s.toString());
+                setRpcodePub(s.toString());
             }
 		}
         if (pObject.isAttributeSet("EXT_PRODUCT_ID")) {
@@ -149,7 +149,7 @@ public class ServicePackagesReadBeanIn extends BaseSOIBean implements Serializab
             if (s == null) {
                 setExtProductIdPub(null);
             } else {
-                setExtProductIdPub((String) s.toString());
+                setExtProductIdPub(s.toString());
             }
 		}
         // Called last, after every field has been read from pObject.

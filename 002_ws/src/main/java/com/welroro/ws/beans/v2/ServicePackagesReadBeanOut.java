@@ -123,7 +123,7 @@ public class ServicePackagesReadBeanOut extends BaseSOIBean implements Serializa
             if (s == null) {
                 setRpcodePub(null);
             } else {
-                setRpcodePub((String) s.toString());
+                setRpcodePub(s.toString());
             }
 		}
         // If NumSpBeanOut.createList returns null, setNumSp removes NUM_SP again.

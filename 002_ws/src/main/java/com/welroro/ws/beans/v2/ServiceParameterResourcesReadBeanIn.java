@@ -167,7 +167,7 @@ public class ServiceParameterResourcesReadBeanIn extends BaseSOIBean implements 
             if (s == null) {
                 setPrmValue(null);
             } else {
-                setPrmValue((String) s.toString());
+                setPrmValue(s.toString());
             }
 		}
         if (pObject.isAttributeSet("PRM_ID")) {

@@ -90,7 +90,7 @@ public class ServiceParametersReadBeanOut extends BaseSOIBean implements Seriali
 
       // An absent attribute leaves _numServ as it was.
       if (pObject.isAttributeSet("NUM_SERV")) {
-         SVLObjectList svlList = (SVLObjectList)pObject.getSVLObjectList("NUM_SERV");
+         SVLObjectList svlList = pObject.getSVLObjectList("NUM_SERV");
          NumServBeanOut[] list = NumServBeanOut.createList(svlList);
          setNumServ(list);
       }

@@ -113,14 +113,14 @@ public class ServiceParametersReadBeanServiceIn extends BaseSOIBean implements S
       // Each nested object is wrapped in its bean and then written back through the setter. The
       // setter applies the empty-object rule again on the way in.
       if (pObject.isAttributeSet("SESSION.CHANGE")) {
-         SVLObject innerSVL = (SVLObject)pObject.getSVLObject("SESSION.CHANGE");
+         SVLObject innerSVL = pObject.getSVLObject("SESSION.CHANGE");
          SessionChangeBeanIn bean = new SessionChangeBeanIn(innerSVL);
          setSessionChange(bean);
       }
 
       // An absent key leaves the matching field untouched.
       if (pObject.isAttributeSet("_input")) {
-         SVLObject innerSVL = (SVLObject)pObject.getSVLObject("_input");
+         SVLObject innerSVL = pObject.getSVLObject("_input");
          ServiceParametersReadBeanIn bean = new ServiceParametersReadBeanIn(innerSVL);
          setInput(bean);
       }

@@ -32,7 +32,7 @@ public class BopPurposesReadServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("BOP_PURPOSES.READ",in_svl,MessageContext.getCurrentContext());
-      out = (BopPurposesReadBeanOut)new BopPurposesReadBeanOut(out_svl);
+      out = new BopPurposesReadBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

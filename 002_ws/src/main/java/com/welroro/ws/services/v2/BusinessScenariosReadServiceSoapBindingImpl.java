@@ -27,7 +27,7 @@ public class BusinessScenariosReadServiceSoapBindingImpl {
       // "BUSINESS_SCENARIOS.READ" selects the backend operation. "BusinessScenariosRead" only
       // labels log lines and converted errors.
       out_svl = SOIFacade.getInstance().execute("BUSINESS_SCENARIOS.READ",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessScenariosReadBeanOut)new BusinessScenariosReadBeanOut(out_svl);
+      out = new BusinessScenariosReadBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

@@ -28,7 +28,7 @@ public class BusinessTransactionReadServiceSoapBindingImpl {
       SVLObject out_svl;
       // SOIFacade executes the operation and also formats and converts errors.
       out_svl = SOIFacade.getInstance().execute("BUSINESS_TRANSACTION.READ",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessTransactionReadBeanOut)new BusinessTransactionReadBeanOut(out_svl);
+      out = new BusinessTransactionReadBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

@@ -29,7 +29,7 @@ public class BusinessTransactionWriteServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("BUSINESS_TRANSACTION.WRITE",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessTransactionWriteBeanOut)new BusinessTransactionWriteBeanOut(out_svl);
+      out = new BusinessTransactionWriteBeanOut(out_svl);
       // Output is logged only after the bean is built. A failing conversion therefore leaves no
       // output line, only the SEVERE error.
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);

@@ -31,7 +31,7 @@ public class BusinessTransactionsSearchServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("BUSINESS_TRANSACTIONS.SEARCH",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessTransactionsSearchBeanOut)new BusinessTransactionsSearchBeanOut(out_svl);
+      out = new BusinessTransactionsSearchBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

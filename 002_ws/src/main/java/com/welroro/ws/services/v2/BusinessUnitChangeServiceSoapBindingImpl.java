@@ -31,7 +31,7 @@ public class BusinessUnitChangeServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("BUSINESS_UNIT.CHANGE",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessUnitChangeBeanOut)new BusinessUnitChangeBeanOut(out_svl);
+      out = new BusinessUnitChangeBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

@@ -30,7 +30,7 @@ public class BusinessUnitCheckServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("BUSINESS_UNIT.CHECK",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessUnitCheckBeanOut)new BusinessUnitCheckBeanOut(out_svl);
+      out = new BusinessUnitCheckBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

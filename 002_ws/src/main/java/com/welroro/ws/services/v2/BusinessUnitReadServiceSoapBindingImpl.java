@@ -29,7 +29,7 @@ public class BusinessUnitReadServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("BUSINESS_UNIT.READ",in_svl,MessageContext.getCurrentContext());
-      out = (BusinessUnitReadBeanOut)new BusinessUnitReadBeanOut(out_svl);
+      out = new BusinessUnitReadBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

@@ -29,7 +29,7 @@ public class CashCollectorsReadServiceSoapBindingImpl {
       SVLObject in_svl = BeanSOIConverter.getSVLObject(in);
       SVLObject out_svl;
       out_svl = SOIFacade.getInstance().execute("CASH_COLLECTORS.READ",in_svl,MessageContext.getCurrentContext());
-      out = (CashCollectorsReadBeanOut)new CashCollectorsReadBeanOut(out_svl);
+      out = new CashCollectorsReadBeanOut(out_svl);
       if (sysLog.isLoggable(Level.FINEST)) sysLog.finest("output:"+out);
 
     } catch (java.rmi.RemoteException e) {

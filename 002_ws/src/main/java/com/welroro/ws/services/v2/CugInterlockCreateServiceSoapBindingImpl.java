@@ -34,7 +34,7 @@ public class CugInterlockCreateServiceSoapBindingImpl
 			// The command name must match one the SOI facade dispatches on. The cast assumes an
 			// SVLObject comes back; if not, the ClassCastException goes to the Throwable branch
 			// and is converted.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUG_INTERLOCK.CREATE", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUG_INTERLOCK.CREATE", in, MessageContext.getCurrentContext());
 			output = new CugInterlockCreateBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

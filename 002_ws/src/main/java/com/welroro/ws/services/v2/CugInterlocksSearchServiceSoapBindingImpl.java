@@ -34,7 +34,7 @@ public class CugInterlocksSearchServiceSoapBindingImpl
 			if (log.isLoggable(Level.FINEST))
 				log.finest("input:" + in0);
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUG_INTERLOCKS.SEARCH", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUG_INTERLOCKS.SEARCH", in, MessageContext.getCurrentContext());
 			output = new CugInterlocksSearchBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

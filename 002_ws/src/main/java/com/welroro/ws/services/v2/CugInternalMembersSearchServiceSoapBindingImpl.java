@@ -34,7 +34,7 @@ public class CugInternalMembersSearchServiceSoapBindingImpl
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// The command string is the only thing tying this service to its SOI operation; a
 			// wrong name fails at run time and is reported through the Throwable branch.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUG_INTERNAL_MEMBERS.SEARCH", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUG_INTERNAL_MEMBERS.SEARCH", in, MessageContext.getCurrentContext());
 			output = new CugInternalMembersSearchBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

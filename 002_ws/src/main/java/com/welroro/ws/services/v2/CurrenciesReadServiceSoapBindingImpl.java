@@ -35,7 +35,7 @@ public class CurrenciesReadServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// The cast relies on the facade returning an SVLObject for CURRENCIES.READ; any other
 			// type raises ClassCastException, which the Throwable branch converts.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CURRENCIES.READ", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CURRENCIES.READ", in, MessageContext.getCurrentContext());
 			output = new CurrenciesReadBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

@@ -33,7 +33,7 @@ public class CurrencyHistoryReadServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// The MessageContext is fetched per call, since it belongs to the request being
 			// served; the same context is passed again when converting errors.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CURRENCY_HISTORY.READ", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CURRENCY_HISTORY.READ", in, MessageContext.getCurrentContext());
 			output = new CurrencyHistoryReadBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

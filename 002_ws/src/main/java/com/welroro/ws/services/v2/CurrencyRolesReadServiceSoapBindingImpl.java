@@ -33,7 +33,7 @@ public class CurrencyRolesReadServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// CURRENCY_ROLES.READ must match the command known to the SOI facade; the input bean
 			// is converted first because the facade is given an SVLObject, not the bean.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CURRENCY_ROLES.READ", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CURRENCY_ROLES.READ", in, MessageContext.getCurrentContext());
 			output = new CurrencyRolesReadBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

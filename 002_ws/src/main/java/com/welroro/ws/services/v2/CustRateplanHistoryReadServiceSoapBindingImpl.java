@@ -34,7 +34,7 @@ public class CustRateplanHistoryReadServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// The result is wrapped in the output bean only after the call returns; if anything
 			// here throws, output stays null, but the method then throws and never returns it.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUST_RATEPLAN_HISTORY.READ", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUST_RATEPLAN_HISTORY.READ", in, MessageContext.getCurrentContext());
 			output = new CustRateplanHistoryReadBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

@@ -33,7 +33,7 @@ public class CustcatcodeReadServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// The command name is the only link to the SOI operation; a wrong name fails at run
 			// time and goes through the Throwable branch.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUSTCATCODE.READ", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUSTCATCODE.READ", in, MessageContext.getCurrentContext());
 			output = new CustcatcodeReadBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

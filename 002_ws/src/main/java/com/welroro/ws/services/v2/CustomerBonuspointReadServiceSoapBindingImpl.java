@@ -35,7 +35,7 @@ public class CustomerBonuspointReadServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// The cast expects an SVLObject back from CUSTOMER_BONUSPOINT.READ; a different type
 			// ends in the Throwable branch as a converted error.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUSTOMER_BONUSPOINT.READ", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUSTOMER_BONUSPOINT.READ", in, MessageContext.getCurrentContext());
 			output = new CustomerBonuspointReadBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

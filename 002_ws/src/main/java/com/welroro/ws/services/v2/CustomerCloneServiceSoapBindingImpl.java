@@ -33,7 +33,7 @@ public class CustomerCloneServiceSoapBindingImpl {
 			SVLObject in = BeanSOIConverter.getSVLObject(in0);
 			// CUSTOMER.CLONE must match the SOI command name; the current request's MessageContext
 			// goes with the call, and again with any converted error.
-			SVLObject result = (com.welroro.ccb.common.soi.SVLObject)SOIFacade.getInstance().execute("CUSTOMER.CLONE", in, MessageContext.getCurrentContext());
+			SVLObject result = SOIFacade.getInstance().execute("CUSTOMER.CLONE", in, MessageContext.getCurrentContext());
 			output = new CustomerCloneBeanOut(result);
 			if (log.isLoggable(Level.FINEST))
 				log.finest("output:" + output);

@@ -98,7 +98,7 @@ public class ValuesBeanIn extends BaseSOIBean
 		// An absent attribute leaves the field unchanged, and a present null clears it. Any other
 		// value is stored as its toString text.
 		if (pObject.isAttributeSet("KEY")) {
-			s = (Object) pObject.getValue("KEY");
+			s = pObject.getValue("KEY");
 			if (s == null) {
 				this.setKey(null);
 			} else {
@@ -107,7 +107,7 @@ public class ValuesBeanIn extends BaseSOIBean
 		}
 
 		if (pObject.isAttributeSet("VALUE")) {
-			s = (Object) pObject.getValue("VALUE");
+			s = pObject.getValue("VALUE");
 			if (s == null) {
 				this.setValue(null);
 			} else {

@@ -135,7 +135,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("BP_ID");
 			return;
 		}
-		_svlObject.setValue("BP_ID", (Long) pBpId);
+		_svlObject.setValue("BP_ID", pBpId);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("BP_EXT_KEY");
 			return;
 		}
-		_svlObject.setValue("BP_EXT_KEY", (String) pBpExtKey);
+		_svlObject.setValue("BP_EXT_KEY", pBpExtKey);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("NAME");
 			return;
 		}
-		_svlObject.setValue("NAME", (String) pName);
+		_svlObject.setValue("NAME", pName);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("DESCRIPTION");
 			return;
 		}
-		_svlObject.setValue("DESCRIPTION", (String) pDescription);
+		_svlObject.setValue("DESCRIPTION", pDescription);
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CT_NAME");
 			return;
 		}
-		_svlObject.setValue("CT_NAME", (String) pCtName);
+		_svlObject.setValue("CT_NAME", pCtName);
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CT_EXT_KEY");
 			return;
 		}
-		_svlObject.setValue("CT_EXT_KEY", (String) pCtExtKey);
+		_svlObject.setValue("CT_EXT_KEY", pCtExtKey);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("BALANCE_COUNTER");
 			return;
 		}
-		_svlObject.setValue("BALANCE_COUNTER", (Integer) pBalanceCounter);
+		_svlObject.setValue("BALANCE_COUNTER", pBalanceCounter);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("UMCODE");
 			return;
 		}
-		_svlObject.setValue("UMCODE", (Long) pUmcode);
+		_svlObject.setValue("UMCODE", pUmcode);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CURRENCY_ID");
 			return;
 		}
-		_svlObject.setValue("CURRENCY_ID", (Long) pCurrencyId);
+		_svlObject.setValue("CURRENCY_ID", pCurrencyId);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("BALANCE_THRESHOLD");
 			return;
 		}
-		_svlObject.setValue("BALANCE_THRESHOLD", (Integer) pBalanceThreshold);
+		_svlObject.setValue("BALANCE_THRESHOLD", pBalanceThreshold);
 	}
 
 	/** Removes all the properties. */
@@ -454,7 +454,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			// Throws ClassCastException if the stored value is not a Long. The Integer attributes
 			// below follow the same rule.
 			Long obj = (Long) pObject.getValue("BP_ID");
-			setBpId((Long) obj);
+			setBpId(obj);
 		}
 		if (pObject.isAttributeSet("BP_EXT_KEY"))
 		{
@@ -483,7 +483,7 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 			Character ch_value = BeanSOIConverter.getCharValue("TYPE", pObject);
 			String value = null;
 			if (null != ch_value) value = "" + ch_value;
-			setType((String) value);
+			setType(value);
 		}
 		if (pObject.isAttributeSet("CT_NAME"))
 		{
@@ -500,22 +500,22 @@ public class BundleItemListBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("BALANCE_COUNTER"))
 		{
 			Integer obj = (Integer) pObject.getValue("BALANCE_COUNTER");
-			setBalanceCounter((Integer) obj);
+			setBalanceCounter(obj);
 		}
 		if (pObject.isAttributeSet("UMCODE"))
 		{
 			Long obj = (Long) pObject.getValue("UMCODE");
-			setUmcode((Long) obj);
+			setUmcode(obj);
 		}
 		if (pObject.isAttributeSet("CURRENCY_ID"))
 		{
 			Long obj = (Long) pObject.getValue("CURRENCY_ID");
-			setCurrencyId((Long) obj);
+			setCurrencyId(obj);
 		}
 		if (pObject.isAttributeSet("BALANCE_THRESHOLD"))
 		{
 			Integer obj = (Integer) pObject.getValue("BALANCE_THRESHOLD");
-			setBalanceThreshold((Integer) obj);
+			setBalanceThreshold(obj);
 		}
 		// This runs last, after the setters above have written into the current _svlObject.
 		super.setSVLObject(pObject);

@@ -160,7 +160,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("PROFILE_ID");
 			return;
 		}
-		_svlObject.setValue("PROFILE_ID", (Long) pProfileId);
+		_svlObject.setValue("PROFILE_ID", pProfileId);
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("SNCODE");
 			return;
 		}
-		_svlObject.setValue("SNCODE", (Long) pSncode);
+		_svlObject.setValue("SNCODE", pSncode);
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("UMCODE");
 			return;
 		}
-		_svlObject.setValue("UMCODE", (Long) pUmcode);
+		_svlObject.setValue("UMCODE", pUmcode);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CURRENCY_ID");
 			return;
 		}
-		_svlObject.setValue("CURRENCY_ID", (Long) pCurrencyId);
+		_svlObject.setValue("CURRENCY_ID", pCurrencyId);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("FAMILY_ID");
 			return;
 		}
-		_svlObject.setValue("FAMILY_ID", (Long) pFamilyId);
+		_svlObject.setValue("FAMILY_ID", pFamilyId);
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 		}
 		// The Boolean goes in as an object, so null (handled above) and false stay distinct: false
 		// is stored, and null removes the attribute.
-		_svlObject.setValue("CREDITABLE", (Boolean) pCreditable);
+		_svlObject.setValue("CREDITABLE", pCreditable);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CS_CODE");
 			return;
 		}
-		_svlObject.setValue("CS_CODE", (String) pCsCode);
+		_svlObject.setValue("CS_CODE", pCsCode);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("ADR_LNAME");
 			return;
 		}
-		_svlObject.setValue("ADR_LNAME", (String) pAdrLname);
+		_svlObject.setValue("ADR_LNAME", pAdrLname);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("ADR_FNAME");
 			return;
 		}
-		_svlObject.setValue("ADR_FNAME", (String) pAdrFname);
+		_svlObject.setValue("ADR_FNAME", pAdrFname);
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("ADR_NAME");
 			return;
 		}
-		_svlObject.setValue("ADR_NAME", (String) pAdrName);
+		_svlObject.setValue("ADR_NAME", pAdrName);
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("ADR_CITY");
 			return;
 		}
-		_svlObject.setValue("ADR_CITY", (String) pAdrCity);
+		_svlObject.setValue("ADR_CITY", pAdrCity);
 	}
 
 	/**
@@ -489,7 +489,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CO_ID");
 			return;
 		}
-		_svlObject.setValue("CO_ID", (Long) pCoId);
+		_svlObject.setValue("CO_ID", pCoId);
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CO_ID_PUB");
 			return;
 		}
-		_svlObject.setValue("CO_ID_PUB", (String) pCoIdPub);
+		_svlObject.setValue("CO_ID_PUB", pCoIdPub);
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CS_ID");
 			return;
 		}
-		_svlObject.setValue("CS_ID", (Long) pCsId);
+		_svlObject.setValue("CS_ID", pCsId);
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("CS_ID_PUB");
 			return;
 		}
-		_svlObject.setValue("CS_ID_PUB", (String) pCsIdPub);
+		_svlObject.setValue("CS_ID_PUB", pCsIdPub);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("PLCODE");
 			return;
 		}
-		_svlObject.setValue("PLCODE", (Long) pPlcode);
+		_svlObject.setValue("PLCODE", pPlcode);
 	}
 
 	/**
@@ -624,7 +624,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("BP_ID");
 			return;
 		}
-		_svlObject.setValue("BP_ID", (Long) pBpId);
+		_svlObject.setValue("BP_ID", pBpId);
 	}
 
 	/**
@@ -651,7 +651,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			_svlObject.removeAttribute("SEQ_NO");
 			return;
 		}
-		_svlObject.setValue("SEQ_NO", (Long) pSeqNo);
+		_svlObject.setValue("SEQ_NO", pSeqNo);
 	}
 
 	/** Removes all the properties. */
@@ -707,27 +707,27 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			// The cast throws ClassCastException if the attribute holds anything other than a
 			// Long. This is true of every Long attribute read below.
 			Long obj = (Long) pObject.getValue("PROFILE_ID");
-			setProfileId((Long) obj);
+			setProfileId(obj);
 		}
 		if (pObject.isAttributeSet("SNCODE"))
 		{
 			Long obj = (Long) pObject.getValue("SNCODE");
-			setSncode((Long) obj);
+			setSncode(obj);
 		}
 		if (pObject.isAttributeSet("UMCODE"))
 		{
 			Long obj = (Long) pObject.getValue("UMCODE");
-			setUmcode((Long) obj);
+			setUmcode(obj);
 		}
 		if (pObject.isAttributeSet("CURRENCY_ID"))
 		{
 			Long obj = (Long) pObject.getValue("CURRENCY_ID");
-			setCurrencyId((Long) obj);
+			setCurrencyId(obj);
 		}
 		if (pObject.isAttributeSet("FAMILY_ID"))
 		{
 			Long obj = (Long) pObject.getValue("FAMILY_ID");
-			setFamilyId((Long) obj);
+			setFamilyId(obj);
 		}
 		if (pObject.isAttributeSet("STATE"))
 		{
@@ -736,13 +736,13 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 			Character ch_value = BeanSOIConverter.getCharValue("STATE", pObject);
 			String value = null;
 			if (null != ch_value) value = "" + ch_value;
-			setState((String) value);
+			setState(value);
 		}
 		if (pObject.isAttributeSet("CREDITABLE"))
 		{
 			// Throws ClassCastException if CREDITABLE holds anything other than a Boolean.
 			Boolean obj = (Boolean) pObject.getValue("CREDITABLE");
-			setCreditable((Boolean) obj);
+			setCreditable(obj);
 		}
 		if (pObject.isAttributeSet("CS_CODE"))
 		{
@@ -779,7 +779,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("CO_ID"))
 		{
 			Long obj = (Long) pObject.getValue("CO_ID");
-			setCoId((Long) obj);
+			setCoId(obj);
 		}
 		if (pObject.isAttributeSet("CO_ID_PUB"))
 		{
@@ -790,7 +790,7 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("CS_ID"))
 		{
 			Long obj = (Long) pObject.getValue("CS_ID");
-			setCsId((Long) obj);
+			setCsId(obj);
 		}
 		if (pObject.isAttributeSet("CS_ID_PUB"))
 		{
@@ -801,17 +801,17 @@ public class BalancesBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("PLCODE"))
 		{
 			Long obj = (Long) pObject.getValue("PLCODE");
-			setPlcode((Long) obj);
+			setPlcode(obj);
 		}
 		if (pObject.isAttributeSet("BP_ID"))
 		{
 			Long obj = (Long) pObject.getValue("BP_ID");
-			setBpId((Long) obj);
+			setBpId(obj);
 		}
 		if (pObject.isAttributeSet("SEQ_NO"))
 		{
 			Long obj = (Long) pObject.getValue("SEQ_NO");
-			setSeqNo((Long) obj);
+			setSeqNo(obj);
 		}
 		// This is called only after all the setters above have written into the current
 		// _svlObject.

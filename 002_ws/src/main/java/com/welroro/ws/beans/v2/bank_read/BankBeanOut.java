@@ -293,7 +293,7 @@ public class BankBeanOut extends BaseSOIBean implements Serializable {
     // Only attributes set in pObject are copied, so a field whose attribute is absent keeps its
     // earlier value.
     if (pObject.isAttributeSet("BANK_ID")) {
-      Object obj = (Object) pObject.getValue("BANK_ID");
+      Object obj = pObject.getValue("BANK_ID");
          // A non-Long value throws ClassCastException here. A null value passes through and
          // removes BANK_ID.
          this.setBankId((Long)obj);
@@ -368,7 +368,7 @@ public class BankBeanOut extends BaseSOIBean implements Serializable {
       }
     }
     if (pObject.isAttributeSet("BANK_COUNTRY")) {
-      Object obj = (Object) pObject.getValue("BANK_COUNTRY");
+      Object obj = pObject.getValue("BANK_COUNTRY");
          this.setBankCountry((Long)obj);
     }
     if (pObject.isAttributeSet("BANK_COUNTRY_PUB")) {

@@ -126,7 +126,7 @@ public class BillMediaBeanOut extends BaseSOIBean implements Serializable{
 
         if(pObject.isAttributeSet("BM_ID_PUB")){
             // toString turns any non-null value into text, so a number 7 becomes "7".
-            Object s = (Object) pObject.getValue("BM_ID_PUB");
+            Object s = pObject.getValue("BM_ID_PUB");
             if(s== null)
                 setBmIdPub(null);
             else
@@ -134,7 +134,7 @@ public class BillMediaBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("BM_DES")){
-            Object s = (Object) pObject.getValue("BM_DES");
+            Object s = pObject.getValue("BM_DES");
             if(s == null)
                 setBmDes(null);
             else

@@ -154,7 +154,7 @@ public class AssignmentsBeanOut extends BaseSOIBean implements Serializable{
         // Attributes not set on pObject are skipped and keep their earlier values. A set attribute
         // holding null clears the field.
         if(pObject.isAttributeSet("BILLCYCLE")){
-            Object s = (Object) pObject.getValue("BILLCYCLE");
+            Object s = pObject.getValue("BILLCYCLE");
             if(s== null)
                 setBillcycle(null);
             else
@@ -162,7 +162,7 @@ public class AssignmentsBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("REASON")){
-            Object s = (Object) pObject.getValue("REASON");
+            Object s = pObject.getValue("REASON");
             if(s== null)
                 setReason(null);
             else
@@ -178,7 +178,7 @@ public class AssignmentsBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("COMMENT")){
-            Object s = (Object) pObject.getValue("COMMENT");
+            Object s = pObject.getValue("COMMENT");
             if(s== null)
                 setComment(null);
             else
@@ -186,7 +186,7 @@ public class AssignmentsBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("USER")){
-            Object s = (Object) pObject.getValue("USER");
+            Object s = pObject.getValue("USER");
             if(s== null)
                 setUser(null);
             else

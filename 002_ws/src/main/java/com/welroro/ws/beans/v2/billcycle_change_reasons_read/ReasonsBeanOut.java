@@ -101,7 +101,7 @@ public class ReasonsBeanOut extends BaseSOIBean implements Serializable{
 
         if(pObject.isAttributeSet("REASON")){
             // Any non-null value is stored as its toString text.
-            Object s = (Object) pObject.getValue("REASON");
+            Object s = pObject.getValue("REASON");
             if(s== null)
                 setReason(null);
             else

@@ -147,7 +147,7 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable{
         // Attributes not set on pObject are skipped, so those fields keep earlier values. A set
         // attribute holding null clears the field.
         if(pObject.isAttributeSet("DOCUMENT_REF_NUM")){
-            Object s = (Object) pObject.getValue("DOCUMENT_REF_NUM");
+            Object s = pObject.getValue("DOCUMENT_REF_NUM");
             if(s== null)
                 setDocumentRefNum(null);
             else
@@ -162,7 +162,7 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("DOCUMENT_FORMAT")){
-            Object s = (Object) pObject.getValue("DOCUMENT_FORMAT");
+            Object s = pObject.getValue("DOCUMENT_FORMAT");
             if(s== null)
                 setDocumentFormat(null);
             else
@@ -170,7 +170,7 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("DOCUMENT_DIR")){
-            Object s = (Object) pObject.getValue("DOCUMENT_DIR");
+            Object s = pObject.getValue("DOCUMENT_DIR");
             if(s== null)
                 setDocumentDir(null);
             else
@@ -178,7 +178,7 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable{
         }
 
         if(pObject.isAttributeSet("DOCUMENT_FILE_NAME")){
-            Object s = (Object) pObject.getValue("DOCUMENT_FILE_NAME");
+            Object s = pObject.getValue("DOCUMENT_FILE_NAME");
             if(s== null)
                 setDocumentFileName(null);
             else

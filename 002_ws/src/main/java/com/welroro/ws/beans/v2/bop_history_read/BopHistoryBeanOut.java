@@ -295,7 +295,7 @@ public class BopHistoryBeanOut extends BaseSOIBean implements Serializable {
         if (pObject.isAttributeSet("CS_ID_PUB")) {
             // Text attributes are read as Object and converted with toString(), so a non-String
             // value is accepted. A set attribute holding null clears the property.
-            Object s = (Object)pObject.getValue("CS_ID_PUB");
+            Object s = pObject.getValue("CS_ID_PUB");
             if (s == null) {
                 setCsIdPub(null);
             } else {
@@ -307,7 +307,7 @@ public class BopHistoryBeanOut extends BaseSOIBean implements Serializable {
             setCoId(obj);
         }
         if (pObject.isAttributeSet("CO_ID_PUB")) {
-            Object s = (Object)pObject.getValue("CO_ID_PUB");
+            Object s = pObject.getValue("CO_ID_PUB");
             if (s == null) {
                 setCoIdPub(null);
             } else {
@@ -319,7 +319,7 @@ public class BopHistoryBeanOut extends BaseSOIBean implements Serializable {
             setBillingAccountId(obj);
         }
         if (pObject.isAttributeSet("BILLING_ACCOUNT_CODE")) {
-            Object s = (Object)pObject.getValue("BILLING_ACCOUNT_CODE");
+            Object s = pObject.getValue("BILLING_ACCOUNT_CODE");
             if (s == null) {
                 setBillingAccountCode(null);
             } else {
@@ -335,7 +335,7 @@ public class BopHistoryBeanOut extends BaseSOIBean implements Serializable {
             setBopPkgId(obj);
         }
         if (pObject.isAttributeSet("BOP_PKG_ID_PUB")) {
-            Object s = (Object)pObject.getValue("BOP_PKG_ID_PUB");
+            Object s = pObject.getValue("BOP_PKG_ID_PUB");
             if (s == null) {
                 setBopPkgIdPub(null);
             } else {

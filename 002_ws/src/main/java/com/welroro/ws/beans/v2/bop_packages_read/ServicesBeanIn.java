@@ -42,7 +42,7 @@ public class ServicesBeanIn extends BaseSOIBean implements Serializable{
         int size = pList.size();
         ServicesBeanIn[] list = new ServicesBeanIn[size];
         for (int indx=0; indx<pList.size(); indx++) {   
-            list[indx] = new ServicesBeanIn((SVLObject) pList.get(indx));
+            list[indx] = new ServicesBeanIn(pList.get(indx));
         }
         return list;
     }
@@ -128,7 +128,7 @@ public class ServicesBeanIn extends BaseSOIBean implements Serializable{
             if (s == null) {
                 setSncodePub(null);
             } else {
-                setSncodePub(((Object)s).toString());
+                setSncodePub(s.toString());
             }
         }
         
@@ -142,7 +142,7 @@ public class ServicesBeanIn extends BaseSOIBean implements Serializable{
             if (s == null) {
                 setSpcodePub(null);
             } else {
-                setSpcodePub(((Object)s).toString());
+                setSpcodePub(s.toString());
             }
         }
         // Runs last, after the setters above have written to the current wrapper.

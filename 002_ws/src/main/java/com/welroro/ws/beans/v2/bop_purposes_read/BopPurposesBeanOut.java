@@ -39,7 +39,7 @@ public class BopPurposesBeanOut extends BaseSOIBean implements Serializable{
         BopPurposesBeanOut[] list = new BopPurposesBeanOut[size];
         // An empty list yields a zero-length array, not null.
         for (int indx=0; indx<pList.size(); indx++) {   
-            list[indx] = new BopPurposesBeanOut((SVLObject) pList.get(indx));
+            list[indx] = new BopPurposesBeanOut(pList.get(indx));
         }
         return list;
     }
@@ -123,7 +123,7 @@ public class BopPurposesBeanOut extends BaseSOIBean implements Serializable{
             if (s == null) {
                 setBopPurposeIdPub(null);
             } else {
-                setBopPurposeIdPub(((Object)s).toString());
+                setBopPurposeIdPub(s.toString());
             }
         }
         
@@ -133,7 +133,7 @@ public class BopPurposesBeanOut extends BaseSOIBean implements Serializable{
             if (s == null) {
                 setLongDesc(null);
             } else {
-                setLongDesc(((Object)s).toString());
+                setLongDesc(s.toString());
             }
         }
         
@@ -142,7 +142,7 @@ public class BopPurposesBeanOut extends BaseSOIBean implements Serializable{
             if (s == null) {
                 setShortDesc(null);
             } else {
-                setShortDesc(((Object)s).toString());
+                setShortDesc(s.toString());
             }
         }
         // Called last, so the base class receives pObject only after every field has been copied.

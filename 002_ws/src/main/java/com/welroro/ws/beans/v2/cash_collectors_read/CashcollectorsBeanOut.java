@@ -40,7 +40,7 @@ public class CashcollectorsBeanOut extends BaseSOIBean implements Serializable {
 		int size = pList.size();
 		CashcollectorsBeanOut[] list = new CashcollectorsBeanOut[size];
 		for (int indx=0; indx<pList.size(); indx++) {
-			list[indx] = new CashcollectorsBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new CashcollectorsBeanOut(pList.get(indx));
 		}
 		return list;
 	}

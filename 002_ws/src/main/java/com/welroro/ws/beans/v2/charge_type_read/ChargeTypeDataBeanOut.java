@@ -44,7 +44,7 @@ public class ChargeTypeDataBeanOut extends BaseSOIBean implements Serializable {
 		int size = pList.size();
 		ChargeTypeDataBeanOut[] list = new ChargeTypeDataBeanOut[size];
 		for (int indx=0; indx<pList.size(); indx++) {
-			list[indx] = new ChargeTypeDataBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new ChargeTypeDataBeanOut(pList.get(indx));
 		}
 		return list;
 	}

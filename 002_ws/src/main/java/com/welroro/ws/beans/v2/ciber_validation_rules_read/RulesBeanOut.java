@@ -43,7 +43,7 @@ public class RulesBeanOut extends BaseSOIBean implements Serializable {
 		int size = pList.size();
 		RulesBeanOut[] list = new RulesBeanOut[size];
 		for (int indx=0; indx<pList.size(); indx++) {
-			list[indx] = new RulesBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new RulesBeanOut(pList.get(indx));
 		}
 		return list;
 	}

@@ -38,7 +38,7 @@ public class ResultListBeanOut extends BaseSOIBean implements Serializable {
 		int size = pList.size();
 		ResultListBeanOut[] list = new ResultListBeanOut[size];
 		for (int indx=0; indx<pList.size(); indx++) {
-			list[indx] = new ResultListBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new ResultListBeanOut(pList.get(indx));
 		}
 		return list;
 	}

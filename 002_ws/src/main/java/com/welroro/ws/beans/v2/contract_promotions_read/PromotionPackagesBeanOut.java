@@ -47,7 +47,7 @@ public class PromotionPackagesBeanOut extends BaseSOIBean implements Serializabl
 		int size = pList.size();
 		PromotionPackagesBeanOut[] list= new PromotionPackagesBeanOut[ size ];
 		for (int indx=0; indx<pList.size(); indx++) {
-			list[indx]= new PromotionPackagesBeanOut( (SVLObject)pList.get(indx) );
+			list[indx]= new PromotionPackagesBeanOut( pList.get(indx) );
 		}
 		return list; 
 	}

@@ -322,7 +322,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 		// String attributes accept any value type through toString(). A present but null value
 		// clears the field.
 		if (pObject.isAttributeSet("PRM_ID_PUB")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("PRM_ID_PUB");
+			java.lang.Object s = pObject.getValue("PRM_ID_PUB");
 			if (s == null) {
 				setPrmIdPub(null);
 			} else {
@@ -331,7 +331,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 			
 		}
 		if (pObject.isAttributeSet("PRM_DES")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("PRM_DES");
+			java.lang.Object s = pObject.getValue("PRM_DES");
 			if (s == null) {
 				setPrmDes(null);
 			} else {
@@ -340,7 +340,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 			
 		}
 		if (pObject.isAttributeSet("TYPE")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("TYPE");
+			java.lang.Object s = pObject.getValue("TYPE");
 			if (s == null) {
 				setType(null);
 			} else {
@@ -369,7 +369,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 			setRequestId(obj);
 		}
 		if (pObject.isAttributeSet("DATA_TYPE")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("DATA_TYPE");
+			java.lang.Object s = pObject.getValue("DATA_TYPE");
 			if (s == null) {
 				setDataType(null);
 			} else {
@@ -379,7 +379,7 @@ public class NumParamsBeanOut extends BaseSOIBean implements Serializable
 		}
 		// A null list here becomes a null array, which makes setMultValues remove MULT_VALUES.
 		if (pObject.isAttributeSet("MULT_VALUES")) {
-			SVLObjectList svlList = (SVLObjectList)pObject.getSVLObjectList("MULT_VALUES");
+			SVLObjectList svlList = pObject.getSVLObjectList("MULT_VALUES");
 			MultValuesBeanOut[] list = MultValuesBeanOut.createList(svlList);
 			setMultValues(list);
 		}

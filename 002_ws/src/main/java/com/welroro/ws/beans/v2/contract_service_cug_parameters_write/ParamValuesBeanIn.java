@@ -325,7 +325,7 @@ public class ParamValuesBeanIn
                 Character ch_value = 
                     BeanSOIConverter.getCharValue(
                         "COS_ACTION", 
-                        (SVLObject) pObject);
+                        pObject);
 
                 String value = null;
                 // getCharValue may yield null. The value then stays null, and setCosAction removes

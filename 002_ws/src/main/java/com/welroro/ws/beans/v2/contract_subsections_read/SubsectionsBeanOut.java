@@ -166,7 +166,7 @@ public class SubsectionsBeanOut
         }
         if (pObject.isAttributeSet("NAME")) {
             // NAME may hold any type, since it is turned into text with toString.
-            Object s = (Object) pObject.getValue("NAME");
+            Object s = pObject.getValue("NAME");
             if (s == null) {
                 this.setName(null);
             } else {

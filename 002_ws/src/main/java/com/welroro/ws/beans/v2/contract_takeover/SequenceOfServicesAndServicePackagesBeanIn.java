@@ -188,7 +188,7 @@ public class SequenceOfServicesAndServicePackagesBeanIn
         if (pObject.isAttributeSet("SPCODE_PUB")) {
             // The _PUB values are taken as text through toString, so any non-null type is
             // accepted.
-            Object s = (Object) pObject.getValue("SPCODE_PUB");
+            Object s = pObject.getValue("SPCODE_PUB");
             if (s == null) {
                 this.setSpcodePub(null);
             } else {
@@ -200,7 +200,7 @@ public class SequenceOfServicesAndServicePackagesBeanIn
             this.setSncode(obj);
         }
         if (pObject.isAttributeSet("SNCODE_PUB")) {
-            Object s = (Object) pObject.getValue("SNCODE_PUB");
+            Object s = pObject.getValue("SNCODE_PUB");
             if (s == null) {
                 this.setSncodePub(null);
             } else {

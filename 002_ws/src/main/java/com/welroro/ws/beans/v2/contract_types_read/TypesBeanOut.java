@@ -441,7 +441,7 @@ public class TypesBeanOut
         }
         if (pObject.isAttributeSet("SHNAME")) {
             // The text attributes accept any value type, converted with toString.
-            Object s = (Object) pObject.getValue("SHNAME");
+            Object s = pObject.getValue("SHNAME");
             if (s == null) {
                 this.setShname(null);
             } else {
@@ -449,7 +449,7 @@ public class TypesBeanOut
             }
         }
         if (pObject.isAttributeSet("DESCRIPTION")) {
-            Object s = (Object) pObject.getValue("DESCRIPTION");
+            Object s = pObject.getValue("DESCRIPTION");
             if (s == null) {
                 this.setDescription(null);
             } else {
@@ -487,7 +487,7 @@ public class TypesBeanOut
             this.setFirstPartyRoleId(obj);
         }
         if (pObject.isAttributeSet("FIRST_PARTY_ROLE_SHNAME")) {
-            Object s = (Object) pObject.getValue("FIRST_PARTY_ROLE_SHNAME");
+            Object s = pObject.getValue("FIRST_PARTY_ROLE_SHNAME");
             if (s == null) {
                 this.setFirstPartyRoleShname(null);
             } else {
@@ -499,7 +499,7 @@ public class TypesBeanOut
             this.setSecondPartyRoleId(obj);
         }
         if (pObject.isAttributeSet("SECOND_PARTY_ROLE_SHNAME")) {
-            Object s = (Object) pObject.getValue("SECOND_PARTY_ROLE_SHNAME");
+            Object s = pObject.getValue("SECOND_PARTY_ROLE_SHNAME");
             if (s == null) {
                 this.setSecondPartyRoleShname(null);
             } else {

@@ -155,7 +155,7 @@ public class ListOfCostcentersBeanOut extends BaseSOIBean implements Serializabl
 		if(pObject.isAttributeSet("COST_CODE_PUB"))
 		{
 			// Any non-null value is stored as its toString() text.
-			obj = (Object)pObject.getValue("COST_CODE_PUB");
+			obj = pObject.getValue("COST_CODE_PUB");
 			if(obj == null) setCostCodePub(null);
 			else
 			{
@@ -166,7 +166,7 @@ public class ListOfCostcentersBeanOut extends BaseSOIBean implements Serializabl
 
 		if(pObject.isAttributeSet("COST_DES"))
 		{
-			obj = (Object)pObject.getValue("COST_DES");
+			obj = pObject.getValue("COST_DES");
 			if(obj == null) setCostDes(null);
 			else
 			{

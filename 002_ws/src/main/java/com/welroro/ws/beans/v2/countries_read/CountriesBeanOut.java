@@ -232,7 +232,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 		{
 			// Text fields take toString() of any non-null value, so a non-String value is stored
 			// in its text form.
-			obj = (Object)pObject.getValue("CNTR_DES");
+			obj = pObject.getValue("CNTR_DES");
 			if(obj == null) setCntrDes(null);
 			else
 			{
@@ -243,7 +243,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 
 		if(pObject.isAttributeSet("COUNTRY_CODE"))
 		{
-			obj = (Object)pObject.getValue("COUNTRY_CODE");
+			obj = pObject.getValue("COUNTRY_CODE");
 			if(obj == null) setCountryCode(null);
 			else
 			{
@@ -254,7 +254,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 
 		if(pObject.isAttributeSet("CC"))
 		{
-			obj = (Object)pObject.getValue("CC");
+			obj = pObject.getValue("CC");
 			if(obj == null) setCc(null);
 			else
 			{
@@ -265,7 +265,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 
 		if(pObject.isAttributeSet("ISO"))
 		{
-			obj = (Object)pObject.getValue("ISO");
+			obj = pObject.getValue("ISO");
 			if(obj == null) setIso(null);
 			else
 			{
@@ -276,7 +276,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 
 		if(pObject.isAttributeSet("ISO2_3166"))
 		{
-			obj = (Object)pObject.getValue("ISO2_3166");
+			obj = pObject.getValue("ISO2_3166");
 			if(obj == null) setIso23166(null);
 			else
 			{
@@ -287,7 +287,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 
 		if(pObject.isAttributeSet("DISPLAY_FORMAT"))
 		{
-			obj = (Object)pObject.getValue("DISPLAY_FORMAT");
+			obj = pObject.getValue("DISPLAY_FORMAT");
 			if(obj == null) setDisplayFormat(null);
 			else
 			{
@@ -298,7 +298,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 
 		if(pObject.isAttributeSet("POSTAL_CODE_FORMAT"))
 		{
-			obj = (Object)pObject.getValue("POSTAL_CODE_FORMAT");
+			obj = pObject.getValue("POSTAL_CODE_FORMAT");
 			if(obj == null) setPostalCodeFormat(null);
 			else
 			{
@@ -317,7 +317,7 @@ public class CountriesBeanOut extends BaseSOIBean implements Serializable
 		
 		if(pObject.isAttributeSet("COUNTRY_ID_PUB"))
 		{
-			obj = (Object)pObject.getValue("COUNTRY_ID_PUB");
+			obj = pObject.getValue("COUNTRY_ID_PUB");
 			if(obj == null) setCountryIdPub(null);
 			else
 			{

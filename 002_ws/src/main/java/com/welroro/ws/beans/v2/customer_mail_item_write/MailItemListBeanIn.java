@@ -119,8 +119,8 @@ public class MailItemListBeanIn extends BaseSOIBean implements Serializable  {
 		// The nested list is turned into beans first, then passed through the setter, which
 		// rebuilds the SVL list from them.
 		if (pObject.isAttributeSet("MAIL_ATTACHMENT_LIST")) {
-			SVLObjectList svlList = (SVLObjectList)pObject.getSVLObjectList("MAIL_ATTACHMENT_LIST");
-			MailAttachmentListBeanIn[] list = (MailAttachmentListBeanIn[])MailAttachmentListBeanIn.createList(svlList);
+			SVLObjectList svlList = pObject.getSVLObjectList("MAIL_ATTACHMENT_LIST");
+			MailAttachmentListBeanIn[] list = MailAttachmentListBeanIn.createList(svlList);
 			this.setMailAttachmentList(list);
 		}
 

@@ -92,7 +92,7 @@ public class PartyRoleAssignmentsBeanIn extends BaseSOIBean implements Serializa
 		if (pObject.isAttributeSet("PARTY_ROLE_SHNAME")) {
 			// Whatever type the short name arrives as, a non-null value is stored as its toString
 			// text.
-			Object s = (Object) pObject.getValue("PARTY_ROLE_SHNAME");
+			Object s = pObject.getValue("PARTY_ROLE_SHNAME");
 			if (s == null) 	setPartyRoleShname(null);
 			else setPartyRoleShname(s.toString());
 		}

@@ -109,13 +109,13 @@ public class PartyRoleAssignmentsBeanOut extends BaseSOIBean implements Serializ
 
 		if (pObject.isAttributeSet("PARTY_ROLE_NAME")) {
 			// A non-null name of any type is kept as its toString text.
-			Object s = (Object) pObject.getValue("PARTY_ROLE_NAME");
+			Object s = pObject.getValue("PARTY_ROLE_NAME");
 			if (s == null) 	setPartyRoleName(null);
 			else setPartyRoleName(s.toString());
 		}
 
 		if (pObject.isAttributeSet("PARTY_ROLE_DESCRIPTION")) {
-			Object s = (Object) pObject.getValue("PARTY_ROLE_DESCRIPTION");
+			Object s = pObject.getValue("PARTY_ROLE_DESCRIPTION");
 			if (s == null) 	setPartyRoleDescription(null);
 			else setPartyRoleDescription(s.toString());
 		}

@@ -68,7 +68,7 @@ public class PromotionPackagesBeanOut extends BaseSOIBean implements Serializabl
 		PromotionPackagesBeanOut[] list = new PromotionPackagesBeanOut[size];
 		for (int indx = 0; indx < pList.size(); indx++)
 		{
-			list[indx] = new PromotionPackagesBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new PromotionPackagesBeanOut(pList.get(indx));
 		}
 		return list;
 	}
@@ -300,13 +300,13 @@ public class PromotionPackagesBeanOut extends BaseSOIBean implements Serializabl
 		}
 		if (pObject.isAttributeSet("PP_ASSIGN_DATE"))
 		{
-			SVLDate svlObject = (SVLDate) pObject.getDateValue("PP_ASSIGN_DATE");
+			SVLDate svlObject = pObject.getDateValue("PP_ASSIGN_DATE");
 			DateBean bean = new DateBean(svlObject);
 			setPpAssignDate(bean);
 		}
 		if (pObject.isAttributeSet("PP_DELETE_DATE"))
 		{
-			SVLDate svlObject = (SVLDate) pObject.getDateValue("PP_DELETE_DATE");
+			SVLDate svlObject = pObject.getDateValue("PP_DELETE_DATE");
 			DateBean bean = new DateBean(svlObject);
 			setPpDeleteDate(bean);
 		}

@@ -271,7 +271,7 @@ public class ListOfTaxExemptionsBeanIn extends BaseSOIBean implements Serializab
         }
         if (pObject.isAttributeSet("CST_STATUS"))
         {
-			    Object s = (Object)pObject.getValue("CST_STATUS");
+			    Object s = pObject.getValue("CST_STATUS");
                 if (s == null)
                 {
                     setCstStatus(null);
@@ -311,7 +311,7 @@ public class ListOfTaxExemptionsBeanIn extends BaseSOIBean implements Serializab
         }
         if (pObject.isAttributeSet("CST_REASON"))
         {
-			    Object s = (Object)pObject.getValue("CST_REASON");
+			    Object s = pObject.getValue("CST_REASON");
                 if (s == null)
                 {
                     setCstReason(null);

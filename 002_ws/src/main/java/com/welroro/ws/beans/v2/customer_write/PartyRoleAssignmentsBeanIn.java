@@ -108,7 +108,7 @@ public class PartyRoleAssignmentsBeanIn extends BaseSOIBean implements Serializa
         {
 			    // The short name is read as Object and turned into text with toString(), so a
 			    // non-string value still produces a string.
-			    Object s = (Object)pObject.getValue("PARTY_ROLE_SHNAME");
+			    Object s = pObject.getValue("PARTY_ROLE_SHNAME");
                 if (s == null)
                 {
                     setPartyRoleShname(null);

@@ -47,7 +47,7 @@ public class FollowupcodesBeanOut extends BaseSOIBean implements Serializable
 		FollowupcodesBeanOut[] list = new FollowupcodesBeanOut[size];
 		for( int indx = 0; indx < pList.size(); indx++ )
 		{	
-			list[indx] = new FollowupcodesBeanOut( (SVLObject)pList.get( indx ) );
+			list[indx] = new FollowupcodesBeanOut( pList.get( indx ) );
 		}
 		return list;
 	}
@@ -88,7 +88,7 @@ public class FollowupcodesBeanOut extends BaseSOIBean implements Serializable
 		// Only a set attribute is copied, and any value type is kept as its toString form.
 		if( pObject.isAttributeSet( "FOLLOW_UP_CODE" ) )
 		{
-			Object s = (Object)pObject.getValue( "FOLLOW_UP_CODE" );
+			Object s = pObject.getValue( "FOLLOW_UP_CODE" );
 			if( s == null )
 			{
 				setFollowUpCode( null );

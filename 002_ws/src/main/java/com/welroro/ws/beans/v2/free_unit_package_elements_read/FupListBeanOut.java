@@ -52,7 +52,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable
 		FupListBeanOut[] list = new FupListBeanOut[size];
 		for( int indx = 0; indx < pList.size(); indx++ )
 		{	
-			list[indx] = new FupListBeanOut( (SVLObject)pList.get( indx ) );
+			list[indx] = new FupListBeanOut( pList.get( indx ) );
 		}
 		return list;
 	}
@@ -159,7 +159,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( pObject.isAttributeSet( "FU_PACK_ID_PUB" ) )
 		{
-			Object s = (Object)pObject.getValue( "FU_PACK_ID_PUB" );
+			Object s = pObject.getValue( "FU_PACK_ID_PUB" );
 			if( s == null )
 			{
 				setFuPackIdPub( null );
@@ -178,7 +178,7 @@ public class FupListBeanOut extends BaseSOIBean implements Serializable
 		{
 			// If the list comes back null, createList returns null and setElemList then removes
 			// ELEM_LIST.
-			SVLObjectList svlList = (SVLObjectList)pObject.getSVLObjectList( "ELEM_LIST" );
+			SVLObjectList svlList = pObject.getSVLObjectList( "ELEM_LIST" );
 			ElemListBeanOut[] list = ElemListBeanOut.createList( svlList );
 			setElemList( list );
 		}

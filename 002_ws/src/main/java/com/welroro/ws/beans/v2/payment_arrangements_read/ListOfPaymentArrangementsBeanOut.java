@@ -924,7 +924,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 		if (pObject.isAttributeSet("CSP_PMNT_ID_PUB")) {
 			// Text fields accept a value of any type and store its toString() form. For example, a
 			// numeric 42 becomes "42". A null value is kept as null, which removes the key.
-			Object s = (Object) pObject.getValue("CSP_PMNT_ID_PUB");
+			Object s = pObject.getValue("CSP_PMNT_ID_PUB");
 			if (s == null) {
 				setCspPmntIdPub(null);
 			} else {
@@ -932,7 +932,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_ACCNO")) {
-			Object s = (Object) pObject.getValue("CSP_ACCNO");
+			Object s = pObject.getValue("CSP_ACCNO");
 			if (s == null) {
 				setCspAccno(null);
 			} else {
@@ -940,7 +940,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_ACCOWNER")) {
-			Object s = (Object) pObject.getValue("CSP_ACCOWNER");
+			Object s = pObject.getValue("CSP_ACCOWNER");
 			if (s == null) {
 				setCspAccowner(null);
 			} else {
@@ -948,7 +948,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKCODE")) {
-			Object s = (Object) pObject.getValue("CSP_BANKCODE");
+			Object s = pObject.getValue("CSP_BANKCODE");
 			if (s == null) {
 				setCspBankcode(null);
 			} else {
@@ -956,7 +956,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKNAME")) {
-			Object s = (Object) pObject.getValue("CSP_BANKNAME");
+			Object s = pObject.getValue("CSP_BANKNAME");
 			if (s == null) {
 				setCspBankname(null);
 			} else {
@@ -964,7 +964,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKZIP")) {
-			Object s = (Object) pObject.getValue("CSP_BANKZIP");
+			Object s = pObject.getValue("CSP_BANKZIP");
 			if (s == null) {
 				setCspBankzip(null);
 			} else {
@@ -972,7 +972,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKCITY")) {
-			Object s = (Object) pObject.getValue("CSP_BANKCITY");
+			Object s = pObject.getValue("CSP_BANKCITY");
 			if (s == null) {
 				setCspBankcity(null);
 			} else {
@@ -980,7 +980,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKSTREET")) {
-			Object s = (Object) pObject.getValue("CSP_BANKSTREET");
+			Object s = pObject.getValue("CSP_BANKSTREET");
 			if (s == null) {
 				setCspBankstreet(null);
 			} else {
@@ -992,7 +992,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			setCspCcagCode(obj);
 		}
 		if (pObject.isAttributeSet("CSP_CCAG_CODE_PUB")) {
-			Object s = (Object) pObject.getValue("CSP_CCAG_CODE_PUB");
+			Object s = pObject.getValue("CSP_CCAG_CODE_PUB");
 			if (s == null) {
 				setCspCcagCodePub(null);
 			} else {
@@ -1000,7 +1000,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_CCVALIDDT")) {
-			Object s = (Object) pObject.getValue("CSP_CCVALIDDT");
+			Object s = pObject.getValue("CSP_CCVALIDDT");
 			if (s == null) {
 				setCspCcvaliddt(null);
 			} else {
@@ -1015,7 +1015,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			setCspCeiling(bean);
 		}
 		if (pObject.isAttributeSet("CSP_BANKSTATE")) {
-			Object s = (Object) pObject.getValue("CSP_BANKSTATE");
+			Object s = pObject.getValue("CSP_BANKSTATE");
 			if (s == null) {
 				setCspBankstate(null);
 			} else {
@@ -1023,7 +1023,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKCOUNTY")) {
-			Object s = (Object) pObject.getValue("CSP_BANKCOUNTY");
+			Object s = pObject.getValue("CSP_BANKCOUNTY");
 			if (s == null) {
 				setCspBankcounty(null);
 			} else {
@@ -1031,7 +1031,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_ORDERNUMBER")) {
-			Object s = (Object) pObject.getValue("CSP_ORDERNUMBER");
+			Object s = pObject.getValue("CSP_ORDERNUMBER");
 			if (s == null) {
 				setCspOrdernumber(null);
 			} else {
@@ -1039,7 +1039,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_BANKSTREETNO")) {
-			Object s = (Object) pObject.getValue("CSP_BANKSTREETNO");
+			Object s = pObject.getValue("CSP_BANKSTREETNO");
 			if (s == null) {
 				setCspBankstreetno(null);
 			} else {
@@ -1051,7 +1051,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			setCspBankcountry(obj);
 		}
 		if (pObject.isAttributeSet("CSP_BANKCOUNTRY_PUB")) {
-			Object s = (Object) pObject.getValue("CSP_BANKCOUNTRY_PUB");
+			Object s = pObject.getValue("CSP_BANKCOUNTRY_PUB");
 			if (s == null) {
 				setCspBankcountryPub(null);
 			} else {
@@ -1059,7 +1059,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("CSP_SWIFTCODE")) {
-			Object s = (Object) pObject.getValue("CSP_SWIFTCODE");
+			Object s = pObject.getValue("CSP_SWIFTCODE");
 			if (s == null) {
 				setCspSwiftcode(null);
 			} else {
@@ -1084,7 +1084,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			setAuthDate(bean);
 		}
 		if (pObject.isAttributeSet("AUTH_NO")) {
-			Object s = (Object) pObject.getValue("AUTH_NO");
+			Object s = pObject.getValue("AUTH_NO");
 			if (s == null) {
 				setAuthNo(null);
 			} else {
@@ -1097,7 +1097,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			setAuthCredit(bean);
 		}
 		if (pObject.isAttributeSet("AUTH_TN")) {
-			Object s = (Object) pObject.getValue("AUTH_TN");
+			Object s = pObject.getValue("AUTH_TN");
 			if (s == null) {
 				setAuthTn(null);
 			} else {
@@ -1105,7 +1105,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			}
 		}
 		if (pObject.isAttributeSet("AUTH_REMARK")) {
-			Object s = (Object) pObject.getValue("AUTH_REMARK");
+			Object s = pObject.getValue("AUTH_REMARK");
 			if (s == null) {
 				setAuthRemark(null);
 			} else {
@@ -1117,7 +1117,7 @@ public class ListOfPaymentArrangementsBeanOut extends BaseSOIBean implements Ser
 			setCsId(obj);
 		}
 		if (pObject.isAttributeSet("CS_ID_PUB")) {
-			Object s = (Object) pObject.getValue("CS_ID_PUB");
+			Object s = pObject.getValue("CS_ID_PUB");
 			if (s == null) {
 				setCsIdPub(null);
 			} else {

@@ -551,7 +551,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         {
             // Any stored value type is accepted and turned into text with toString(). A null value
             // clears the field and removes the attribute.
-            Object s = (Object) pObject.getValue( "CS_ID_PUB" );
+            Object s = pObject.getValue( "CS_ID_PUB" );
             if ( s == null)
                 setCsIdPub( null );
             else
@@ -559,7 +559,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CACHKNUM" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CACHKNUM" );
+            Object s = pObject.getValue( "RT_CACHKNUM" );
             if ( s == null)
                 setRtCachknum( null );
             else
@@ -567,7 +567,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CAUSERNAME" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CAUSERNAME" );
+            Object s = pObject.getValue( "RT_CAUSERNAME" );
             if ( s == null)
                 setRtCausername( null );
             else
@@ -575,7 +575,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CATYPE" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CATYPE" );
+            Object s = pObject.getValue( "RT_CATYPE" );
             if ( s == null)
                 setRtCatype( null );
             else
@@ -583,7 +583,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CADEBIT_INFO1" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CADEBIT_INFO1" );
+            Object s = pObject.getValue( "RT_CADEBIT_INFO1" );
             if ( s == null)
                 setRtCadebitInfo1( null );
             else
@@ -591,7 +591,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CADEBIT_INFO2" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CADEBIT_INFO2" );
+            Object s = pObject.getValue( "RT_CADEBIT_INFO2" );
             if ( s == null)
                 setRtCadebitInfo2( null );
             else
@@ -599,7 +599,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CAREM" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CAREM" );
+            Object s = pObject.getValue( "RT_CAREM" );
             if ( s == null)
                 setRtCarem( null );
             else
@@ -658,7 +658,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_FCCODE" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_FCCODE" );
+            Object s = pObject.getValue( "RT_FCCODE" );
             if ( s == null)
                 setRtFccode( null );
             else
@@ -671,7 +671,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_FCCODE_GL" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_FCCODE_GL" );
+            Object s = pObject.getValue( "RT_FCCODE_GL" );
             if ( s == null)
                 setRtFccodeGl( null );
             else
@@ -684,7 +684,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_FCCODE_PAY" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_FCCODE_PAY" );
+            Object s = pObject.getValue( "RT_FCCODE_PAY" );
             if ( s == null)
                 setRtFccodePay( null );
             else
@@ -692,7 +692,7 @@ public class ReferencedtransBeanOut extends BaseSOIBean implements Serializable
         }
         if ( pObject.isAttributeSet( "RT_CADOCREFNUM" ) ) 
         {
-            Object s = (Object) pObject.getValue( "RT_CADOCREFNUM" );
+            Object s = pObject.getValue( "RT_CADOCREFNUM" );
             if ( s == null)
                 setRtCadocrefnum( null );
             else

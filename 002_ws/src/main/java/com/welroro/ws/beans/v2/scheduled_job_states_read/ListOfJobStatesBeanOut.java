@@ -115,7 +115,7 @@ public class ListOfJobStatesBeanOut extends BaseSOIBean implements Serializable 
 		}
 		
 		if (pObject.isAttributeSet("STATE")) {
-			Character ch_value = (Character)BeanSOIConverter.getCharValue("STATE", pObject);
+			Character ch_value = BeanSOIConverter.getCharValue("STATE", pObject);
 			String value = null;
 			if (null != ch_value)
 				value = "" + ch_value;

@@ -135,7 +135,7 @@ public class NumBeanOut extends BaseSOIBean implements Serializable {
         if (pObject.isAttributeSet("PRM_STATE")) {
             // The state travels as a single character and comes back as a one-character string,
             // e.g. 'A' becomes "A". A null character leaves the state null.
-            Character ch_value = (Character) BeanSOIConverter.getCharValue("PRM_STATE", pObject);
+            Character ch_value = BeanSOIConverter.getCharValue("PRM_STATE", pObject);
             String value = null;
             if (null != ch_value) {
                 value = "" + ch_value;

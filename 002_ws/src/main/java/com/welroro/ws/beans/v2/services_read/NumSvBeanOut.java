@@ -1293,7 +1293,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       // 42 becomes "42". A null value is passed on as null, which removes the
                       // attribute from the held SVLObject.
                       Object s;
-                      s = (Object)pObject.getValue("SNCODE_PUB");
+                      s = pObject.getValue("SNCODE_PUB");
 					  if(s==null)
 					  {
 						  setSncodePub((String)null);
@@ -1305,7 +1305,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("SV_SHDES"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("SV_SHDES");
+                      s = pObject.getValue("SV_SHDES");
 					  if(s==null)
 					  {
 						  setSvShdes((String)null);
@@ -1317,7 +1317,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("SV_DES"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("SV_DES");
+                      s = pObject.getValue("SV_DES");
 					  if(s==null)
 					  {
 						  setSvDes((String)null);
@@ -1479,7 +1479,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("BOP_MODE_ID_PUB"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("BOP_MODE_ID_PUB");
+                      s = pObject.getValue("BOP_MODE_ID_PUB");
 					  if(s==null)
 					  {
 						  setBopModeIdPub((String)null);
@@ -1496,7 +1496,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("PORT_NPCODE_PUB"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("PORT_NPCODE_PUB");
+                      s = pObject.getValue("PORT_NPCODE_PUB");
 					  if(s==null)
 					  {
 						  setPortNpcodePub((String)null);
@@ -1513,7 +1513,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("DIRNUM_NPCODE_PUB"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("DIRNUM_NPCODE_PUB");
+                      s = pObject.getValue("DIRNUM_NPCODE_PUB");
 					  if(s==null)
 					  {
 						  setDirnumNpcodePub((String)null);
@@ -1550,7 +1550,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("ACC_GLACCOUNT"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("ACC_GLACCOUNT");
+                      s = pObject.getValue("ACC_GLACCOUNT");
 					  if(s==null)
 					  {
 						  setAccGlaccount((String)null);
@@ -1562,7 +1562,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("ACC_GLACCOUNT_DISC"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("ACC_GLACCOUNT_DISC");
+                      s = pObject.getValue("ACC_GLACCOUNT_DISC");
 					  if(s==null)
 					  {
 						  setAccGlaccountDisc((String)null);
@@ -1574,7 +1574,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("ACC_GLACCOUNT_MINCOM"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("ACC_GLACCOUNT_MINCOM");
+                      s = pObject.getValue("ACC_GLACCOUNT_MINCOM");
 					  if(s==null)
 					  {
 						  setAccGlaccountMincom((String)null);
@@ -1586,7 +1586,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("ACC_JOBCOST"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("ACC_JOBCOST");
+                      s = pObject.getValue("ACC_JOBCOST");
 					  if(s==null)
 					  {
 						  setAccJobcost((String)null);
@@ -1598,7 +1598,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("ACC_JOBCOST_DISC"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("ACC_JOBCOST_DISC");
+                      s = pObject.getValue("ACC_JOBCOST_DISC");
 					  if(s==null)
 					  {
 						  setAccJobcostDisc((String)null);
@@ -1610,7 +1610,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("ACC_JOBCOST_MINCOM"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("ACC_JOBCOST_MINCOM");
+                      s = pObject.getValue("ACC_JOBCOST_MINCOM");
 					  if(s==null)
 					  {
 						  setAccJobcostMincom((String)null);
@@ -1730,7 +1730,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("BALANCE_TYPE"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("BALANCE_TYPE");
+                      s = pObject.getValue("BALANCE_TYPE");
 					  if(s==null)
 					  {
 						  setBalanceType((String)null);
@@ -1757,7 +1757,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("UMCODE_PUB"))
                {
                      Object s;
-                     s = (Object)pObject.getValue("UMCODE_PUB");
+                     s = pObject.getValue("UMCODE_PUB");
 					 if(s==null)
 					 {
 						 setUmcodePub((String)null);
@@ -1779,7 +1779,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("CP_NAME"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("CP_NAME");
+                      s = pObject.getValue("CP_NAME");
 					  if(s==null)
 					  {
 						  setCpName((String)null);
@@ -1791,7 +1791,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                if (pObject.isAttributeSet("CP_EXT_KEY"))
                {
                       Object s;
-                      s = (Object)pObject.getValue("CP_EXT_KEY");
+                      s = pObject.getValue("CP_EXT_KEY");
 					  if(s==null)
 					  {
 						  setCpExtKey((String)null);

@@ -40,7 +40,7 @@ public class SubscriptionFeeReductionsBeanOut extends BaseSOIBean implements Ser
 		int size = pList.size();
 		SubscriptionFeeReductionsBeanOut[] list = new SubscriptionFeeReductionsBeanOut[size];
 		for (int indx = 0; indx < pList.size(); ++indx)
-			list[indx] = new SubscriptionFeeReductionsBeanOut((SVLObject)pList.get(indx));
+			list[indx] = new SubscriptionFeeReductionsBeanOut(pList.get(indx));
 		
 		return list;
 	}

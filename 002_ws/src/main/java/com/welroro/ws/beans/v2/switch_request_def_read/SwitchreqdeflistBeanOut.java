@@ -40,7 +40,7 @@ public class SwitchreqdeflistBeanOut extends BaseSOIBean implements Serializable
 		int size = pList.size();
 		SwitchreqdeflistBeanOut[] list = new SwitchreqdeflistBeanOut[size];
 		for (int indx = 0; indx < pList.size(); ++indx)
-			list[indx] = new SwitchreqdeflistBeanOut((SVLObject)pList.get(indx));
+			list[indx] = new SwitchreqdeflistBeanOut(pList.get(indx));
 		
 		return list;
 	}

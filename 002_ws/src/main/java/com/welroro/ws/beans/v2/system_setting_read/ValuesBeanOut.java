@@ -98,7 +98,7 @@ public class ValuesBeanOut extends BaseSOIBean implements java.io.Serializable {
 		// then is a new empty SVL object put in its place.
 		if (null == pObject) {
 			reset();
-			_svlObject = (SVLObject)ExchangeFormatFactory.instance().createSVLObject();
+			_svlObject = ExchangeFormatFactory.instance().createSVLObject();
             return;
 		}
 

@@ -110,7 +110,7 @@ public class TypesBeanOut extends BaseSOIBean implements java.io.Serializable {
             // The SVL list is built once here from the array's elements, so replacing an array
             // slot later does not change the stored list. An empty array stores an empty list and
             // does not remove the attribute.
-            SVLObjectList list = (SVLObjectList)ExchangeFormatFactory.instance().createSVLObjectList();
+            SVLObjectList list = ExchangeFormatFactory.instance().createSVLObjectList();
 
             for (int i = 0; i < pDataExchangeFormatReleases.length; i++) {
                 list.add(BeanSOIConverter.getSVLObject(pDataExchangeFormatReleases[i]));
@@ -130,7 +130,7 @@ public class TypesBeanOut extends BaseSOIBean implements java.io.Serializable {
     protected void setSVLObject(SVLObject pObject) throws Exception {
 		if (null == pObject) {
 			reset();
-			_svlObject = (SVLObject)ExchangeFormatFactory.instance().createSVLObject();
+			_svlObject = ExchangeFormatFactory.instance().createSVLObject();
             return;
 		}
 

@@ -163,7 +163,7 @@ public class RulesBeanOut extends BaseSOIBean implements java.io.Serializable {
 		// empty SVL object put in its place.
 		if (null == pObject) {
 			reset();
-			_svlObject = (SVLObject)ExchangeFormatFactory.instance().createSVLObject();
+			_svlObject = ExchangeFormatFactory.instance().createSVLObject();
             return;
 		}
 

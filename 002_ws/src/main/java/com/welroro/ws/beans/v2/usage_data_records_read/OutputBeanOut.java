@@ -3145,7 +3145,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 			// The value is read as Object and converted with toString(), so any stored type is
 			// accepted and turned into its text form. A null value clears the field and removes
 			// the attribute.
-			Object s = (Object)pObject.getValue("CP_ID_PUB");
+			Object s = pObject.getValue("CP_ID_PUB");
 			if (s == null)
 			{
 				setCpIdPub(null);
@@ -3162,7 +3162,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CS_ID_PUB"))
 		{
-			Object s = (Object)pObject.getValue("CS_ID_PUB");
+			Object s = pObject.getValue("CS_ID_PUB");
 			if (s == null)
 			{
 				setCsIdPub(null);
@@ -3216,7 +3216,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("EQ_NUMBER"))
 		{
-			Object s = (Object)pObject.getValue("EQ_NUMBER");
+			Object s = pObject.getValue("EQ_NUMBER");
 			if (s == null)
 			{
 				setEqNumber(null);
@@ -3243,7 +3243,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("SWITCH_ADDR"))
 		{
-			Object s = (Object)pObject.getValue("SWITCH_ADDR");
+			Object s = pObject.getValue("SWITCH_ADDR");
 			if (s == null)
 			{
 				setSwitchAddr(null);
@@ -3255,7 +3255,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CALLINGPARTY"))
 		{
-			Object s = (Object)pObject.getValue("CALLINGPARTY");
+			Object s = pObject.getValue("CALLINGPARTY");
 			if (s == null)
 			{
 				setCallingparty(null);
@@ -3267,7 +3267,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CALLEDPARTY"))
 		{
-			Object s = (Object)pObject.getValue("CALLEDPARTY");
+			Object s = pObject.getValue("CALLEDPARTY");
 			if (s == null)
 			{
 				setCalledparty(null);
@@ -3279,7 +3279,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("ANONYMCALLEDPARTY"))
 		{
-			Object s = (Object)pObject.getValue("ANONYMCALLEDPARTY");
+			Object s = pObject.getValue("ANONYMCALLEDPARTY");
 			if (s == null)
 			{
 				setAnonymcalledparty(null);
@@ -3291,7 +3291,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("SCU_ID"))
 		{
-			Object s = (Object)pObject.getValue("SCU_ID");
+			Object s = pObject.getValue("SCU_ID");
 			if (s == null)
 			{
 				setScuId(null);
@@ -3315,7 +3315,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CAMEL_MSC_ADDRESS"))
 		{
-			Object s = (Object)pObject.getValue("CAMEL_MSC_ADDRESS");
+			Object s = pObject.getValue("CAMEL_MSC_ADDRESS");
 			if (s == null)
 			{
 				setCamelMscAddress(null);
@@ -3327,7 +3327,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CAMEL_REF_NUM"))
 		{
-			Object s = (Object)pObject.getValue("CAMEL_REF_NUM");
+			Object s = pObject.getValue("CAMEL_REF_NUM");
 			if (s == null)
 			{
 				setCamelRefNum(null);
@@ -3344,7 +3344,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("THIRD_PARTY_INFO"))
 		{
-			Object s = (Object)pObject.getValue("THIRD_PARTY_INFO");
+			Object s = pObject.getValue("THIRD_PARTY_INFO");
 			if (s == null)
 			{
 				setThirdPartyInfo(null);
@@ -3356,7 +3356,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("DESTINATION"))
 		{
-			Object s = (Object)pObject.getValue("DESTINATION");
+			Object s = pObject.getValue("DESTINATION");
 			if (s == null)
 			{
 				setDestination(null);
@@ -3395,7 +3395,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("DEVICE_NUM"))
 		{
-			Object s = (Object)pObject.getValue("DEVICE_NUM");
+			Object s = pObject.getValue("DEVICE_NUM");
 			if (s == null)
 			{
 				setDeviceNum(null);
@@ -3417,7 +3417,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("RPCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("RPCODE_PUB");
+			Object s = pObject.getValue("RPCODE_PUB");
 			if (s == null)
 			{
 				setRpcodePub(null);
@@ -3439,7 +3439,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("SPCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("SPCODE_PUB");
+			Object s = pObject.getValue("SPCODE_PUB");
 			if (s == null)
 			{
 				setSpcodePub(null);
@@ -3456,7 +3456,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("SNCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("SNCODE_PUB");
+			Object s = pObject.getValue("SNCODE_PUB");
 			if (s == null)
 			{
 				setSncodePub(null);
@@ -3468,7 +3468,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CELL_ADDR"))
 		{
-			Object s = (Object)pObject.getValue("CELL_ADDR");
+			Object s = pObject.getValue("CELL_ADDR");
 			if (s == null)
 			{
 				setCellAddr(null);
@@ -3523,7 +3523,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("REMARK"))
 		{
-			Object s = (Object)pObject.getValue("REMARK");
+			Object s = pObject.getValue("REMARK");
 			if (s == null)
 			{
 				setRemark(null);
@@ -3545,7 +3545,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("UOM_CODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("UOM_CODE_PUB");
+			Object s = pObject.getValue("UOM_CODE_PUB");
 			if (s == null)
 			{
 				setUomCodePub(null);
@@ -3817,7 +3817,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("TZNAME"))
 		{
-			Object s = (Object)pObject.getValue("TZNAME");
+			Object s = pObject.getValue("TZNAME");
 			if (s == null)
 			{
 				setTzname(null);
@@ -3839,7 +3839,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("VAS_CODE"))
 		{
-			Object s = (Object)pObject.getValue("VAS_CODE");
+			Object s = pObject.getValue("VAS_CODE");
 			if (s == null)
 			{
 				setVasCode(null);
@@ -3851,7 +3851,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("ACTION_DESC"))
 		{
-			Object s = (Object)pObject.getValue("ACTION_DESC");
+			Object s = pObject.getValue("ACTION_DESC");
 			if (s == null)
 			{
 				setActionDesc(null);
@@ -3873,7 +3873,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("SERVED_PDP_ADDRESS"))
 		{
-			Object s = (Object)pObject.getValue("SERVED_PDP_ADDRESS");
+			Object s = pObject.getValue("SERVED_PDP_ADDRESS");
 			if (s == null)
 			{
 				setServedPdpAddress(null);
@@ -3902,7 +3902,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("RESULT"))
 		{
-			Object s = (Object)pObject.getValue("RESULT");
+			Object s = pObject.getValue("RESULT");
 			if (s == null)
 			{
 				setResult(null);
@@ -3919,7 +3919,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("BOP_PKG_ID_PUB"))
 		{
-			Object s = (Object)pObject.getValue("BOP_PKG_ID_PUB");
+			Object s = pObject.getValue("BOP_PKG_ID_PUB");
 			if (s == null)
 			{
 				setBopPkgIdPub(null);
@@ -3941,7 +3941,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("BOP_PURPOSE_ID_PUB"))
 		{
-			Object s = (Object)pObject.getValue("BOP_PURPOSE_ID_PUB");
+			Object s = pObject.getValue("BOP_PURPOSE_ID_PUB");
 			if (s == null)
 			{
 				setBopPurposeIdPub(null);
@@ -3953,7 +3953,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CASH_FLOW_DIRECTION"))
 		{
-			Object s = (Object)pObject.getValue("CASH_FLOW_DIRECTION");
+			Object s = pObject.getValue("CASH_FLOW_DIRECTION");
 			if (s == null)
 			{
 				setCashFlowDirection(null);
@@ -3975,7 +3975,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("ALT_RPCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("ALT_RPCODE_PUB");
+			Object s = pObject.getValue("ALT_RPCODE_PUB");
 			if (s == null)
 			{
 				setAltRpcodePub(null);
@@ -3992,7 +3992,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("ALT_SPCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("ALT_SPCODE_PUB");
+			Object s = pObject.getValue("ALT_SPCODE_PUB");
 			if (s == null)
 			{
 				setAltSpcodePub(null);
@@ -4019,7 +4019,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("ALT_USED_SPCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("ALT_USED_SPCODE_PUB");
+			Object s = pObject.getValue("ALT_USED_SPCODE_PUB");
 			if (s == null)
 			{
 				setAltUsedSpcodePub(null);
@@ -4046,7 +4046,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("BUNDLE_PURCHASE_ID"))
 		{
-			Object s = (Object)pObject.getValue("BUNDLE_PURCHASE_ID");
+			Object s = pObject.getValue("BUNDLE_PURCHASE_ID");
 			if (s == null)
 			{
 				setBundlePurchaseId(null);
@@ -4117,7 +4117,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("RATE_TYPE"))
 		{
-			Object s = (Object)pObject.getValue("RATE_TYPE");
+			Object s = pObject.getValue("RATE_TYPE");
 			if (s == null)
 			{
 				setRateType(null);
@@ -4129,7 +4129,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("TTNAME"))
 		{
-			Object s = (Object)pObject.getValue("TTNAME");
+			Object s = pObject.getValue("TTNAME");
 			if (s == null)
 			{
 				setTtname(null);
@@ -4151,7 +4151,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("CURRENCY_ID_PUB"))
 		{
-			Object s = (Object)pObject.getValue("CURRENCY_ID_PUB");
+			Object s = pObject.getValue("CURRENCY_ID_PUB");
 			if (s == null)
 			{
 				setCurrencyIdPub(null);
@@ -4196,7 +4196,7 @@ public class OutputBeanOut  extends BaseSOIBean implements Serializable
 		}
 		if (pObject.isAttributeSet("UMCODE_PUB"))
 		{
-			Object s = (Object)pObject.getValue("UMCODE_PUB");
+			Object s = pObject.getValue("UMCODE_PUB");
 			if (s == null)
 			{
 				setUmcodePub(null);
@@ -4242,7 +4242,7 @@ this.setCchDiscountsList(CchDiscountsListBeanOut.createList(svlList));
 		}
 		if (pObject.isAttributeSet("CO_ID_PUB"))
 		{
-			Object s = (Object)pObject.getValue("CO_ID_PUB");
+			Object s = pObject.getValue("CO_ID_PUB");
 			if (s == null)
 			{
 				setCoIdPub(null);

@@ -144,7 +144,7 @@ public class ReturnedVpnsBeanOut extends BaseSOIBean implements Serializable {
 			// element later does not reach the exchange object until this setter runs again.
 			SVLObjectList list = ExchangeFormatFactory.instance().createSVLObjectList();
 			for ( int i=0; i < pListOfDetails.length; i++) {
-				list.add( BeanSOIConverter.getSVLObject( ( ListOfDetailsBeanOut)pListOfDetails[ i]));
+				list.add( BeanSOIConverter.getSVLObject( pListOfDetails[ i]));
 			}
 			_svlObject.setValue( "LIST_OF_DETAILS", list);
 		}

@@ -200,7 +200,7 @@ public class TariffCalculationsBeanOut extends BaseSOIBean implements Serializab
         if (pObject.isAttributeSet("RPCODE_PUB")) {
             // Code strings are read as Object and converted with toString(), so non-String values
             // are accepted. A set attribute holding null clears the property.
-            Object s = (Object)pObject.getValue("RPCODE_PUB");
+            Object s = pObject.getValue("RPCODE_PUB");
             if (s == null) {
                 setRpcodePub(null);
             } else {
@@ -212,7 +212,7 @@ public class TariffCalculationsBeanOut extends BaseSOIBean implements Serializab
             setSpcode(obj);
         }
         if (pObject.isAttributeSet("SPCODE_PUB")) {
-            Object s = (Object)pObject.getValue("SPCODE_PUB");
+            Object s = pObject.getValue("SPCODE_PUB");
             if (s == null) {
                 setSpcodePub(null);
             } else {

@@ -37,7 +37,7 @@ public class AltTariffsBeanOut extends BaseSOIBean implements Serializable{
         int size = pList.size();
         AltTariffsBeanOut[] list = new AltTariffsBeanOut[size];
         for (int indx=0; indx<pList.size(); indx++) {   
-            list[indx] = new AltTariffsBeanOut((SVLObject) pList.get(indx));
+            list[indx] = new AltTariffsBeanOut(pList.get(indx));
         }
         return list;
     }
@@ -113,7 +113,7 @@ public class AltTariffsBeanOut extends BaseSOIBean implements Serializable{
             if (s == null) {
                 setSpcodePub(null);
             } else {
-                setSpcodePub(((Object)s).toString());
+                setSpcodePub(s.toString());
             }
         }
         super.setSVLObject(pObject);        

@@ -41,7 +41,7 @@ public class PromotionAssignmentStateBeanOut extends BaseSOIBean implements Seri
 		int size = pList.size();
 		PromotionAssignmentStateBeanOut[] list= new PromotionAssignmentStateBeanOut[ size ];
 		for (int indx=0; indx<pList.size(); indx++) {
-			list[indx]= new PromotionAssignmentStateBeanOut( (SVLObject)pList.get(indx) );
+			list[indx]= new PromotionAssignmentStateBeanOut( pList.get(indx) );
 		}
 		return list; 
 	}

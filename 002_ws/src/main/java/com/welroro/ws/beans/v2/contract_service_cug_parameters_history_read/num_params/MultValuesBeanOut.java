@@ -134,7 +134,7 @@ public class MultValuesBeanOut extends BaseSOIBean implements Serializable
 		}
 		
 		if (pObject.isAttributeSet("VALUE")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("VALUE");
+			java.lang.Object s = pObject.getValue("VALUE");
 			if (s == null) {
 				setValue(null);
 			} else {
@@ -143,7 +143,7 @@ public class MultValuesBeanOut extends BaseSOIBean implements Serializable
 			
 		}
 		if (pObject.isAttributeSet("VALUE_PUB")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("VALUE_PUB");
+			java.lang.Object s = pObject.getValue("VALUE_PUB");
 			if (s == null) {
 				setValuePub(null);
 			} else {
@@ -152,7 +152,7 @@ public class MultValuesBeanOut extends BaseSOIBean implements Serializable
 			
 		}
 		if (pObject.isAttributeSet("VALUE_DES")) {
-			java.lang.Object s = (java.lang.Object)pObject.getValue("VALUE_DES");
+			java.lang.Object s = pObject.getValue("VALUE_DES");
 			if (s == null) {
 				setValueDes(null);
 			} else {
@@ -163,7 +163,7 @@ public class MultValuesBeanOut extends BaseSOIBean implements Serializable
 		// A present attribute is always wrapped in a new DateTimeBean. As a result, _validFrom is
 		// non-null whenever VALID_FROM is set in pObject.
 		if (pObject.isAttributeSet("VALID_FROM")) {
-			SVLDateTime svlObject = (SVLDateTime)pObject.getDateTimeValue("VALID_FROM");
+			SVLDateTime svlObject = pObject.getDateTimeValue("VALID_FROM");
 			DateTimeBean bean = new DateTimeBean(svlObject);
 			setValidFrom(bean);
 		}

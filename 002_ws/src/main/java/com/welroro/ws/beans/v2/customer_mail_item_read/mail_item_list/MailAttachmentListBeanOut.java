@@ -92,7 +92,7 @@ public class MailAttachmentListBeanOut extends BaseSOIBean implements Serializab
 
 		if (pObject.isAttributeSet("MAIL_ATTACHMENT_DES")) {
 			// Any non-null value is turned into text with toString.
-			Object s = (Object) pObject.getValue("MAIL_ATTACHMENT_DES");
+			Object s = pObject.getValue("MAIL_ATTACHMENT_DES");
 			if (s == null) 	setMailAttachmentDes(null);
 			else setMailAttachmentDes(s.toString());
 		}

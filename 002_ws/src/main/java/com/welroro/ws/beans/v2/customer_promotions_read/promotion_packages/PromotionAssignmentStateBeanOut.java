@@ -61,7 +61,7 @@ public class PromotionAssignmentStateBeanOut extends BaseSOIBean implements Seri
 		PromotionAssignmentStateBeanOut[] list = new PromotionAssignmentStateBeanOut[size];
 		for (int indx = 0; indx < pList.size(); indx++)
 		{
-			list[indx] = new PromotionAssignmentStateBeanOut((SVLObject) pList.get(indx));
+			list[indx] = new PromotionAssignmentStateBeanOut(pList.get(indx));
 		}
 		return list;
 	}
@@ -194,7 +194,7 @@ public class PromotionAssignmentStateBeanOut extends BaseSOIBean implements Seri
 		}
 		if (pObject.isAttributeSet("PS_VALID_DATE"))
 		{
-			SVLDate svlObject = (SVLDate) pObject.getDateValue("PS_VALID_DATE");
+			SVLDate svlObject = pObject.getDateValue("PS_VALID_DATE");
 			DateBean bean = new DateBean(svlObject);
 			setPsValidDate(bean);
 		}

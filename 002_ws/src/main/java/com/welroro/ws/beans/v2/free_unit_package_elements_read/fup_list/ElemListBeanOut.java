@@ -50,7 +50,7 @@ public class ElemListBeanOut extends BaseSOIBean implements Serializable
 		ElemListBeanOut[] list = new ElemListBeanOut[size];
 		for( int indx = 0; indx < pList.size(); indx++ )
 		{	
-			list[indx] = new ElemListBeanOut( (SVLObject)pList.get( indx ) );
+			list[indx] = new ElemListBeanOut( pList.get( indx ) );
 		}
 		return list;
 	}
@@ -122,7 +122,7 @@ public class ElemListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( pObject.isAttributeSet( "ELEMDEF_LIST" ) )
 		{
-			SVLObjectList svlList = (SVLObjectList)pObject.getSVLObjectList( "ELEMDEF_LIST" );
+			SVLObjectList svlList = pObject.getSVLObjectList( "ELEMDEF_LIST" );
 			ElemdefListBeanOut[] list = ElemdefListBeanOut.createList( svlList );
 			setElemdefList( list );
 		}

@@ -78,7 +78,7 @@ public class ListOfSubstatesBeanOut extends BaseSOIBean implements Serializable 
 		
 		if (pObject.isAttributeSet("STATE")) {
 			// A null Character becomes a null state, which removes STATE again.
-			Character ch_value = (Character)BeanSOIConverter.getCharValue("STATE", pObject);
+			Character ch_value = BeanSOIConverter.getCharValue("STATE", pObject);
 			String value = null;
 			if (null != ch_value)
 				value = "" + ch_value;

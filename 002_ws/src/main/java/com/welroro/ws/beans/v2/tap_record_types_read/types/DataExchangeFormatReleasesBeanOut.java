@@ -97,7 +97,7 @@ public class DataExchangeFormatReleasesBeanOut extends BaseSOIBean implements ja
 		// reset() runs against the SVL object held so far, before the new empty one replaces it.
 		if (null == pObject) {
 			reset();
-			_svlObject = (SVLObject)ExchangeFormatFactory.instance().createSVLObject();
+			_svlObject = ExchangeFormatFactory.instance().createSVLObject();
             return;
 		}
 

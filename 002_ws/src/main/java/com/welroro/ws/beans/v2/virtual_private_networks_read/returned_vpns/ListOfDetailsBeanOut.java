@@ -161,7 +161,7 @@ public class ListOfDetailsBeanOut extends BaseSOIBean implements Serializable {
 			// until the setter runs again.
 			SVLObjectList list = ExchangeFormatFactory.instance().createSVLObjectList();
 			for ( int i=0; i < pListOfAddresses.length; i++) {
-				list.add( BeanSOIConverter.getSVLObject( ( ListOfAddressesBeanOut)pListOfAddresses[ i]));
+				list.add( BeanSOIConverter.getSVLObject( pListOfAddresses[ i]));
 			}
 			_svlObject.setValue( "LIST_OF_ADDRESSES", list);
 		}

@@ -59,7 +59,7 @@ public class ElemdefListBeanOut extends BaseSOIBean implements Serializable
 		ElemdefListBeanOut[] list = new ElemdefListBeanOut[size];
 		for( int indx = 0; indx < pList.size(); indx++ )
 		{	
-			list[indx] = new ElemdefListBeanOut( (SVLObject)pList.get( indx ) );
+			list[indx] = new ElemdefListBeanOut( pList.get( indx ) );
 		}
 		return list;
 	}
@@ -276,7 +276,7 @@ public class ElemdefListBeanOut extends BaseSOIBean implements Serializable
 		{
 			// The string attributes accept any value type and keep its toString form. A set
 			// attribute with a null value clears the field and removes the attribute.
-			Object s = (Object)pObject.getValue( "UOM_CODE_PUB" );
+			Object s = pObject.getValue( "UOM_CODE_PUB" );
 			if( s == null )
 			{
 				setUomCodePub( null );
@@ -288,7 +288,7 @@ public class ElemdefListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( pObject.isAttributeSet( "UOM_SHDES" ) )
 		{
-			Object s = (Object)pObject.getValue( "UOM_SHDES" );
+			Object s = pObject.getValue( "UOM_SHDES" );
 			if( s == null )
 			{
 				setUomShdes( null );
@@ -300,7 +300,7 @@ public class ElemdefListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( pObject.isAttributeSet( "FC_CODE" ) )
 		{
-			Object s = (Object)pObject.getValue( "FC_CODE" );
+			Object s = pObject.getValue( "FC_CODE" );
 			if( s == null )
 			{
 				setFcCode( null );
@@ -320,7 +320,7 @@ public class ElemdefListBeanOut extends BaseSOIBean implements Serializable
 		}
 		if( pObject.isAttributeSet( "FU_FREE_UNITS_TYPE" ) )
 		{
-			Object s = (Object)pObject.getValue( "FU_FREE_UNITS_TYPE" );
+			Object s = pObject.getValue( "FU_FREE_UNITS_TYPE" );
 			if( s == null )
 			{
 				setFuFreeUnitsType( null );
