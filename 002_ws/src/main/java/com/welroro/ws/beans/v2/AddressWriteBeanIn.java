@@ -1446,62 +1446,62 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     // in toString. Without the line here, its value survives a reset.
     setAdrSeq((Long)null);
     setAdrRoles((String)null);
-    setTtlId((Long)null);
-    setTtlIdPub((String)null);
+    setTtlId(null);
+    setTtlIdPub(null);
     setAdrDeleted((Boolean)null);
-    setAdrLname((String)null);
-    setAdrName((String)null);
-    setAdrFname((String)null);
-    setAdrStreet((String)null);
-    setAdrStreetno((String)null);
-    setAdrZip((String)null);
-    setAdrCity((String)null);
-    setLngCode((Long)null);
-    setLngCodePub((String)null);
-    setAdrNote1((String)null);
-    setAdrNote2((String)null);
-    setAdrNote3((String)null);
-    setAdrJbdes((String)null);
-    setAdrPhn1Area((String)null);
-    setAdrPhn1((String)null);
-    setAdrPhn2Area((String)null);
-    setAdrPhn2((String)null);
-    setAdrFaxArea((String)null);
-    setAdrFax((String)null);
-    setAdrMname((String)null);
-    setAdrEmail((String)null);
-    setAdrSmsno((String)null);
+    setAdrLname(null);
+    setAdrName(null);
+    setAdrFname(null);
+    setAdrStreet(null);
+    setAdrStreetno(null);
+    setAdrZip(null);
+    setAdrCity(null);
+    setLngCode(null);
+    setLngCodePub(null);
+    setAdrNote1(null);
+    setAdrNote2(null);
+    setAdrNote3(null);
+    setAdrJbdes(null);
+    setAdrPhn1Area(null);
+    setAdrPhn1(null);
+    setAdrPhn2Area(null);
+    setAdrPhn2(null);
+    setAdrFaxArea(null);
+    setAdrFax(null);
+    setAdrMname(null);
+    setAdrEmail(null);
+    setAdrSmsno(null);
     setAdrYears((Integer)null);
-    setAdrState((String)null);
-    setAdrCounty((String)null);
-    setAdrValiddate((DateTimeBean)null);
-    setAdrInccode((String)null);
-    setAdrUrgent((Boolean)null);
-    setAdrForward((Boolean)null);
-    setAdrLocation1((String)null);
-    setAdrLocation2((String)null);
-    setAdrRemark((String)null);
-    setAdrWriteOnReq((Boolean)null);
-    setAdrCheck((Boolean)null);
-    setAdrTaxno((String)null);
-    setAdrCompno((String)null);
-    setIdtypeCode((Long)null);
-    setAdrIdno((String)null);
-    setAdrBirthdt((DateBean)null);
-    setAdrSocialseno((String)null);
-    setAdrDrivelicence((String)null);
-    setAdrSex((String)null);
-    setAdrEmployer((String)null);
-    setAdrCusttype((String)null);
-    setMasCode((Long)null);
-    setMasCodePub((String)null);
-    setAdrNationality((Long)null);
-    setAdrNationalityPub((String)null);
-    setAdrEmployee((Boolean)null);
-    setCsId((Long)null);
-    setCsIdPub((String)null);
-    setCountryId((Long)null);
-    setCountryIdPub((String)null);
+    setAdrState(null);
+    setAdrCounty(null);
+    setAdrValiddate(null);
+    setAdrInccode(null);
+    setAdrUrgent(null);
+    setAdrForward(null);
+    setAdrLocation1(null);
+    setAdrLocation2(null);
+    setAdrRemark(null);
+    setAdrWriteOnReq(null);
+    setAdrCheck(null);
+    setAdrTaxno(null);
+    setAdrCompno(null);
+    setIdtypeCode(null);
+    setAdrIdno(null);
+    setAdrBirthdt(null);
+    setAdrSocialseno(null);
+    setAdrDrivelicence(null);
+    setAdrSex(null);
+    setAdrEmployer(null);
+    setAdrCusttype(null);
+    setMasCode(null);
+    setMasCodePub(null);
+    setAdrNationality(null);
+    setAdrNationalityPub(null);
+    setAdrEmployee(null);
+    setCsId(null);
+    setCsIdPub(null);
+    setCountryId(null);
+    setCountryIdPub(null);
   }
 
   /**
@@ -1555,7 +1555,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("TTL_ID_PUB")) {
       Object s = pObject.getValue("TTL_ID_PUB");
       if (s ==  null) {
-        setTtlIdPub((String)null);
+        setTtlIdPub(null);
       }
       else {
         setTtlIdPub(s.toString());
@@ -1572,7 +1572,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_LNAME")) {
       Object s = pObject.getValue("ADR_LNAME");
       if (s ==  null) {
-        setAdrLname((String)null);
+        setAdrLname(null);
       }
       else {
         setAdrLname(s.toString());
@@ -1582,7 +1582,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_NAME")) {
       Object s = pObject.getValue("ADR_NAME");
       if (s ==  null) {
-        setAdrName((String)null);
+        setAdrName(null);
       }
       else {
         setAdrName(s.toString());
@@ -1592,7 +1592,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_FNAME")) {
       Object s = pObject.getValue("ADR_FNAME");
       if (s ==  null) {
-        setAdrFname((String)null);
+        setAdrFname(null);
       }
       else {
         setAdrFname(s.toString());
@@ -1602,7 +1602,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_STREET")) {
       Object s = pObject.getValue("ADR_STREET");
       if (s ==  null) {
-        setAdrStreet((String)null);
+        setAdrStreet(null);
       }
       else {
         setAdrStreet(s.toString());
@@ -1612,7 +1612,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_STREETNO")) {
       Object s = pObject.getValue("ADR_STREETNO");
       if (s ==  null) {
-        setAdrStreetno((String)null);
+        setAdrStreetno(null);
       }
       else {
         setAdrStreetno(s.toString());
@@ -1622,7 +1622,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_ZIP")) {
       Object s = pObject.getValue("ADR_ZIP");
       if (s ==  null) {
-        setAdrZip((String)null);
+        setAdrZip(null);
       }
       else {
         setAdrZip(s.toString());
@@ -1632,7 +1632,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_CITY")) {
       Object s = pObject.getValue("ADR_CITY");
       if (s ==  null) {
-        setAdrCity((String)null);
+        setAdrCity(null);
       }
       else {
         setAdrCity(s.toString());
@@ -1647,7 +1647,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("LNG_CODE_PUB")) {
       Object s = pObject.getValue("LNG_CODE_PUB");
       if (s ==  null) {
-        setLngCodePub((String)null);
+        setLngCodePub(null);
       }
       else {
         setLngCodePub(s.toString());
@@ -1657,7 +1657,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_NOTE1")) {
       Object s = pObject.getValue("ADR_NOTE1");
       if (s ==  null) {
-        setAdrNote1((String)null);
+        setAdrNote1(null);
       }
       else {
         setAdrNote1(s.toString());
@@ -1667,7 +1667,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_NOTE2")) {
       Object s = pObject.getValue("ADR_NOTE2");
       if (s ==  null) {
-        setAdrNote2((String)null);
+        setAdrNote2(null);
       }
       else {
         setAdrNote2(s.toString());
@@ -1677,7 +1677,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_NOTE3")) {
       Object s = pObject.getValue("ADR_NOTE3");
       if (s ==  null) {
-        setAdrNote3((String)null);
+        setAdrNote3(null);
       }
       else {
         setAdrNote3(s.toString());
@@ -1687,7 +1687,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_JBDES")) {
       Object s = pObject.getValue("ADR_JBDES");
       if (s ==  null) {
-        setAdrJbdes((String)null);
+        setAdrJbdes(null);
       }
       else {
         setAdrJbdes(s.toString());
@@ -1697,7 +1697,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_PHN1_AREA")) {
       Object s = pObject.getValue("ADR_PHN1_AREA");
       if (s ==  null) {
-        setAdrPhn1Area((String)null);
+        setAdrPhn1Area(null);
       }
       else {
         setAdrPhn1Area(s.toString());
@@ -1707,7 +1707,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_PHN1")) {
       Object s = pObject.getValue("ADR_PHN1");
       if (s ==  null) {
-        setAdrPhn1((String)null);
+        setAdrPhn1(null);
       }
       else {
         setAdrPhn1(s.toString());
@@ -1717,7 +1717,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_PHN2_AREA")) {
       Object s = pObject.getValue("ADR_PHN2_AREA");
       if (s ==  null) {
-        setAdrPhn2Area((String)null);
+        setAdrPhn2Area(null);
       }
       else {
         setAdrPhn2Area(s.toString());
@@ -1727,7 +1727,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_PHN2")) {
       Object s = pObject.getValue("ADR_PHN2");
       if (s ==  null) {
-        setAdrPhn2((String)null);
+        setAdrPhn2(null);
       }
       else {
         setAdrPhn2(s.toString());
@@ -1737,7 +1737,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_FAX_AREA")) {
       Object s = pObject.getValue("ADR_FAX_AREA");
       if (s ==  null) {
-        setAdrFaxArea((String)null);
+        setAdrFaxArea(null);
       }
       else {
         setAdrFaxArea(s.toString());
@@ -1747,7 +1747,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_FAX")) {
       Object s = pObject.getValue("ADR_FAX");
       if (s ==  null) {
-        setAdrFax((String)null);
+        setAdrFax(null);
       }
       else {
         setAdrFax(s.toString());
@@ -1757,7 +1757,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_MNAME")) {
       Object s = pObject.getValue("ADR_MNAME");
       if (s ==  null) {
-        setAdrMname((String)null);
+        setAdrMname(null);
       }
       else {
         setAdrMname(s.toString());
@@ -1767,7 +1767,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_EMAIL")) {
       Object s = pObject.getValue("ADR_EMAIL");
       if (s ==  null) {
-        setAdrEmail((String)null);
+        setAdrEmail(null);
       }
       else {
         setAdrEmail(s.toString());
@@ -1777,7 +1777,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_SMSNO")) {
       Object s = pObject.getValue("ADR_SMSNO");
       if (s ==  null) {
-        setAdrSmsno((String)null);
+        setAdrSmsno(null);
       }
       else {
         setAdrSmsno(s.toString());
@@ -1794,7 +1794,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_STATE")) {
       Object s = pObject.getValue("ADR_STATE");
       if (s ==  null) {
-        setAdrState((String)null);
+        setAdrState(null);
       }
       else {
         setAdrState(s.toString());
@@ -1804,7 +1804,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_COUNTY")) {
       Object s = pObject.getValue("ADR_COUNTY");
       if (s ==  null) {
-        setAdrCounty((String)null);
+        setAdrCounty(null);
       }
       else {
         setAdrCounty(s.toString());
@@ -1822,7 +1822,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_INCCODE")) {
       Object s = pObject.getValue("ADR_INCCODE");
       if (s ==  null) {
-        setAdrInccode((String)null);
+        setAdrInccode(null);
       }
       else {
         setAdrInccode(s.toString());
@@ -1842,7 +1842,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_LOCATION_1")) {
       Object s = pObject.getValue("ADR_LOCATION_1");
       if (s ==  null) {
-        setAdrLocation1((String)null);
+        setAdrLocation1(null);
       }
       else {
         setAdrLocation1(s.toString());
@@ -1852,7 +1852,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_LOCATION_2")) {
       Object s = pObject.getValue("ADR_LOCATION_2");
       if (s ==  null) {
-        setAdrLocation2((String)null);
+        setAdrLocation2(null);
       }
       else {
         setAdrLocation2(s.toString());
@@ -1862,7 +1862,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_REMARK")) {
       Object s = pObject.getValue("ADR_REMARK");
       if (s ==  null) {
-        setAdrRemark((String)null);
+        setAdrRemark(null);
       }
       else {
         setAdrRemark(s.toString());
@@ -1882,7 +1882,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_TAXNO")) {
       Object s = pObject.getValue("ADR_TAXNO");
       if (s ==  null) {
-        setAdrTaxno((String)null);
+        setAdrTaxno(null);
       }
       else {
         setAdrTaxno(s.toString());
@@ -1892,7 +1892,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_COMPNO")) {
       Object s = pObject.getValue("ADR_COMPNO");
       if (s ==  null) {
-        setAdrCompno((String)null);
+        setAdrCompno(null);
       }
       else {
         setAdrCompno(s.toString());
@@ -1907,7 +1907,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_IDNO")) {
       Object s = pObject.getValue("ADR_IDNO");
       if (s ==  null) {
-        setAdrIdno((String)null);
+        setAdrIdno(null);
       }
       else {
         setAdrIdno(s.toString());
@@ -1925,7 +1925,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_SOCIALSENO")) {
       Object s = pObject.getValue("ADR_SOCIALSENO");
       if (s ==  null) {
-        setAdrSocialseno((String)null);
+        setAdrSocialseno(null);
       }
       else {
         setAdrSocialseno(s.toString());
@@ -1935,7 +1935,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_DRIVELICENCE")) {
       Object s = pObject.getValue("ADR_DRIVELICENCE");
       if (s ==  null) {
-        setAdrDrivelicence((String)null);
+        setAdrDrivelicence(null);
       }
       else {
         setAdrDrivelicence(s.toString());
@@ -1958,7 +1958,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_EMPLOYER")) {
       Object s = pObject.getValue("ADR_EMPLOYER");
       if (s ==  null) {
-        setAdrEmployer((String)null);
+        setAdrEmployer(null);
       }
       else {
         setAdrEmployer(s.toString());
@@ -1984,7 +1984,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("MAS_CODE_PUB")) {
       Object s = pObject.getValue("MAS_CODE_PUB");
       if (s ==  null) {
-        setMasCodePub((String)null);
+        setMasCodePub(null);
       }
       else {
         setMasCodePub(s.toString());
@@ -1999,7 +1999,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("ADR_NATIONALITY_PUB")) {
       Object s = pObject.getValue("ADR_NATIONALITY_PUB");
       if (s ==  null) {
-        setAdrNationalityPub((String)null);
+        setAdrNationalityPub(null);
       }
       else {
         setAdrNationalityPub(s.toString());
@@ -2019,7 +2019,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("CS_ID_PUB")) {
       Object s = pObject.getValue("CS_ID_PUB");
       if (s ==  null) {
-        setCsIdPub((String)null);
+        setCsIdPub(null);
       }
       else {
         setCsIdPub(s.toString());
@@ -2034,7 +2034,7 @@ public class AddressWriteBeanIn extends BaseSOIBean implements Serializable {
     if (pObject.isAttributeSet("COUNTRY_ID_PUB")) {
       Object s = pObject.getValue("COUNTRY_ID_PUB");
       if (s ==  null) {
-        setCountryIdPub((String)null);
+        setCountryIdPub(null);
       }
       else {
         setCountryIdPub(s.toString());

@@ -121,8 +121,8 @@ public class BusinessTransactionsSearchBeanServiceIn extends BaseSOIBean impleme
 	
 
     public void reset(){
-		setSessionChange((SessionChangeBeanIn)null);
-		setInput((BusinessTransactionsSearchBeanIn)null);
+		setSessionChange(null);
+		setInput(null);
     }
 
     @Override

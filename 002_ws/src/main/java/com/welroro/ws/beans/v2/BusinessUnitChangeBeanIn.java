@@ -347,17 +347,17 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
      * stay in step.
      */
     public void reset(){
-		setCoId((Long)null);
-		setCoIdPub((String)null);
-		setBuId((Long)null);
-		setBuIdPub((String)null);
-		setCostId((Long)null);
-		setCostCodePub((String)null);
-		setPrgCode((String)null);
-		setRpcode((Long)null);
-		setRpcodePub((String)null);
-		setCsId((Long)null);
-		setCsIdPub((String)null);
+		setCoId(null);
+		setCoIdPub(null);
+		setBuId(null);
+		setBuIdPub(null);
+		setCostId(null);
+		setCostCodePub(null);
+		setPrgCode(null);
+		setRpcode(null);
+		setRpcodePub(null);
+		setCsId(null);
+		setCsIdPub(null);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 			// here becomes "42".
 			Object s=pObject.getValue("CO_ID_PUB");
 			if(s==null){
-				setCoIdPub((String)null);
+				setCoIdPub(null);
 			}else{
 				setCoIdPub(s.toString());
 			}
@@ -394,7 +394,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 		if(pObject.isAttributeSet("BU_ID_PUB")){
 			Object s=pObject.getValue("BU_ID_PUB");
 			if(s==null){
-				setBuIdPub((String)null);
+				setBuIdPub(null);
 			}else{
 				setBuIdPub(s.toString());
 			}
@@ -406,7 +406,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 		if(pObject.isAttributeSet("COST_CODE_PUB")){
 			Object s=pObject.getValue("COST_CODE_PUB");
 			if(s==null){
-				setCostCodePub((String)null);
+				setCostCodePub(null);
 			}else{
 				setCostCodePub(s.toString());
 			}
@@ -414,7 +414,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 		if(pObject.isAttributeSet("PRG_CODE")){
 			Object s=pObject.getValue("PRG_CODE");
 			if(s==null){
-				setPrgCode((String)null);
+				setPrgCode(null);
 			}else{
 				setPrgCode(s.toString());
 			}
@@ -426,7 +426,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 		if(pObject.isAttributeSet("RPCODE_PUB")){
 			Object s=pObject.getValue("RPCODE_PUB");
 			if(s==null){
-				setRpcodePub((String)null);
+				setRpcodePub(null);
 			}else{
 				setRpcodePub(s.toString());
 			}
@@ -438,7 +438,7 @@ public class BusinessUnitChangeBeanIn extends BaseSOIBean implements Serializabl
 		if(pObject.isAttributeSet("CS_ID_PUB")){
 			Object s=pObject.getValue("CS_ID_PUB");
 			if(s==null){
-				setCsIdPub((String)null);
+				setCsIdPub(null);
 			}else{
 				setCsIdPub(s.toString());
 			}

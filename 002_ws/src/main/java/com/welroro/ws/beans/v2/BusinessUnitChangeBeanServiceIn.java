@@ -120,8 +120,8 @@ public class BusinessUnitChangeBeanServiceIn extends BaseSOIBean implements Seri
 	
 
     public void reset(){
-		setSessionChange((SessionChangeBeanIn)null);
-		setInput((BusinessUnitChangeBeanIn)null);
+		setSessionChange(null);
+		setInput(null);
     }
 
     @Override

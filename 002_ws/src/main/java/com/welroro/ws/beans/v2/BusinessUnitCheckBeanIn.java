@@ -213,12 +213,12 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
      * Clears each field and removes each key through its setter.
      */
     public void reset(){
-		setCoId((Long)null);
-		setCoIdPub((String)null);
-		setBuId((Long)null);
-		setBuIdPub((String)null);
-		setCsId((Long)null);
-		setCsIdPub((String)null);
+		setCoId(null);
+		setCoIdPub(null);
+		setBuId(null);
+		setBuIdPub(null);
+		setCsId(null);
+		setCsIdPub(null);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 			// Any non-null value is taken through toString(), so a Long 42 becomes "42".
 			Object s=pObject.getValue("CO_ID_PUB");
 			if(s==null){
-				setCoIdPub((String)null);
+				setCoIdPub(null);
 			}else{
 				setCoIdPub(s.toString());
 			}
@@ -252,7 +252,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("BU_ID_PUB")){
 			Object s=pObject.getValue("BU_ID_PUB");
 			if(s==null){
-				setBuIdPub((String)null);
+				setBuIdPub(null);
 			}else{
 				setBuIdPub(s.toString());
 			}
@@ -264,7 +264,7 @@ public class BusinessUnitCheckBeanIn extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("CS_ID_PUB")){
 			Object s=pObject.getValue("CS_ID_PUB");
 			if(s==null){
-				setCsIdPub((String)null);
+				setCsIdPub(null);
 			}else{
 				setCsIdPub(s.toString());
 			}

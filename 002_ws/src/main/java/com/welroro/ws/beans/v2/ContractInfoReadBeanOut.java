@@ -1271,7 +1271,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		 	// An attribute that is set but holds null clears the field and removes the attribute
 		 	// from _svlObject.
 		 	if(o == null) {
-		 		setText01((java.lang.String)null);
+		 		setText01(null);
 		 	}
 		 	else {
 		 	  // toString() accepts any value type, so loading never fails on type for TEXT, COMBO
@@ -1283,7 +1283,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT02")){
 		 	java.lang.Object o = pObject.getValue("TEXT02");
 		 	if(o == null) {
-		 		setText02((java.lang.String)null);
+		 		setText02(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1293,7 +1293,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT03")){
 		 	java.lang.Object o = pObject.getValue("TEXT03");
 		 	if(o == null) {
-		 		setText03((java.lang.String)null);
+		 		setText03(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1303,7 +1303,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT04")){
 		 	java.lang.Object o = pObject.getValue("TEXT04");
 		 	if(o == null) {
-		 		setText04((java.lang.String)null);
+		 		setText04(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1313,7 +1313,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT05")){
 		 	java.lang.Object o = pObject.getValue("TEXT05");
 		 	if(o == null) {
-		 		setText05((java.lang.String)null);
+		 		setText05(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1323,7 +1323,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT06")){
 		 	java.lang.Object o = pObject.getValue("TEXT06");
 		 	if(o == null) {
-		 		setText06((java.lang.String)null);
+		 		setText06(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1333,7 +1333,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT07")){
 		 	java.lang.Object o = pObject.getValue("TEXT07");
 		 	if(o == null) {
-		 		setText07((java.lang.String)null);
+		 		setText07(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1343,7 +1343,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT08")){
 		 	java.lang.Object o = pObject.getValue("TEXT08");
 		 	if(o == null) {
-		 		setText08((java.lang.String)null);
+		 		setText08(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1353,7 +1353,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT09")){
 		 	java.lang.Object o = pObject.getValue("TEXT09");
 		 	if(o == null) {
-		 		setText09((java.lang.String)null);
+		 		setText09(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1363,7 +1363,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT10")){
 		 	java.lang.Object o = pObject.getValue("TEXT10");
 		 	if(o == null) {
-		 		setText10((java.lang.String)null);
+		 		setText10(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1373,7 +1373,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT11")){
 		 	java.lang.Object o = pObject.getValue("TEXT11");
 		 	if(o == null) {
-		 		setText11((java.lang.String)null);
+		 		setText11(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1383,7 +1383,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT12")){
 		 	java.lang.Object o = pObject.getValue("TEXT12");
 		 	if(o == null) {
-		 		setText12((java.lang.String)null);
+		 		setText12(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1393,7 +1393,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT13")){
 		 	java.lang.Object o = pObject.getValue("TEXT13");
 		 	if(o == null) {
-		 		setText13((java.lang.String)null);
+		 		setText13(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1403,7 +1403,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT14")){
 		 	java.lang.Object o = pObject.getValue("TEXT14");
 		 	if(o == null) {
-		 		setText14((java.lang.String)null);
+		 		setText14(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1413,7 +1413,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT15")){
 		 	java.lang.Object o = pObject.getValue("TEXT15");
 		 	if(o == null) {
-		 		setText15((java.lang.String)null);
+		 		setText15(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1423,7 +1423,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT16")){
 		 	java.lang.Object o = pObject.getValue("TEXT16");
 		 	if(o == null) {
-		 		setText16((java.lang.String)null);
+		 		setText16(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1433,7 +1433,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT17")){
 		 	java.lang.Object o = pObject.getValue("TEXT17");
 		 	if(o == null) {
-		 		setText17((java.lang.String)null);
+		 		setText17(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1443,7 +1443,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT18")){
 		 	java.lang.Object o = pObject.getValue("TEXT18");
 		 	if(o == null) {
-		 		setText18((java.lang.String)null);
+		 		setText18(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1453,7 +1453,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT19")){
 		 	java.lang.Object o = pObject.getValue("TEXT19");
 		 	if(o == null) {
-		 		setText19((java.lang.String)null);
+		 		setText19(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1463,7 +1463,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT20")){
 		 	java.lang.Object o = pObject.getValue("TEXT20");
 		 	if(o == null) {
-		 		setText20((java.lang.String)null);
+		 		setText20(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1473,7 +1473,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT21")){
 		 	java.lang.Object o = pObject.getValue("TEXT21");
 		 	if(o == null) {
-		 		setText21((java.lang.String)null);
+		 		setText21(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1483,7 +1483,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT22")){
 		 	java.lang.Object o = pObject.getValue("TEXT22");
 		 	if(o == null) {
-		 		setText22((java.lang.String)null);
+		 		setText22(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1493,7 +1493,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT23")){
 		 	java.lang.Object o = pObject.getValue("TEXT23");
 		 	if(o == null) {
-		 		setText23((java.lang.String)null);
+		 		setText23(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1503,7 +1503,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT24")){
 		 	java.lang.Object o = pObject.getValue("TEXT24");
 		 	if(o == null) {
-		 		setText24((java.lang.String)null);
+		 		setText24(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1513,7 +1513,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT25")){
 		 	java.lang.Object o = pObject.getValue("TEXT25");
 		 	if(o == null) {
-		 		setText25((java.lang.String)null);
+		 		setText25(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1523,7 +1523,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT26")){
 		 	java.lang.Object o = pObject.getValue("TEXT26");
 		 	if(o == null) {
-		 		setText26((java.lang.String)null);
+		 		setText26(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1533,7 +1533,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT27")){
 		 	java.lang.Object o = pObject.getValue("TEXT27");
 		 	if(o == null) {
-		 		setText27((java.lang.String)null);
+		 		setText27(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1543,7 +1543,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT28")){
 		 	java.lang.Object o = pObject.getValue("TEXT28");
 		 	if(o == null) {
-		 		setText28((java.lang.String)null);
+		 		setText28(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1553,7 +1553,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT29")){
 		 	java.lang.Object o = pObject.getValue("TEXT29");
 		 	if(o == null) {
-		 		setText29((java.lang.String)null);
+		 		setText29(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1563,7 +1563,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("TEXT30")){
 		 	java.lang.Object o = pObject.getValue("TEXT30");
 		 	if(o == null) {
-		 		setText30((java.lang.String)null);
+		 		setText30(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1658,7 +1658,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO01")){
 		 	java.lang.Object o = pObject.getValue("COMBO01");
 		 	if(o == null) {
-		 		setCombo01((java.lang.String)null);
+		 		setCombo01(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1668,7 +1668,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO02")){
 		 	java.lang.Object o = pObject.getValue("COMBO02");
 		 	if(o == null) {
-		 		setCombo02((java.lang.String)null);
+		 		setCombo02(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1678,7 +1678,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO03")){
 		 	java.lang.Object o = pObject.getValue("COMBO03");
 		 	if(o == null) {
-		 		setCombo03((java.lang.String)null);
+		 		setCombo03(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1688,7 +1688,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO04")){
 		 	java.lang.Object o = pObject.getValue("COMBO04");
 		 	if(o == null) {
-		 		setCombo04((java.lang.String)null);
+		 		setCombo04(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1698,7 +1698,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO05")){
 		 	java.lang.Object o = pObject.getValue("COMBO05");
 		 	if(o == null) {
-		 		setCombo05((java.lang.String)null);
+		 		setCombo05(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1708,7 +1708,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO06")){
 		 	java.lang.Object o = pObject.getValue("COMBO06");
 		 	if(o == null) {
-		 		setCombo06((java.lang.String)null);
+		 		setCombo06(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1718,7 +1718,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO07")){
 		 	java.lang.Object o = pObject.getValue("COMBO07");
 		 	if(o == null) {
-		 		setCombo07((java.lang.String)null);
+		 		setCombo07(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1728,7 +1728,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO08")){
 		 	java.lang.Object o = pObject.getValue("COMBO08");
 		 	if(o == null) {
-		 		setCombo08((java.lang.String)null);
+		 		setCombo08(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1738,7 +1738,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO09")){
 		 	java.lang.Object o = pObject.getValue("COMBO09");
 		 	if(o == null) {
-		 		setCombo09((java.lang.String)null);
+		 		setCombo09(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1748,7 +1748,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO10")){
 		 	java.lang.Object o = pObject.getValue("COMBO10");
 		 	if(o == null) {
-		 		setCombo10((java.lang.String)null);
+		 		setCombo10(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1758,7 +1758,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO11")){
 		 	java.lang.Object o = pObject.getValue("COMBO11");
 		 	if(o == null) {
-		 		setCombo11((java.lang.String)null);
+		 		setCombo11(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1768,7 +1768,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO12")){
 		 	java.lang.Object o = pObject.getValue("COMBO12");
 		 	if(o == null) {
-		 		setCombo12((java.lang.String)null);
+		 		setCombo12(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1778,7 +1778,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO13")){
 		 	java.lang.Object o = pObject.getValue("COMBO13");
 		 	if(o == null) {
-		 		setCombo13((java.lang.String)null);
+		 		setCombo13(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1788,7 +1788,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO14")){
 		 	java.lang.Object o = pObject.getValue("COMBO14");
 		 	if(o == null) {
-		 		setCombo14((java.lang.String)null);
+		 		setCombo14(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1798,7 +1798,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO15")){
 		 	java.lang.Object o = pObject.getValue("COMBO15");
 		 	if(o == null) {
-		 		setCombo15((java.lang.String)null);
+		 		setCombo15(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1808,7 +1808,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO16")){
 		 	java.lang.Object o = pObject.getValue("COMBO16");
 		 	if(o == null) {
-		 		setCombo16((java.lang.String)null);
+		 		setCombo16(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1818,7 +1818,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO17")){
 		 	java.lang.Object o = pObject.getValue("COMBO17");
 		 	if(o == null) {
-		 		setCombo17((java.lang.String)null);
+		 		setCombo17(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1828,7 +1828,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO18")){
 		 	java.lang.Object o = pObject.getValue("COMBO18");
 		 	if(o == null) {
-		 		setCombo18((java.lang.String)null);
+		 		setCombo18(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1838,7 +1838,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO19")){
 		 	java.lang.Object o = pObject.getValue("COMBO19");
 		 	if(o == null) {
-		 		setCombo19((java.lang.String)null);
+		 		setCombo19(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1848,7 +1848,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("COMBO20")){
 		 	java.lang.Object o = pObject.getValue("COMBO20");
 		 	if(o == null) {
-		 		setCombo20((java.lang.String)null);
+		 		setCombo20(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();
@@ -1865,7 +1865,7 @@ public class ContractInfoReadBeanOut extends BaseSOIBean implements Serializable
 		if(pObject.isAttributeSet("CO_ID_PUB")){
 		 	java.lang.Object o = pObject.getValue("CO_ID_PUB");
 		 	if(o == null) {
-		 		setCoIdPub((java.lang.String)null);
+		 		setCoIdPub(null);
 		 	}
 		 	else {
 		 	  java.lang.String s = o.toString();

@@ -133,8 +133,8 @@ public class ContractRateplanHistoryReadBeanOut extends BaseSOIBean implements S
         // Going through the setters with null clears the attributes in _svlObject as well as the
         // fields.
         setContractedCompositeProductHistory((ContractedCompositeProductHistoryBeanOut[])null);
-        setCoId((Long)null);
-        setCoIdPub((String)null);
+        setCoId(null);
+        setCoIdPub(null);
     }
 
     /**
@@ -170,7 +170,7 @@ public class ContractRateplanHistoryReadBeanOut extends BaseSOIBean implements S
             // Unlike CO_ID, any non-null value is accepted here and stored in its string form.
             final Object s = pObject.getValue("CO_ID_PUB");
             if (s == null) {
-                setCoIdPub( (java.lang.String) null );
+                setCoIdPub(null);
             }
             else
             {

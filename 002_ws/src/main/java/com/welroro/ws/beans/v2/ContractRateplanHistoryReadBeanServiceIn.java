@@ -111,7 +111,7 @@ public class ContractRateplanHistoryReadBeanServiceIn extends BaseSOIBean implem
     public void reset() {
         // Removes both nested attributes along with clearing the fields.
         setSessionChange((SessionChangeBeanIn)null);
-        setInput((ContractRateplanHistoryReadBeanIn)null);
+        setInput(null);
     }
 
     /**

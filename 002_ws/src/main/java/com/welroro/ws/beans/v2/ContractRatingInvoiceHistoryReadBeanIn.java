@@ -99,7 +99,7 @@ public class ContractRatingInvoiceHistoryReadBeanIn extends BaseSOIBean implemen
     public void reset() {
         // Both attributes are removed from _svlObject, not only the fields.
         setCoId((Long)null);
-        setCoIdPub((String)null);
+        setCoIdPub(null);
     }
 
     /**
@@ -125,7 +125,7 @@ public class ContractRatingInvoiceHistoryReadBeanIn extends BaseSOIBean implemen
             // Any non-null CO_ID_PUB value is accepted and converted with toString.
             final Object s = pObject.getValue("CO_ID_PUB");
             if (s == null) {
-                setCoIdPub( (java.lang.String) null );
+                setCoIdPub(null);
             }
             else
             {

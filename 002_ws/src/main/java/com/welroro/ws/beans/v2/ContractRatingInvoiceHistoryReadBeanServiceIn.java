@@ -111,7 +111,7 @@ public class ContractRatingInvoiceHistoryReadBeanServiceIn extends BaseSOIBean i
     public void reset() {
         // Clears both fields and removes both nested attributes.
         setSessionChange((SessionChangeBeanIn)null);
-        setInput((ContractRatingInvoiceHistoryReadBeanIn)null);
+        setInput(null);
     }
 
     /**

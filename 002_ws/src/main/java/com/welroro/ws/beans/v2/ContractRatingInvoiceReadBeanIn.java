@@ -99,7 +99,7 @@ public class ContractRatingInvoiceReadBeanIn extends BaseSOIBean implements Seri
     public void reset() {
         // Clears both fields and both attributes.
         setCoId((Long)null);
-        setCoIdPub((String)null);
+        setCoIdPub(null);
     }
 
     /**
@@ -126,7 +126,7 @@ public class ContractRatingInvoiceReadBeanIn extends BaseSOIBean implements Seri
             // Any non-null value is accepted for CO_ID_PUB and stored as its string form.
             final Object s = pObject.getValue("CO_ID_PUB");
             if (s == null) {
-                setCoIdPub( (java.lang.String) null );
+                setCoIdPub(null);
             }
             else
             {

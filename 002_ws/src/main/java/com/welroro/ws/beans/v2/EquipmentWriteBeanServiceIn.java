@@ -82,8 +82,8 @@ public class EquipmentWriteBeanServiceIn extends BaseSOIBean implements java.io.
 	}
 
 	public void reset() {
-		setSessionChange((SessionChangeBeanIn) null);
-		setInput((EquipmentWriteBeanIn) null);
+		setSessionChange(null);
+		setInput(null);
 	}
 
 	protected void setSVLObject(SVLObject pObject) throws Exception {

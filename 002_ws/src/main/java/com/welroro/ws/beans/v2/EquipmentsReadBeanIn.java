@@ -68,7 +68,7 @@ public class EquipmentsReadBeanIn extends BaseSOIBean implements java.io.Seriali
 	}
 
 	public void reset() {
-		setCsId((java.lang.Long) null);
+		setCsId(null);
 		setCsIdPub((java.lang.String) null);
 	}
 

@@ -63,7 +63,7 @@ public class EquipmentsReadBeanOut extends BaseSOIBean implements java.io.Serial
 	}
 
 	public void reset() {
-		setListOfEquipments((ListOfEquipmentsBeanOut[]) null);
+		setListOfEquipments(null);
 	}
 
 	protected void setSVLObject(SVLObject pObject) throws Exception {

@@ -77,8 +77,8 @@ public class EquipmentsReadBeanServiceIn extends BaseSOIBean implements java.io.
 	}
 
 	public void reset() {
-		setSessionChange((SessionChangeBeanIn) null);
-		setInput((EquipmentsReadBeanIn) null);
+		setSessionChange(null);
+		setInput(null);
 	}
 
 	protected void setSVLObject(SVLObject pObject) throws Exception {

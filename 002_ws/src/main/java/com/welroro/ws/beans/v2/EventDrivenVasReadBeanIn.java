@@ -98,10 +98,10 @@ public class EventDrivenVasReadBeanIn extends BaseSOIBean implements java.io.Ser
 	}
 
 	public void reset() {
-		setRpcode((java.lang.Long) null);
+		setRpcode(null);
 		setRpcodePub((java.lang.String) null);
-		setEvScope((java.lang.String) null);
-		setEchind((java.lang.String) null);
+		setEvScope(null);
+		setEchind(null);
 	}
 
 	protected void setSVLObject(SVLObject pObject) throws Exception {

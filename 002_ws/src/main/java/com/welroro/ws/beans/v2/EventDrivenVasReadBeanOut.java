@@ -90,9 +90,9 @@ public class EventDrivenVasReadBeanOut extends BaseSOIBean implements java.io.Se
 	}
 
 	public void reset() {
-		setRpcode((java.lang.Long) null);
+		setRpcode(null);
 		setRpcodePub((java.lang.String) null);
-		setEvasList((EvasListBeanOut[]) null);
+		setEvasList(null);
 	}
 
 	protected void setSVLObject(SVLObject pObject) throws Exception {

@@ -101,7 +101,7 @@ public class ScheduledJobStopBeanIn extends BaseSOIBean implements Serializable
 			Object s = pObject.getValue("EXECUTION_ENGINE_NAME");
 			if (s == null)
 			{
-			setExecutionEngineName((String)null);
+			setExecutionEngineName(null);
 			}
 			else
 			{

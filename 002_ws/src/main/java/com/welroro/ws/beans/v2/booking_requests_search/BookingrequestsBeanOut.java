@@ -520,7 +520,7 @@ public class BookingrequestsBeanOut extends BaseSOIBean implements Serializable 
         setServCatCode( null );
         setServCode( null );
         setServType( null );
-        setAmount( (MoneyBean)null );
+        setAmount(null);
         setAmountRel( null );
         setNumPeriods( null );
         setValidFrom( null );

@@ -168,7 +168,7 @@ public class RelatedContractsBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("CO_TYPE")) {
 			Object s = pObject.getValue("CO_TYPE");
 			if (s == null) {
-				setCoType((String)null);
+				setCoType(null);
 			} else {
 				setCoType(s.toString());
 			}
@@ -183,7 +183,7 @@ public class RelatedContractsBeanOut extends BaseSOIBean implements Serializable
 		if (pObject.isAttributeSet("CO_ID_PUB")) {
 			Object s = pObject.getValue("CO_ID_PUB");
 			if (s == null) {
-				setCoIdPub((String)null);
+				setCoIdPub(null);
 			} else {
 				setCoIdPub(s.toString());
 			}

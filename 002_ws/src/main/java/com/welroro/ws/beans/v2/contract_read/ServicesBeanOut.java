@@ -319,7 +319,7 @@ public class ServicesBeanOut extends BaseSOIBean implements Serializable {
 			// toString().
 			Object s = pObject.getValue("SNCODE_PUB");
 			if (s == null) {
-				setSncodePub((String)null);
+				setSncodePub(null);
 			} else {
 				setSncodePub(s.toString());
 			}
@@ -353,7 +353,7 @@ public class ServicesBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("SPCODE_PUB")) {
 			Object s = pObject.getValue("SPCODE_PUB");
 			if (s == null) {
-				setSpcodePub((String)null);
+				setSpcodePub(null);
 			} else {
 				setSpcodePub(s.toString());
 			}

@@ -254,7 +254,7 @@ public class ListOfServicesBeanOut extends BaseSOIBean implements Serializable {
         if (pObject.isAttributeSet("SNCODE_PUB")) {
             Object s = pObject.getValue("SNCODE_PUB");
             if (s == null) {
-                setSncodePub((String) null);
+                setSncodePub(null);
             } else {
                 setSncodePub(s.toString());
             }

@@ -70,8 +70,8 @@ public class ListOfIdentificationDocumentTypeBeanOut extends BaseSOIBean impleme
 	}
 	
 	public void reset(){
-		this.setIdtypeCode((Long) null);
-		this.setIdtypeName((String) null);
+		this.setIdtypeCode(null);
+		this.setIdtypeName(null);
 	}
 	
 	/**{@inheritDoc }
@@ -96,7 +96,7 @@ public class ListOfIdentificationDocumentTypeBeanOut extends BaseSOIBean impleme
 			// Any value type is accepted here because it is turned into text with toString.
 			Object s = pObject.getValue("IDTYPE_NAME");
 			if(s == null)
-				this.setIdtypeName((String) null);
+				this.setIdtypeName(null);
 			else
 				this.setIdtypeName(s.toString());
 		}

@@ -146,12 +146,12 @@ public class ListOfIndividualTaxationBeanOut extends BaseSOIBean implements Seri
 	 * Each setter takes null here, so every field is cleared and its attribute removed.
 	 */
 	public void reset(){
-		this.setValidFrom((DateBean) null);
-		this.setCustcatCode((Long) null);
-		this.setCustcatCodePub((String) null);
-		this.setCurrentJurisdictionId((Long) null);
-		this.setCurrentJurisdictionCode((String) null);
-		this.setIncorporatedInd((Boolean) null);
+		this.setValidFrom(null);
+		this.setCustcatCode(null);
+		this.setCustcatCodePub(null);
+		this.setCurrentJurisdictionId(null);
+		this.setCurrentJurisdictionCode(null);
+		this.setIncorporatedInd(null);
 	}
 	
 	/**{@inheritDoc }
@@ -187,7 +187,7 @@ public class ListOfIndividualTaxationBeanOut extends BaseSOIBean implements Seri
 			// toString.
 			Object s = pObject.getValue("CUSTCAT_CODE_PUB");
 			if(s == null)
-				this.setCustcatCodePub((String) null);
+				this.setCustcatCodePub(null);
 			else
 				this.setCustcatCodePub(s.toString());
 		}
@@ -200,7 +200,7 @@ public class ListOfIndividualTaxationBeanOut extends BaseSOIBean implements Seri
 		if (pObject.isAttributeSet("CURRENT_JURISDICTION_CODE")) {
 			Object s = pObject.getValue("CURRENT_JURISDICTION_CODE");
 			if(s == null)
-				this.setCurrentJurisdictionCode((String) null);
+				this.setCurrentJurisdictionCode(null);
 			else
 				this.setCurrentJurisdictionCode(s.toString());
 		}

@@ -69,7 +69,7 @@ public class InfochannelsBeanOut extends BaseSOIBean implements Serializable  {
 	}
 
 	public void reset() {
-		setIcCode((Integer)null);
+		setIcCode(null);
 		setIcDes(null);
 		
 	}

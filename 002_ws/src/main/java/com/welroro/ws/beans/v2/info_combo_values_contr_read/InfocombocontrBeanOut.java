@@ -87,7 +87,7 @@ public class InfocombocontrBeanOut extends BaseSOIBean implements Serializable  
 
 	public void reset() {
 		setIfcName(null);
-		setIfcNo((Integer)null);
+		setIfcNo(null);
 		setIfcValue(null);
 		
 	}

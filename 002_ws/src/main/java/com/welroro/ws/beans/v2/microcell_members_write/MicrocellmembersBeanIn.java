@@ -271,7 +271,7 @@ public class MicrocellmembersBeanIn extends BaseSOIBean implements Serializable 
 			// String attributes accept any non-null value through toString(), unlike the Long
 			// casts above.
 			if (obj == null) {
-				setDestNumber((String) null);
+				setDestNumber(null);
 			} else {
 				setDestNumber(obj.toString());
 			}
@@ -285,7 +285,7 @@ public class MicrocellmembersBeanIn extends BaseSOIBean implements Serializable 
 		if (pObject.isAttributeSet("DEST_NPCODE_PUB")) {
 			obj = pObject.getValue("DEST_NPCODE_PUB");
 			if (obj == null) {
-				setDestNpcodePub((String) null);
+				setDestNpcodePub(null);
 			} else {
 				setDestNpcodePub(obj.toString());
 			}

@@ -374,7 +374,7 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("HRCODE_PUB")) {
 			obj = pObject.getValue("HRCODE_PUB");
 			if (obj == null) {
-				setHrcodePub((String) null);
+				setHrcodePub(null);
 			} else {
 				setHrcodePub(obj.toString());
 			}
@@ -388,7 +388,7 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("SCCODE_PUB")) {
 			obj = pObject.getValue("SCCODE_PUB");
 			if (obj == null) {
-				setSccodePub((String) null);
+				setSccodePub(null);
 			} else {
 				setSccodePub(obj.toString());
 			}
@@ -397,7 +397,7 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("DESC")) {
 			obj = pObject.getValue("DESC");
 			if (obj == null) {
-				setDesc((String) null);
+				setDesc(null);
 			} else {
 				setDesc(obj.toString());
 			}
@@ -406,7 +406,7 @@ public class MicrocellsBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("SH_DESC")) {
 			obj = pObject.getValue("SH_DESC");
 			if (obj == null) {
-				setShDesc((String) null);
+				setShDesc(null);
 			} else {
 				setShDesc(obj.toString());
 			}

@@ -307,8 +307,8 @@ public class NetworksBeanOut extends BaseSOIBean
     setRtDays(null);
     setNtwkPreratedTapRp(null);
     setInterHplmnRoamingFlag(null);
-    setNumHl((NumHlBeanOut[]) null);
-    setNumberingPlans((NumberingPlansBeanOut[]) null);
+    setNumHl(null);
+    setNumberingPlans(null);
   }
 
   protected void setSVLObject(SVLObject pObject) throws Exception

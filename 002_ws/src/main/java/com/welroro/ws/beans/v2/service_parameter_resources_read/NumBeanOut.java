@@ -91,9 +91,9 @@ public class NumBeanOut extends BaseSOIBean implements Serializable {
      * Passing null through each setter clears the field and removes its attribute.
      */
     public void reset() {
-        setPrmValueDescription( (String) null);
-        setPrmValue( (String) null);
-        setPrmState( (String) null);
+        setPrmValueDescription(null);
+        setPrmValue(null);
+        setPrmState(null);
     }
 
     /**
@@ -114,7 +114,7 @@ public class NumBeanOut extends BaseSOIBean implements Serializable {
 					// An attribute that is set but holds null clears the field and removes the
 					// attribute.
 					if(s == null) {
-						setPrmValueDescription( (String) null);
+						setPrmValueDescription(null);
 					}
 					else {					
 			      	setPrmValueDescription(s.toString());	
@@ -125,7 +125,7 @@ public class NumBeanOut extends BaseSOIBean implements Serializable {
             Object s = (pObject.getValue("PRM_VALUE"));
 					    	
 					if(s == null) {
-						setPrmValue( (String) null);
+						setPrmValue(null);
 					}
 					else {					
 			      	setPrmValue(s.toString());	

@@ -125,11 +125,11 @@ public class NumServBeanOut extends BaseSOIBean implements Serializable {
      * NUM_TEMPL.
      */
     public void reset() {
-        setSncode( (Long) null);
-        setSncodePub( (String) null);
-        setSccode( (Long) null);
-        setSccodePub( (String) null);
-        setNumTempl( (NumTemplBeanOut[]) null);
+        setSncode(null);
+        setSncodePub(null);
+        setSccode(null);
+        setSccodePub(null);
+        setNumTempl(null);
     }
 
     /**
@@ -156,7 +156,7 @@ public class NumServBeanOut extends BaseSOIBean implements Serializable {
 					// An attribute that is set but holds null clears the field and removes the
 					// attribute.
 					if(s == null) {
-						setSncodePub( (String) null);
+						setSncodePub(null);
 					}
 					else {					
 			      	setSncodePub(s.toString());	
@@ -171,7 +171,7 @@ public class NumServBeanOut extends BaseSOIBean implements Serializable {
             Object s = (pObject.getValue("SCCODE_PUB"));
 					    	
 					if(s == null) {
-						setSccodePub( (String) null);
+						setSccodePub(null);
 					}
 					else {					
 			      	setSccodePub(s.toString());	

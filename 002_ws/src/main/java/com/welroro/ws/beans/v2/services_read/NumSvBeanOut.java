@@ -1296,7 +1296,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("SNCODE_PUB");
 					  if(s==null)
 					  {
-						  setSncodePub((String)null);
+						  setSncodePub(null);
 					  }
 					  else {
 						  setSncodePub(s.toString());
@@ -1308,7 +1308,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("SV_SHDES");
 					  if(s==null)
 					  {
-						  setSvShdes((String)null);
+						  setSvShdes(null);
 					  }
 					  else {
 						  setSvShdes(s.toString());
@@ -1320,7 +1320,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("SV_DES");
 					  if(s==null)
 					  {
-						  setSvDes((String)null);
+						  setSvDes(null);
 					  }
 					  else {
 						  setSvDes(s.toString());
@@ -1482,7 +1482,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("BOP_MODE_ID_PUB");
 					  if(s==null)
 					  {
-						  setBopModeIdPub((String)null);
+						  setBopModeIdPub(null);
 					  }
 					  else {
 						  setBopModeIdPub(s.toString());
@@ -1499,7 +1499,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("PORT_NPCODE_PUB");
 					  if(s==null)
 					  {
-						  setPortNpcodePub((String)null);
+						  setPortNpcodePub(null);
 					  }
 					  else {
 						  setPortNpcodePub(s.toString());
@@ -1516,7 +1516,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("DIRNUM_NPCODE_PUB");
 					  if(s==null)
 					  {
-						  setDirnumNpcodePub((String)null);
+						  setDirnumNpcodePub(null);
 					  }
 					  else {
 						  setDirnumNpcodePub(s.toString());
@@ -1553,7 +1553,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("ACC_GLACCOUNT");
 					  if(s==null)
 					  {
-						  setAccGlaccount((String)null);
+						  setAccGlaccount(null);
 					  }
 					  else {
 						  setAccGlaccount(s.toString());
@@ -1565,7 +1565,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("ACC_GLACCOUNT_DISC");
 					  if(s==null)
 					  {
-						  setAccGlaccountDisc((String)null);
+						  setAccGlaccountDisc(null);
 					  }
 					  else {
 						  setAccGlaccountDisc(s.toString());
@@ -1577,7 +1577,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("ACC_GLACCOUNT_MINCOM");
 					  if(s==null)
 					  {
-						  setAccGlaccountMincom((String)null);
+						  setAccGlaccountMincom(null);
 					  }
 					  else {
 						  setAccGlaccountMincom(s.toString());
@@ -1589,7 +1589,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("ACC_JOBCOST");
 					  if(s==null)
 					  {
-						  setAccJobcost((String)null);
+						  setAccJobcost(null);
 					  }
 					  else {
 						  setAccJobcost(s.toString());
@@ -1601,7 +1601,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("ACC_JOBCOST_DISC");
 					  if(s==null)
 					  {
-						  setAccJobcostDisc((String)null);
+						  setAccJobcostDisc(null);
 					  }
 					  else {
 						  setAccJobcostDisc(s.toString());
@@ -1613,7 +1613,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("ACC_JOBCOST_MINCOM");
 					  if(s==null)
 					  {
-						  setAccJobcostMincom((String)null);
+						  setAccJobcostMincom(null);
 					  }
 					  else {
 						  setAccJobcostMincom(s.toString());
@@ -1733,7 +1733,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("BALANCE_TYPE");
 					  if(s==null)
 					  {
-						  setBalanceType((String)null);
+						  setBalanceType(null);
 					  }
 					  else {
 						  setBalanceType(s.toString());
@@ -1760,7 +1760,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                      s = pObject.getValue("UMCODE_PUB");
 					 if(s==null)
 					 {
-						 setUmcodePub((String)null);
+						 setUmcodePub(null);
 					 }
 					 else {
 						 setUmcodePub(s.toString());
@@ -1782,7 +1782,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("CP_NAME");
 					  if(s==null)
 					  {
-						  setCpName((String)null);
+						  setCpName(null);
 					  }
 					  else {
 						  setCpName(s.toString());
@@ -1794,7 +1794,7 @@ public class NumSvBeanOut extends BaseSOIBean implements Serializable
                       s = pObject.getValue("CP_EXT_KEY");
 					  if(s==null)
 					  {
-						  setCpExtKey((String)null);
+						  setCpExtKey(null);
 					  }
 					  else {
 						  setCpExtKey(s.toString());

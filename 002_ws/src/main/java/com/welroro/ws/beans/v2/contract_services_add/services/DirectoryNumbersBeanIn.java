@@ -450,7 +450,7 @@ public class DirectoryNumbersBeanIn extends BaseSOIBean implements Serializable
             // An attribute that is set but holds null clears the field and removes the attribute.
             if ( null == obj )
             {
-            	setLowerExt((String)null);
+            	setLowerExt(null);
             }else
             {
             	// String properties accept any value type through toString; for example, a Long 42
@@ -463,7 +463,7 @@ public class DirectoryNumbersBeanIn extends BaseSOIBean implements Serializable
             obj = pObject.getValue("UPPER_EXT");
             if ( null == obj )
             {
-            	setUpperExt((String)null);
+            	setUpperExt(null);
             }else
             {
             	setUpperExt(obj.toString());
@@ -479,7 +479,7 @@ public class DirectoryNumbersBeanIn extends BaseSOIBean implements Serializable
             obj = pObject.getValue("HMCODE_PUB");
             if ( null == obj )
             {
-            	setHmcodePub((String)null);
+            	setHmcodePub(null);
             }else
             {
             	setHmcodePub(obj.toString());
@@ -500,7 +500,7 @@ public class DirectoryNumbersBeanIn extends BaseSOIBean implements Serializable
             obj = pObject.getValue("NPCODE_PUB");
             if ( null == obj )
             {
-            	setNpcodePub((String)null);
+            	setNpcodePub(null);
             }else
             {
             	setNpcodePub(obj.toString());
@@ -521,7 +521,7 @@ public class DirectoryNumbersBeanIn extends BaseSOIBean implements Serializable
             obj = pObject.getValue("VPN_ID_PUB");
             if ( null == obj )
             {
-            	setVpnIdPub((String)null);
+            	setVpnIdPub(null);
             }else
             {
             	setVpnIdPub(obj.toString());
@@ -532,7 +532,7 @@ public class DirectoryNumbersBeanIn extends BaseSOIBean implements Serializable
             obj = pObject.getValue("EXT_RESOURCE_TYPE_CODE");
             if ( null == obj )
             {
-            	setExtResourceTypeCode((String)null);
+            	setExtResourceTypeCode(null);
             }else
             {
             	setExtResourceTypeCode(obj.toString());

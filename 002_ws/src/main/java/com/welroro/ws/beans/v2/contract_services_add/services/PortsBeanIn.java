@@ -191,7 +191,7 @@ public class PortsBeanIn extends BaseSOIBean implements Serializable
             obj = pObject.getValue("EXT_RESOURCE_TYPE_CODE");
             if ( null == obj )
             {
-            	setExtResourceTypeCode((String)null);
+            	setExtResourceTypeCode(null);
             }else
             {
             	setExtResourceTypeCode(obj.toString());

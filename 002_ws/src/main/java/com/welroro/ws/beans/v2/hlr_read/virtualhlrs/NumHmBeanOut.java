@@ -92,8 +92,8 @@ public class NumHmBeanOut extends BaseSOIBean implements Serializable {
 	}
 	
 	public void reset() {
-		this.setHmCode((Long) null);
-		this.setHmCodePub((String) null);
+		this.setHmCode(null);
+		this.setHmCodePub(null);
 	}
 	
 
@@ -118,7 +118,7 @@ public class NumHmBeanOut extends BaseSOIBean implements Serializable {
 		if (pObject.isAttributeSet("HM_CODE_PUB")) {
 			Object s = pObject.getValue("HM_CODE_PUB");
 			if(s == null)
-				this.setHmCodePub((String) null);
+				this.setHmCodePub(null);
 			else
 				this.setHmCodePub(s.toString());
 		}

@@ -93,9 +93,9 @@ public class NumTemplBeanOut extends BaseSOIBean implements Serializable {
     }
     
     public void reset() {
-        setTemplId( (Long) null);
-        setTemplDes( (String) null);
-        setNumParams( (NumParamsBeanOut[]) null);
+        setTemplId(null);
+        setTemplDes(null);
+        setNumParams(null);
     }
 
     /**
@@ -120,7 +120,7 @@ public class NumTemplBeanOut extends BaseSOIBean implements Serializable {
             Object s = (pObject.getValue("TEMPL_DES"));
 					    	
 					if(s == null) {
-						setTemplDes( (String) null);
+						setTemplDes(null);
 					}
 					else {					
 			      	setTemplDes(s.toString());	

@@ -126,7 +126,7 @@ public class BasicservicegroupassigmentsBeanIn extends BaseSOIBean
       // A key that is present but null clears the field. Any other value goes through toString, so
       // non-string values are accepted.
       if (s == null) {
-        this.setBsgAction((String)null);
+        this.setBsgAction(null);
       } else {
         this.setBsgAction(s.toString());
       }
