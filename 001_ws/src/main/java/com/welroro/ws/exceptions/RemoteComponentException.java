@@ -73,11 +73,10 @@ public class RemoteComponentException extends RemoteException {
 	protected static String convertMessage(ComponentException ex, 
             								      Locale loc){
 	    StringBuffer msg = new StringBuffer();
-	    ErrorDictionary dict = null;
 
 		// The shared dictionary is fetched on every call, so the text reflects its entries at the
 		// moment the exception is built.
-		dict = ErrorDictionary.getInstance();
+		ErrorDictionary dict = ErrorDictionary.getInstance();
 		
 		// The top-level exception comes first, then each nested one in array order, separated by a
 		// newline. With two nested exceptions the message has three parts joined by two newlines.

@@ -65,11 +65,10 @@ public class RemoteSystemException extends RemoteException {
 	protected static String convertMessage(SystemException ex, 
             								  Locale loc){
 	    StringBuffer msg = new StringBuffer();
-	    ErrorDictionary dict = null;
 		
 		// The shared dictionary is fetched on each call, so the text depends on its entries when
 		// the exception is created.
-		dict = ErrorDictionary.getInstance();
+		ErrorDictionary dict = ErrorDictionary.getInstance();
 		
 		// The top-level exception comes first. Each nested one follows in array order, separated
 		// by a newline.

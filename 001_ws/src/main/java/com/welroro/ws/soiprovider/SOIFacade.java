@@ -88,7 +88,6 @@ public class SOIFacade {
 	public SVLObject execute(String serviceType, SVLObject aInput,
 			MessageContext aMsgContext) throws RemoteException {
 	
-		SOIAccessor dataAccess = null;
 		// English stays in use if getLocale throws, so every catch branch has a locale for its
 		// message.
 		Locale useLocale = Locale.ENGLISH;
@@ -98,8 +97,7 @@ public class SOIFacade {
 			// locale.
 			UserPropertiesFacade.instance().setUserLocale(useLocale);
 			
-			SVLObject result = execute(serviceType, aInput);
-			return result;
+			return execute(serviceType, aInput);
 		} catch (InvalidParameterTypeException e) {
 			throw new RemoteInvalidParameterTypeException(e, useLocale);
 		} catch (ParameterListException e) {
@@ -138,8 +136,6 @@ public class SOIFacade {
 	public SVLObject execute(String serviceType, SVLObject aInput)
 		throws ConnectionFailedException, com.welroro.ccb.common.soi.SecurityException, ComponentException {
 
-		SOIAccessor dataAccess = null;
-
 		ApplicationSettings appSettings = ApplicationSettings.instance();
 
 		String soiName = appSettings.getAttribute("SOIName");
@@ -149,7 +145,7 @@ public class SOIFacade {
 		
 		// Connect to a SOI
 		
-		dataAccess = retrieveSOIAccessData(soiName, soiVersion);
+		SOIAccessor dataAccess = retrieveSOIAccessData(soiName, soiVersion);
 
 		com.welroro.ccb.common.soi.ServiceAccessor ca = dataAccess.getServiceAccessor();
 
@@ -234,9 +230,7 @@ public class SOIFacade {
 
 		ErrorDictionary errdic = ErrorDictionary.getInstance();
 		String errorMsg = errdic.formatException(ce, getLocale(aMsgContext));
-		RemoteException localException = new RemoteException(errorMsg, aError);
-
-		return localException;
+		return new RemoteException(errorMsg, aError);
 	}
 
 	/**
@@ -299,7 +293,6 @@ public class SOIFacade {
 
 		// Connect to "SOI"
 		// Return the connection (created from pool or DomainlayerFacade)
-		SOIAccessor data;
 
 		// With a pool, a shared connection opened as the pool user is used. Without one, each call
 		// logs in with the caller's credentials.
@@ -351,7 +344,6 @@ public class SOIFacade {
 		}
 		
 		// cf is null on the pooled path and connection is null otherwise.
-		data = new SOIAccessor(ca, cf, connection);
-		return data;
+		return new SOIAccessor(ca, cf, connection);
 	}
 }

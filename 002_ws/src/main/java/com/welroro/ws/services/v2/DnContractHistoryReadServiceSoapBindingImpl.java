@@ -52,9 +52,8 @@ public class DnContractHistoryReadServiceSoapBindingImpl {
 				ml.fine(SOIFacade.getLongError(e));
 			// Any other exception or Error, including unchecked ones, is converted under this
 			// service name.
-			RemoteException ex = SOIFacade.convertError("DnContractHistoryRead", e,
+			throw SOIFacade.convertError("DnContractHistoryRead", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--DnContractHistoryRead.execute");

@@ -49,9 +49,8 @@ public class DnHistoryReadServiceSoapBindingImpl {
 				ml.severe("Error in DnHistoryRead.execute:" + e);
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
-			RemoteException ex = SOIFacade.convertError("DnHistoryRead", e,
+			throw SOIFacade.convertError("DnHistoryRead", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			// Runs on success and on failure, so the exit trace always pairs with the entry trace.
 			if (ml.isLoggable(Level.FINE)) 

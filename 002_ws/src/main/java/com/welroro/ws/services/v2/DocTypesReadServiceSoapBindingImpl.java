@@ -51,9 +51,8 @@ public class DocTypesReadServiceSoapBindingImpl {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
 			// The first argument is the service name, the same one used in the log lines.
-			RemoteException ex = SOIFacade.convertError("DocTypesRead", e,
+			throw SOIFacade.convertError("DocTypesRead", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--DocTypesRead.execute");

@@ -51,9 +51,8 @@ public class DocumentCreateServiceSoapBindingImpl {
 				ml.severe("Error in DocumentCreate.execute:" + e);
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
-			RemoteException ex = SOIFacade.convertError("DocumentCreate", e,
+			throw SOIFacade.convertError("DocumentCreate", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--DocumentCreate.execute");

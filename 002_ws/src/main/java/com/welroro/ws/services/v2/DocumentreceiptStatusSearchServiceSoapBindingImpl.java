@@ -52,9 +52,8 @@ public class DocumentreceiptStatusSearchServiceSoapBindingImpl {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
 			// Wraps any non-remote failure so callers only have to handle RemoteException.
-			RemoteException ex = SOIFacade.convertError("DocumentreceiptStatusSearch", e,
+			throw SOIFacade.convertError("DocumentreceiptStatusSearch", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--DocumentreceiptStatusSearch.execute");

@@ -52,9 +52,8 @@ public class DocumentreceiptStatusWriteServiceSoapBindingImpl {
 				ml.fine(SOIFacade.getLongError(e));
 			// A non-remote failure becomes a RemoteException built from the cause and the current
 			// message context.
-			RemoteException ex = SOIFacade.convertError("DocumentreceiptStatusWrite", e,
+			throw SOIFacade.convertError("DocumentreceiptStatusWrite", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--DocumentreceiptStatusWrite.execute");

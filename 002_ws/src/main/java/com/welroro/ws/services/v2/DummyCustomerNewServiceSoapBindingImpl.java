@@ -51,9 +51,8 @@ public class DummyCustomerNewServiceSoapBindingImpl {
 				ml.severe("Error in DummyCustomerNew.execute:" + e);
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
-			RemoteException ex = SOIFacade.convertError("DummyCustomerNew", e,
+			throw SOIFacade.convertError("DummyCustomerNew", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			// Logged on every exit path, including when an exception is thrown.
 			if (ml.isLoggable(Level.FINE)) 

@@ -52,9 +52,8 @@ public class DummyCustomerReadServiceSoapBindingImpl {
 				ml.fine(SOIFacade.getLongError(e));
 			// The same service name as in the log lines is handed to convertError together with
 			// the cause.
-			RemoteException ex = SOIFacade.convertError("DummyCustomerRead", e,
+			throw SOIFacade.convertError("DummyCustomerRead", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--DummyCustomerRead.execute");

@@ -51,9 +51,8 @@ public class DunningHistoryReadServiceSoapBindingImpl {
 				ml.severe("Error in DunningHistoryRead.execute:" + e);
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
-			RemoteException ex = SOIFacade.convertError("DunningHistoryRead", e,
+			throw SOIFacade.convertError("DunningHistoryRead", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			// Runs after either the return or the throw, so the exit is traced in both cases.
 			if (ml.isLoggable(Level.FINE)) 

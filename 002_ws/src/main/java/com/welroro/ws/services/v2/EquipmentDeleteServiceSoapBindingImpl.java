@@ -51,9 +51,8 @@ public class EquipmentDeleteServiceSoapBindingImpl {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine(SOIFacade.getLongError(e));
 			// Because Throwable is caught, Errors and runtime exceptions are converted as well.
-			RemoteException ex = SOIFacade.convertError("EquipmentDelete", e,
+			throw SOIFacade.convertError("EquipmentDelete", e,
 					MessageContext.getCurrentContext());
-			throw ex;
 		} finally {
 			if (ml.isLoggable(Level.FINE)) 
 				ml.fine("<--EquipmentDelete.execute");
