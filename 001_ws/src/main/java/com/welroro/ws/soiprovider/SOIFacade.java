@@ -333,11 +333,11 @@ public class SOIFacade {
 						.login(user, pass);
 			} else {
 				// Login to Server
-				String Server = ApplicationSettings.instance().getAttribute(
+				String serverName = ApplicationSettings.instance().getAttribute(
 						"ServerName");
 				// Login with security
 				ServerFacade sf = ServerFacade.instance();
-				cf = sf.login(Server, user, pass, null);
+				cf = sf.login(serverName, user, pass, null);
 			}
 
 			ca = cf.getServiceFactory().getServiceAccessor(soiName, soiVersion);
