@@ -38,17 +38,17 @@ public class MicrocellsGlobalReadServiceSoapBindingImpl {
                 logger.finest("output:" + out);
             }
            
-        } catch (java.rmi.RemoteException geiException) {
+        } catch (java.rmi.RemoteException remoteException) {
             if (logger.isLoggable(Level.SEVERE)) {
-                logger.severe("Error in MicrocellsGlobalRead.execute:" + geiException);
+                logger.severe("Error in MicrocellsGlobalRead.execute:" + remoteException);
             }
             if (logger.isLoggable(Level.FINE)) {
-                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(geiException));
+                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(remoteException));
             }
 
             // This catch must stay ahead of the Throwable one, so a RemoteException is rethrown
             // without conversion.
-            throw geiException;
+            throw remoteException;
         } catch (Throwable throwable) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.severe("Error in MicrocellsGlobalRead.execute:" + throwable);

@@ -39,16 +39,16 @@ public class MicrocellsGlobalWriteServiceSoapBindingImpl {
                 logger.finest("output:" + out);
             }
            
-        } catch (java.rmi.RemoteException geiException) {
+        } catch (java.rmi.RemoteException remoteException) {
             if (logger.isLoggable(Level.SEVERE)) {
-                logger.severe("Error in MicrocellsGlobalWrite.execute:" + geiException);
+                logger.severe("Error in MicrocellsGlobalWrite.execute:" + remoteException);
             }
             if (logger.isLoggable(Level.FINE)) {
-                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(geiException));
+                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(remoteException));
             }
 
             // RemoteException is rethrown as is and is never passed to convertError.
-            throw geiException;
+            throw remoteException;
         } catch (Throwable throwable) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.severe("Error in MicrocellsGlobalWrite.execute:" + throwable);

@@ -38,16 +38,16 @@ public class NdcLogicalhlrReadServiceSoapBindingImpl {
                 logger.finest("output:" + out);
             }
            
-        } catch (java.rmi.RemoteException geiException) {
+        } catch (java.rmi.RemoteException remoteException) {
             if (logger.isLoggable(Level.SEVERE)) {
-                logger.severe("Error in NdcLogicalhlrRead.execute:" + geiException);
+                logger.severe("Error in NdcLogicalhlrRead.execute:" + remoteException);
             }
             if (logger.isLoggable(Level.FINE)) {
-                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(geiException));
+                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(remoteException));
             }
 
             // Remote errors keep their original type and are not converted.
-            throw geiException;
+            throw remoteException;
         } catch (Throwable throwable) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.severe("Error in NdcLogicalhlrRead.execute:" + throwable);

@@ -38,17 +38,17 @@ public class NetworksReadServiceSoapBindingImpl {
                 logger.finest("output:" + out);
             }
            
-        } catch (java.rmi.RemoteException geiException) {
+        } catch (java.rmi.RemoteException remoteException) {
             if (logger.isLoggable(Level.SEVERE)) {
-                logger.severe("Error in NetworksRead.execute:" + geiException);
+                logger.severe("Error in NetworksRead.execute:" + remoteException);
             }
             if (logger.isLoggable(Level.FINE)) {
-                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(geiException));
+                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(remoteException));
             }
 
             // This catch must come before the Throwable catch, so RemoteException escapes
             // unconverted.
-            throw geiException;
+            throw remoteException;
         } catch (Throwable throwable) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.severe("Error in NetworksRead.execute:" + throwable);

@@ -39,16 +39,16 @@ public class NumberingPlansSearchServiceSoapBindingImpl {
                 logger.finest("output:" + out);
             }
            
-        } catch (java.rmi.RemoteException geiException) {
+        } catch (java.rmi.RemoteException remoteException) {
             if (logger.isLoggable(Level.SEVERE)) {
-                logger.severe("Error in NumberingPlansSearch.execute:" + geiException);
+                logger.severe("Error in NumberingPlansSearch.execute:" + remoteException);
             }
             if (logger.isLoggable(Level.FINE)) {
-                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(geiException));
+                logger.fine(com.welroro.ws.soiprovider.SOIFacade.getLongError(remoteException));
             }
 
             // A RemoteException keeps its original form and is never converted.
-            throw geiException;
+            throw remoteException;
         } catch (Throwable throwable) {
             if (logger.isLoggable(Level.SEVERE)) {
                 logger.severe("Error in NumberingPlansSearch.execute:" + throwable);
