@@ -99,12 +99,9 @@ public class WsServlet extends AxisServlet {
 			sb.append(name = srv.getName());
 			sb.append(" <a href=\"");
 			String ep;
-			// A service's own endpoint URL takes the place of the services base. The service name
-			// is appended only after the services base.
-			sb.append((ep = srv.getEndpointURL()) == null ? servicesBase : ep);
-			if (ep == null) {
-				sb.append(name);
-			}
+			// A service's own endpoint URL is its whole address. Without one, the service name is
+			// appended to the services base.
+			sb.append((ep = srv.getEndpointURL()) == null ? servicesBase + name : ep);
 			sb.append("?wsdl\"><i>(wsdl)</i></a></li>");
 			writer.println(sb.toString());
 			final ArrayList al = srv.getOperations();
