@@ -294,53 +294,63 @@ public class SOIFacade {
 		// Connect to "SOI"
 		// Return the connection (created from pool or DomainlayerFacade)
 
-		// With a pool, a shared connection opened as the pool user is used. Without one, each call
-		// logs in with the caller's credentials.
-		if (com.welroro.ccb.cfw.cda.servicelayer.connectionpool.ConnectionPoolInitializer.isInitialized()) {
-			// Connection is pooled
-			String connUsrName = ApplicationSettings.instance().getAttribute("ServerConnectionPools/DefaultConnectionPoolUser");
-			UserPropertiesFacade.instance().setUserName(connUsrName);
-			connection = com.welroro.ccb.cfw.cda.servicelayer.connectionpool.DefaultConnectionProvider
-					.getInstance().getConnection("SERVER_CONNECTION");
-			ca = ((com.welroro.ccb.cfw.cda.servicelayer.AccessorProvider) connection)
-					.fetchServiceAccessor(soiName, soiVersion);
+		// Until the accessor is returned, a failure hands back the pooled connection or logs the
+		// container out here, as no caller holds them yet.
+		boolean obtained = false;
+		try {
+			// With a pool, a shared connection opened as the pool user is used. Without one, each call
+			// logs in with the caller's credentials.
+			if (com.welroro.ccb.cfw.cda.servicelayer.connectionpool.ConnectionPoolInitializer.isInitialized()) {
+				// Connection is pooled
+				String connUsrName = ApplicationSettings.instance().getAttribute("ServerConnectionPools/DefaultConnectionPoolUser");
+				UserPropertiesFacade.instance().setUserName(connUsrName);
+				connection = com.welroro.ccb.cfw.cda.servicelayer.connectionpool.DefaultConnectionProvider
+						.getInstance().getConnection("SERVER_CONNECTION");
+				ca = ((com.welroro.ccb.cfw.cda.servicelayer.AccessorProvider) connection)
+						.fetchServiceAccessor(soiName, soiVersion);
 			
-			// A pooled connection runs as the pool user, so the session is switched to the caller
-			// whenever the names differ.
-			if (!connUsrName.equals(user)) {
-				// this executes the "SESSION.CHANGE"
-				SVLObject inputObj = ExchangeFormatFactory.instance().createSVLObject();
+				// A pooled connection runs as the pool user, so the session is switched to the caller
+				// whenever the names differ.
+				if (!connUsrName.equals(user)) {
+					// this executes the "SESSION.CHANGE"
+					SVLObject inputObj = ExchangeFormatFactory.instance().createSVLObject();
 				
-				SVLObjectList values = ExchangeFormatFactory.instance().createSVLObjectList();
-				inputObj.setValue("values", values);
+					SVLObjectList values = ExchangeFormatFactory.instance().createSVLObjectList();
+					inputObj.setValue("values", values);
 	
-				SVLObject svlobj = ExchangeFormatFactory.instance().createSVLObject();
-				values.add(svlobj);			
-				svlobj.setValue("KEY", "USER");
-				svlobj.setValue("VALUE", user);
+					SVLObject svlobj = ExchangeFormatFactory.instance().createSVLObject();
+					values.add(svlobj);			
+					svlobj.setValue("KEY", "USER");
+					svlobj.setValue("VALUE", user);
 				
-				ca.execute(CMD_SESSION_CHANGE, inputObj);						
-			}
-		} else {
-			// Already an active container?
-			cf = null;
-			// Log in through the domain layer when it is initialised. Otherwise log in directly to
-			// the server named by "ServerName".
-			if (com.welroro.ccb.cfw.cda.session.DomainlayerFacade.instance()
-					.isInitialized()) {
-				// Login with security
-				cf = com.welroro.ccb.cfw.cda.session.DomainlayerFacade.instance()
-						.login(user, pass);
+					ca.execute(CMD_SESSION_CHANGE, inputObj);						
+				}
 			} else {
-				// Login to Server
-				String serverName = ApplicationSettings.instance().getAttribute(
-						"ServerName");
-				// Login with security
-				ServerFacade sf = ServerFacade.instance();
-				cf = sf.login(serverName, user, pass, null);
-			}
+				// Already an active container?
+				cf = null;
+				// Log in through the domain layer when it is initialised. Otherwise log in directly to
+				// the server named by "ServerName".
+				if (com.welroro.ccb.cfw.cda.session.DomainlayerFacade.instance()
+						.isInitialized()) {
+					// Login with security
+					cf = com.welroro.ccb.cfw.cda.session.DomainlayerFacade.instance()
+							.login(user, pass);
+				} else {
+					// Login to Server
+					String serverName = ApplicationSettings.instance().getAttribute(
+							"ServerName");
+					// Login with security
+					ServerFacade sf = ServerFacade.instance();
+					cf = sf.login(serverName, user, pass, null);
+				}
 
-			ca = cf.getServiceFactory().getServiceAccessor(soiName, soiVersion);
+				ca = cf.getServiceFactory().getServiceAccessor(soiName, soiVersion);
+			}
+			obtained = true;
+		} finally {
+			if (!obtained) {
+				new SOIAccessor(ca, cf, connection).release();
+			}
 		}
 		
 		// cf is null on the pooled path and connection is null otherwise.
