@@ -312,18 +312,7 @@ public class SOIFacade {
 				// A pooled connection runs as the pool user, so the session is switched to the caller
 				// whenever the names differ.
 				if (!connUsrName.equals(user)) {
-					// this executes the "SESSION.CHANGE"
-					SVLObject inputObj = ExchangeFormatFactory.instance().createSVLObject();
-				
-					SVLObjectList values = ExchangeFormatFactory.instance().createSVLObjectList();
-					inputObj.setValue("values", values);
-	
-					SVLObject svlobj = ExchangeFormatFactory.instance().createSVLObject();
-					values.add(svlobj);			
-					svlobj.setValue("KEY", "USER");
-					svlobj.setValue("VALUE", user);
-				
-					ca.execute(CMD_SESSION_CHANGE, inputObj);						
+					changeSessionUser(ca, user);
 				}
 			} else {
 				// Already an active container?
